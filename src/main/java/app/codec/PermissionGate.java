@@ -1,0 +1,409 @@
+package app.codec;
+
+import G3.Z5;
+import G3.p6_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.location.LocationManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PermissionGate {
+    public static final void PermissionContent(e5.i_2 state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
+        c6.i_2.f("state", state);
+        scope.W(1319514983);
+        int $changed;
+        if ((changed & 14) == 0) {
+            $changed = (scope.g(state) ? 4 : 2) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 112) == 0) {
+            $changed |= scope.i(onAction) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            $changed |= scope.i(onSecondary) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            $changed |= scope.i(onOpenQuickConnect) ? 2048 : 1024;
+        }
+        // Same skip rule as above, with a fourth slot. 5851 = 731 + 1024 + 4096, and 1170 = 2 + 16
+        // + 128 + 1024 means all four slots report "unchanged".
+        if (($changed & 5851) == 1170 && scope.B()) {
+            scope.P();
+        } else {
+            C0.Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) scope.m(localContext);
+            scope.V(-822609878);
+            Object dialogValue = scope.K();
+            C0.Y_2 empty = C0.l_2.a;
+            C0.Y_2 policy = C0.Y_2.X;
+            // Both boolean states start false and are kept across passes. contentFlag is only
+            // handed to the content lambda below.
+            if (dialogValue == empty) {
+                dialogValue = C0.u_2.M(Boolean.FALSE, policy);
+                scope.h0(dialogValue);
+            }
+            C0.d0_2 dialogVisible = (C0.d0_2) dialogValue;
+            scope.t(false);
+            scope.V(-822607734);
+            Object flagValue = scope.K();
+            if (flagValue == empty) {
+                flagValue = C0.u_2.M(Boolean.FALSE, policy);
+                scope.h0(flagValue);
+            }
+            C0.d0_2 contentFlag = (C0.d0_2) flagValue;
+            scope.t(false);
+            scope.V(-1937254170);
+            C0.Z0_2 localInspectionMode = k1.q0_2.a;
+            boolean checkAction;
+            f5.a_2 permissionState;
+            // When this local is true, a fixed f5.z_2 is used and no permission requests,
+            // launchers or location checks are set up.
+            if ((Boolean) scope.m(localInspectionMode)) {
+                scope.V(261824182);
+                scope.V(-1377027198);
+                Object fixedValue = scope.K();
+                if (fixedValue == empty) {
+                    fixedValue = new f5.z_2();
+                    scope.h0(fixedValue);
+                }
+                permissionState = (f5.z_2) fixedValue;
+                scope.t(false);
+                scope.t(false);
+                checkAction = true;
+            } else {
+                scope.V(262219215);
+                K0.c_2 lifecycleEffect = f5.k_2.c;
+                scope.V(1925581645);
+                if ((Boolean) scope.m(localInspectionMode)) {
+                    permissionState = new app.permission.ui.A_2();
+                    scope.t(false);
+                    checkAction = true;
+                } else {
+                    Context context1 = (Context) scope.m(localContext);
+                    // Order matters: the code below reads the location status at index 1 of the
+                    // request list.
+                    List permissions = Q5.l_2.d(new String[]{"android.permission.CAMERA",
+                            "android.permission.ACCESS_FINE_LOCATION"});
+                    scope.V(-57132327);
+                    Z2.a_2 requestPolicy = Z2.a_2.U;
+                    scope.V(-2044770427);
+                    scope.V(992349447);
+                    Context context2 = (Context) scope.m(localContext);
+                    c6.i_2.f("<this>", context2);
+                    Context current = context2;
+                    Activity activity = null;
+                    // Walk up the context chain to the hosting Activity.
+                    while (true) {
+                        if (!(current instanceof ContextWrapper)) {
+                            throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                        }
+                        if (!(current instanceof Activity)) {
+                            Context next = ((ContextWrapper) current).getBaseContext();
+                            c6.i_2.e("getBaseContext(...)", next);
+                            current = next;
+                        } else {
+                            activity = (Activity) current;
+                            break;
+                        }
+                    }
+                    scope.V(-1458104306);
+                    boolean permissionsChanged = scope.g(permissions);
+                    Object requestsValue = scope.K();
+                    // Requests are rebuilt only when the permission list differs or nothing is
+                    // stored yet. Each request holds both the context and the found Activity.
+                    if (permissionsChanged || requestsValue == empty) {
+                        Iterable iterable = (Iterable) permissions;
+                        ArrayList requests = new ArrayList<>(Q5.m_2.g(iterable, 10));
+                        for (String permission : (Iterable<String>) iterable) {
+                            requests.add(new Z2.e_2(permission, context2, activity));
+                        }
+                        scope.h0(requests);
+                        requestsValue = requests;
+                    }
+                    List permissionRequests = (List) requestsValue;
+                    scope.t(false);
+                    for (Z2.e_2 request : (List<Z2.e_2>) permissionRequests) {
+                        // Keying each iteration by the request's permission keeps each launcher
+                        // tied to its own permission if the list changes.
+                        scope.T(-1458104076, request.a);
+                        f.a_2 launcherContract = new f.a_2(1);
+                        scope.V(-1458103836);
+                        boolean requestChanged = scope.g(request);
+                        Object resultValue = scope.K();
+                        if (requestChanged || resultValue == empty) {
+                            resultValue = new Z2.d_2(request);
+                            scope.h0(resultValue);
+                        }
+                        b6.c_2 onResult = (b6.c_2) resultValue;
+                        scope.t(false);
+                        c.i_2 launcher = p6_2.a(launcherContract, onResult, scope);
+                        C0.u_2.c(launcher, new Z2.d_2(request, launcher), scope);
+                        scope.t(false);
+                    }
+                    scope.t(false);
+                    Z5.a(permissionRequests, null, scope, 8, 2);
+                    scope.V(-1585748799);
+                    boolean permissionsChanged2 = scope.g(permissions);
+                    Object checkerValue = scope.K();
+                    if (permissionsChanged2 || checkerValue == empty) {
+                        checkerValue = new Z2.c_2(permissionRequests);
+                        scope.h0(checkerValue);
+                    }
+                    Z2.c_2 permissionChecker = (Z2.c_2) checkerValue;
+                    scope.t(false);
+                    f.a_2 settingsContract = new f.a_2(0);
+                    scope.V(-1585748493);
+                    boolean checkerChanged = scope.g(permissionChecker) | scope.i(requestPolicy);
+                    Object settingsValue = scope.K();
+                    if (checkerChanged || settingsValue == empty) {
+                        settingsValue = new C0.f_2(permissionChecker, 11, requestPolicy);
+                        scope.h0(settingsValue);
+                    }
+                    b6.c_2 onSettingsResult = (b6.c_2) settingsValue;
+                    scope.t(false);
+                    c.i_2 settingsLauncher = p6_2.a(settingsContract, onSettingsResult, scope);
+                    C0.u_2.d(permissionChecker, settingsLauncher, new C0.f_2(permissionChecker, 10, settingsLauncher), scope);
+                    scope.t(false);
+                    scope.t(false);
+                    scope.V(-1860058996);
+                    Object locationValue = scope.K();
+                    if (locationValue == empty) {
+                        // Reads whether location is enabled only when the state is first created.
+                        // The state object is then handed to the callback at 321.
+                        locationValue = C0.u_2.M(context1.getSystemService(LocationManager.class).isLocationEnabled(), policy);
+                        scope.h0(locationValue);
+                    }
+                    C0.d0_2 locationEnabled = (C0.d0_2) locationValue;
+                    scope.t(false);
+                    Boolean locationEnabledValue = (Boolean) locationEnabled.getValue();
+                    boolean allGranted = (Boolean) permissionChecker.d.getValue();
+                    C0.H_2 rationaleState = permissionChecker.e;
+                    boolean showRationale = (Boolean) rationaleState.getValue();
+                    List requestList = permissionChecker.b;
+                    Z2.h cameraStatus = ((Z2.e_2) Q5.k_2.q(requestList)).b();
+                    // Index 1 is read as the fine-location request, matching the order of the
+                    // permission list.
+                    boolean locationGranted = Z5.b(((Z2.e_2) requestList.get(1)).b());
+                    scope.V(-1860053769);
+                    boolean statusChanged = scope.g(locationEnabledValue) | scope.h(allGranted) | scope.h(showRationale)
+                            | scope.g(cameraStatus) | scope.h(locationGranted);
+                    Object statusValue = scope.K();
+                    // The status object is rebuilt only when one of the five values read above
+                    // differs from the last pass.
+                    if (!statusChanged && statusValue != empty) {
+                        checkAction = true;
+                    } else {
+                        boolean allGranted2 = (Boolean) permissionChecker.d.getValue();
+                        boolean cameraGranted = Z5.b(((Z2.e_2) Q5.k_2.q(requestList)).b());
+                        boolean locationGranted2 = Z5.b(((Z2.e_2) requestList.get(1)).b());
+                        Boolean locationEnabledValue2 = (Boolean) locationEnabled.getValue();
+                        boolean locationReady;
+                        // locationReady is true only when the enabled flag is exactly TRUE and the
+                        // location permission is granted. A false or null flag gives false.
+                        if (c6.i_2.a((Boolean) locationEnabled.getValue(), Boolean.TRUE)) {
+                            checkAction = true;
+                            if (Z5.b(((Z2.e_2) requestList.get(1)).b())) {
+                                locationReady = true;
+                            } else {
+                                locationReady = false;
+                            }
+                        } else {
+                            checkAction = true;
+                            locationReady = false;
+                        }
+                        f5.o_2 status = new f5.o_2(permissionChecker, cameraGranted, locationGranted2, allGranted2, locationEnabledValue2, locationReady);
+                        scope.h0(status);
+                        statusValue = status;
+                    }
+                    f5.o_2 status = (f5.o_2) statusValue;
+                    permissionState = status;
+                    scope.t(false);
+                    scope.V(-1860034212);
+                    // The visibility callback is registered only while the rationale state is
+                    // true.
+                    if ((Boolean) rationaleState.getValue()) {
+                        scope.V(-1860032573);
+                        boolean checkerChanged2 = scope.g(permissionChecker);
+                        Object visibleValue = scope.K();
+                        if (checkerChanged2 || visibleValue == empty) {
+                            visibleValue = new f5.y_2(0, permissionChecker);
+                            scope.h0(visibleValue);
+                        }
+                        b6.a_2 onVisible = (b6.a_2) visibleValue;
+                        scope.t(false);
+                        lifecycleEffect.j(onVisible, scope, 48);
+                    }
+                    scope.t(false);
+                    app.permission.ui.C_2 locationCallback = new app.permission.ui.C_2(locationEnabled);
+                    C0.u_2.c(P5.A_2.a, new f5.p_2(context1, 1, locationCallback), scope);
+                    scope.V(-1860015239);
+                    boolean permissionStateChanged = scope.g(permissionState);
+                    Object effectValue = scope.K();
+                    if (permissionStateChanged || effectValue == empty) {
+                        effectValue = new app.permission.ui.B_2(status, null);
+                        scope.h0(effectValue);
+                    }
+                    b6.e_2 effect = (b6.e_2) effectValue;
+                    scope.t(false);
+                    C0.u_2.e(scope, effect, permissionState);
+                    scope.t(false);
+                }
+                scope.t(false);
+            }
+            scope.t(false);
+            S0.d_2 focusManager = (S0.d_2) scope.m(k1.e0_2.f);
+            boolean available = s_2.a(scope);
+            scope.V(-822600753);
+            Object sourceValue = scope.K();
+            if (sourceValue == empty) {
+                sourceValue = new g0.l_2();
+                scope.h0(sourceValue);
+            }
+            g0.l_2 interactionSource = (g0.l_2) sourceValue;
+            scope.t(false);
+            C0.Y0_2 focusedState = t_2.a(interactionSource, scope, 6);
+            boolean granted = permissionState.b();
+            scope.V(-822596346);
+            // ($changed & 14) == 4 means the state parameter was reported as changed by the
+            // caller.
+            boolean inputsChanged = ($changed & 14) == 4 | scope.h(available);
+            boolean screenInputsChanged = scope.h(granted) | inputsChanged;
+            Object screenValue = scope.K();
+            boolean connecting = state.e;
+            if (screenInputsChanged || screenValue == empty) {
+                boolean granted2 = permissionState.b();
+                // Priority order: not available and not connecting gives e5.e_2. Otherwise
+                // connecting gives e5.d_2.c, a non-empty state.a gives e5.c_2, then granted picks
+                // e5.a_2 over e5.b_2. For example, available, not connecting, empty text and not
+                // granted gives e5.b_2.
+                screenValue = C0.u_2.M(!available && !connecting ? new e5.e_2()
+                        : connecting ? e5.d_2.c : state.a.length() > 0 ? new e5.c_2() : granted2 ? new e5.a_2() : new e5.b_2(), policy);
+                scope.h0(screenValue);
+            }
+            C0.d0_2 screenState = (C0.d0_2) screenValue;
+            scope.t(false);
+            Boolean locationStatus = permissionState.c();
+            e5.f_2 currentScreen = (e5.f_2) screenState.getValue();
+            scope.V(-822590074);
+            boolean dismissed = state.d;
+            boolean flagsChanged = scope.h(dismissed) | scope.h(connecting);
+            boolean autoInputsChanged = scope.g(locationStatus) | flagsChanged | scope.g(currentScreen);
+            Object autoValue = scope.K();
+            if (autoInputsChanged || autoValue == empty) {
+                // Auto-connect requires all of these: not dismissed, not connecting, c() exactly
+                // TRUE (null counts as no), current screen not e5.c_2, and available.
+                autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.c(), Boolean.TRUE)
+                        && !((e5.f_2) screenState.getValue() instanceof e5.c_2) && available;
+                scope.h0(autoValue);
+            }
+            boolean autoConnect = (Boolean) autoValue;
+            scope.t(false);
+            Boolean focused = (Boolean) focusedState.getValue();
+            scope.V(-822579170);
+            // The focus effect is also rebuilt when the onAction slot reports 32, meaning the
+            // caller flagged a new onAction.
+            boolean focusInputsChanged = scope.g(focusedState) | (($changed & 112) != 32 ? false : checkAction);
+            Object focusValue = scope.K();
+            if (focusInputsChanged || focusValue == empty) {
+                focusValue = new g5.n_2(onAction, focusedState, null);
+                scope.h0(focusValue);
+            }
+            b6.e_2 onVisibilityChange = (b6.e_2) focusValue;
+            scope.t(false);
+            C0.u_2.e(scope, onVisibilityChange, focused);
+            // Runs on every pass through this body while a() is true, not once per change.
+            if (permissionState.a()) {
+                onAction.l(e5.l_2.a);
+            }
+            scope.V(-822573244);
+            if ((Boolean) dialogVisible.getValue()) {
+                scope.V(-822569683);
+                Object dismissValue = scope.K();
+                if (dismissValue == empty) {
+                    dismissValue = new app.setup.F_2(dialogVisible, 4);
+                    scope.h0(dismissValue);
+                }
+                b6.a_2 onDismiss = (b6.a_2) dismissValue;
+                scope.t(false);
+                p_2.b(2131624015, 2131165264, onDismiss, scope, 384);
+            }
+            scope.t(false);
+            z0.s1_2.b(null, K0.h.b(scope, -642289109, new f5.j_2(onOpenQuickConnect, 2)), null, null, null, 0, 0L, 0L, null,
+                    K0.h.b(scope, -1117287306, new g5.u_2(onAction, contentFlag, state, focusManager, interactionSource, onSecondary,
+                            autoConnect, screenState, context, dialogVisible)),
+                    scope, 805306416, 509);
+        }
+        C0.u0 restartScope = scope.v();
+        if (restartScope != null) {
+            restartScope.d = new g5.m_2(state, onAction, onSecondary, onOpenQuickConnect, changed);
+        }
+    }
+
+    public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, b6.a_2 openQuickConnectDialog, C0.s_2 scope, int changed) {
+        c6.i_2.f("inputFieldFocusManager", inputFieldFocusManager);
+        c6.i_2.f("openQuickConnectDialog", openQuickConnectDialog);
+        scope.W(-1919293717);
+        O0.b_2 alignmentCenterHorizontal = O0.a_2.b0;
+        scope.V(-483455358);
+        O0.i_2 modifier = O0.i_2.T;
+        h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
+        scope.V(-1323940314);
+        int compositeKeyHash = scope.P;
+        C0.p0_2 localMap = scope.p();
+        j1.k_2.m.getClass();
+        j1.i_2 constructor = j1.j_2.b;
+        K0.c_2 skippableUpdate = h1.U_2.i(modifier);
+        // scope.a must be a C0.c_2. Otherwise C0.u_2.H() runs and the method ends in a throw.
+        if (!(scope.a instanceof C0.c_2)) {
+            C0.u_2.H();
+            throw null;
+        }
+        scope.Y();
+        // When scope.O is set a new node is built with the constructor; otherwise the existing
+        // node is reused.
+        if (scope.O) {
+            scope.o(constructor);
+        } else {
+            scope.k0();
+        }
+        C0.u_2.U(scope, j1.j_2.f, measurePolicy);
+        C0.u_2.U(scope, j1.j_2.e, localMap);
+        j1.h setCompositeKeyHash = j1.j_2.g;
+        // The key hash is written on a new node, or when the stored value differs from the current
+        // one.
+        if (scope.O || !c6.i_2.a(scope.K(), compositeKeyHash)) {
+            b.k_2.p(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
+        }
+        b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
+        T0.b_2 spacing = b5.o_2.c;
+        O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
+        String labelText = A3_2.a(2131624085, scope);
+        C0.Z0_2 localColors = app.textfield2.Y_2.a;
+        long textColor = ((app.textfield2.W_2) scope.m(localColors)).k;
+        C0.Z0_2 localTypography = z0.z2_2.a;
+        z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
+        a5.p_2.a(A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
+                new c5.o_2(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
+        O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
+        z0.w2_2.b(A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
+        // These closing calls must stay paired with the groups opened above. Dropping or
+        // reordering one shifts every later slot.
+        scope.t(false);
+        scope.t(true);
+        scope.t(false);
+        scope.t(false);
+        C0.u0 restartScope = scope.v();
+        if (restartScope != null) {
+            restartScope.d = new a5.x_2(inputFieldFocusManager, openQuickConnectDialog, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.codec;
+
+public final class SimpleDescriptor implements j4.d_2 {
+    public static final SimpleDescriptor instance = new SimpleDescriptor();
+
+    static {
+        Class<d_2> firstType = d_2.class;
+        Class<d_2> secondType = d_2.class;
+        // Same two-level chain as Descriptor, with labels 2 and 3 around a_2(1).
+        C0.m_2.s(C0.m_2.p(d_2.class, C0.m_2.h(C0.m_2.p(secondType, C0.m_2.h(C0.m_2.p(firstType, new a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object answer, Object write) {
+        b.k_2.w(answer);
+        j4.e_2 objectModel = (j4.e_2) write;
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.codec;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.ref.WeakReference;
+
+public abstract class ViewModelUtils {
+    /**
+     * Supplies one owner to three composition locals, so code below reads the same object
+     * whichever of the three it asks for.
+     */
+    public static final void ProvideViewModelOwner(t2.h viewModelStoreOwner, L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
+        scope.W(-1579360880);
+        C0.L_2 localViewModelStoreOwner = r2.b_2.a;
+        c6.i_2.f("viewModelStoreOwner", viewModelStoreOwner);
+        // Hands the owner to the composition locals before showing the content.
+        C0.u_2.b(new C0.s0_2[]{r2.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(viewModelStoreOwner),
+                AndroidCompositionLocals_androidKt.e.a(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);
+        C0.u0 restartScope = scope.v();
+        if (restartScope != null) {
+            restartScope.d = new K0.a_2(viewModelStoreOwner, content, action, changed, 6);
+        }
+    }
+
+    public static final void BindViewModel(L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
+        scope.W(1211832233);
+        scope.V(1729797275);
+        androidx.lifecycle.f0_2 owner = r2.b_2.a(scope);
+        // Fails fast when no enclosing ProvideViewModelOwner or other provider has set an owner.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner falls
+        // back to q2.a_2.V.
+        F6.t_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q2.a_2.V;
+        androidx.lifecycle.a0_2 viewModel = c4_2.a(u2.a_2.class, owner, null, extras, scope);
+        scope.t(false);
+        u2.a_2 holder = (u2.a_2) viewModel;
+        // A weak reference, so the retained holder does not keep this content instance alive after
+        // it leaves the composition.
+        holder.c = new WeakReference<>(content);
+        // Keeps the caller's 112 slot bits and adds 520 (512 + 8); for example, changed = 48
+        // passes 48 | 520 = 568.
+        content.f(holder.b, action, scope, (changed & 112) | 520);
+        C0.u0 restartScope = scope.v();
+        if (restartScope != null) {
+            restartScope.d = new u2.n_2(content, action, changed, 1);
+        }
+    }
+}

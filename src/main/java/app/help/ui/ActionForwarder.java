@@ -1,0 +1,36 @@
+package app.help.ui;
+
+import app.network.Network;
+import app.scanner.state.ScanEvent;
+
+import x.T_2;
+
+/** Forwards a scan result as an event, or a selected network as a navigation route. */
+public final class ActionForwarder implements b6.c_2 {
+    public final int variant;
+    public final b6.c_2 callback;
+
+    public ActionForwarder(int variant, b6.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a Network. An
+        // input of the wrong type fails its cast.
+        switch (this.variant) {
+            case 0: {
+                T_2 scanResult = (T_2) o;
+                this.callback.l(new ScanEvent(scanResult));
+                return P5.A_2.a;
+            }
+            default: {
+                Network selectedNetwork = (Network) o;
+                // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2.
+                this.callback.l("network/" + selectedNetwork.ssid + "/securityType/" + selectedNetwork.securityType);
+                return P5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.Y_2;
+import C0.Z0_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import G3.r5_2;
+import G3.r6_2;
+
+import H3.A3_2;
+import H3.B3_2;
+import H3.z3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.components.CardButtonKt;
+import app.components.ToggleRowKt;
+import app.network.ActionLambda;
+import app.onboarding.AnimationLambdas;
+import app.setup.ActionInvoker;
+import app.setup.ButtonsKt;
+import app.style.Dimensions;
+import app.theme.DimensKt;
+import wifi.onboarding.model.PreferredNetworkInfo;
+
+import app.textfield.V_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import wifi.onboarding.model.NetworkListUiState;
+import wifi.onboarding.model.SetupUiState;
+
+import app.textfield2.W_2;
+import app.textfield2.k1_2;
+import app.textfield2.w2_2;
+import app.textfield2.y2_2;
+import app.textfield2.z2_2;
+
+/**
+ * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
+ * SetupUiState, source a Context, and callback and extra the primary and secondary actions. In
+ * mode 1 (network list), model is a PreferredNetworkInfo, source a NetworkListUiState, callback
+ * onEvent and extra the List. The casts in j rely on this pairing.
+ */
+public final class CardContent implements b6.f_2 {
+    public final int mode;
+    public final Object model;
+    public final Object source;
+    public final P5.e_2 callback;
+    public final d0_2 toggle;
+    public final Object extra;
+
+    public CardContent(PreferredNetworkInfo network, NetworkListUiState listState, b6.c_2 onEvent, d0_2 expanded, List list) {
+        mode = 1;
+        model = network;
+        source = listState;
+        callback = onEvent;
+        toggle = expanded;
+        extra = list;
+    }
+
+    /**
+     * toggle is passed to ToggleRow and also enables both buttons, so it must hold a non-null
+     * Boolean.
+     */
+    public CardContent(SetupUiState uiState, d0_2 enabled, Context context, b6.a_2 onPrimary, b6.a_2 onSecondary) {
+        mode = 0;
+        model = uiState;
+        toggle = enabled;
+        source = context;
+        callback = onPrimary;
+        extra = onSecondary;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        P5.A_2 unit = P5.A_2.a;
+        Object extra = this.extra;
+        d0_2 toggle = this.toggle;
+        Object source = this.source;
+        P5.e_2 callback = this.callback;
+        Y_2 empty = C0.l_2.a;
+        Object model = this.model;
+        O0.i_2 companion = O0.i_2.T;
+        switch (mode) {
+            case 0:
+                {
+                    h0.w_2 columnScope = (h0.w_2) obj;
+                    C0.s_2 composer = (C0.s_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c6.i_2.f("$this$Card", columnScope);
+                    // This is the three-argument form. The body is skipped only when changed
+                    // masked with 81 equals 16 and composer.B() is true. For example, 16 and 48
+                    // qualify but 17 does not.
+                    if ((changed & 81) != 16 || !composer.B()) {
+                        Z0_2 localColors = app.textfield2.Y_2.a;
+                        long titleColor = ((W_2) composer.m(localColors)).i;
+                        Dimensions dimens = DimensKt.dimens;
+                        O0.l_2 titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
+                        String title = A3_2.a(2131624005, composer);
+                        r1.u_2 titleStyle = ((y2_2) composer.m(z2_2.a)).h;
+                        w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+                        ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, A3_2.a(2131624113, composer), this.toggle, composer, 3078);
+                        h0.f_2 start = h0.k_2.a;
+                        h0.h rowArrangement = new h0.h(dimens.spacing);
+                        O0.l_2 rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
+                        composer.V(693286680);
+                        F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
+                        composer.V(-1323940314);
+                        int hash = composer.P;
+                        p0_2 locals = composer.p();
+                        j1.k_2.m.getClass();
+                        j1.i_2 factory = j1.j_2.b;
+                        K0.c_2 content = U_2.i(rowModifier);
+                        if (!(composer.a instanceof C0.c_2)) {
+                            C0.u_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        C0.u_2.U(composer, j1.j_2.f, measurePolicy);
+                        C0.u_2.U(composer, j1.j_2.e, locals);
+                        j1.h setHash = j1.j_2.g;
+                        if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                            b.k_2.p(hash, composer, hash, setHash);
+                        }
+                        b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+                        h0.W_2 rowScope = h0.W_2.a;
+                        Context context = (Context) source;
+                        // Labels come from the Context captured at construction, not from the
+                        // composer, so they follow that Context's resources.
+                        String primaryLabel = context.getString(2131624117);
+                        c6.i_2.e("getString(...)", primaryLabel);
+                        O0.l_2 primaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
+                        long primaryColor = ((W_2) composer.m(localColors)).e;
+                        // Unboxing a null toggle value throws NullPointerException here and again
+                        // at the secondary button.
+                        boolean primaryEnabled = (Boolean) toggle.getValue();
+                        composer.V(194918340);
+                        b6.a_2 onPrimary = (b6.a_2) callback;
+                        boolean primaryChanged = composer.g(onPrimary);
+                        Object primaryCached = composer.K();
+                        // Each button caches its own ActionInvoker, rebuilt only when its callback
+                        // changes or the slot is empty.
+                        if (primaryChanged || primaryCached == empty) {
+                            primaryCached = new ActionInvoker(onPrimary, 5);
+                            composer.h0(primaryCached);
+                        }
+                        b6.a_2 primaryAction = (b6.a_2) primaryCached;
+                        composer.t(false);
+                        CardButtonKt.CardButton(primaryLabel, primaryModifier, primaryColor, primaryEnabled, primaryAction, composer, 0);
+                        String secondaryLabel = context.getString(2131624112);
+                        c6.i_2.e("getString(...)", secondaryLabel);
+                        O0.l_2 secondaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
+                        long secondaryColor = ((W_2) composer.m(localColors)).h;
+                        boolean secondaryEnabled = (Boolean) toggle.getValue();
+                        composer.V(194931262);
+                        b6.a_2 onSecondary = (b6.a_2) extra;
+                        boolean secondaryChanged = composer.g(onSecondary);
+                        Object secondaryCached = composer.K();
+                        if (secondaryChanged || secondaryCached == empty) {
+                            secondaryCached = new ActionInvoker(onSecondary, 6);
+                            composer.h0(secondaryCached);
+                        }
+                        b6.a_2 secondaryAction = (b6.a_2) secondaryCached;
+                        composer.t(false);
+                        CardButtonKt.CardButton(secondaryLabel, secondaryModifier, secondaryColor, secondaryEnabled, secondaryAction, composer, 0);
+                        b.k_2.t(composer, false, true, false, false);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    boolean visible = (Boolean) obj;
+                    C0.s_2 composer = (C0.s_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    // When bits 2, 4 and 8 of changed are all unset, the state of visible is
+                    // computed first: 4 when composer.h(visible) is true, otherwise 2. After
+                    // masking with 91, only a result of 18 allows skipping. For example, changed
+                    // 16 with h false gives 18, while h true gives 20, which masks to 16, so the
+                    // body runs.
+                    if ((((changed & 14) == 0 ? changed | (composer.h(visible) ? 4 : 2) : changed) & 91) != 18 || !composer.B()) {
+                        O0.l_2 columnModifier = c_2.b(companion, 1.0f);
+                        O0.b_2 alignment = O0.a_2.b0;
+                        h0.f_2 start = h0.k_2.a;
+                        float gap = DimensKt.dimens.padding;
+                        h0.h columnArrangement = new h0.h(gap);
+                        composer.V(-483455358);
+                        F_2 measurePolicy = h0.v.a(columnArrangement, alignment, composer);
+                        composer.V(-1323940314);
+                        int hash = composer.P;
+                        p0_2 locals = composer.p();
+                        j1.k_2.m.getClass();
+                        j1.i_2 factory = j1.j_2.b;
+                        K0.c_2 content = U_2.i(columnModifier);
+                        if (!(composer.a instanceof C0.c_2)) {
+                            C0.u_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        C0.u_2.U(composer, j1.j_2.f, measurePolicy);
+                        C0.u_2.U(composer, j1.j_2.e, locals);
+                        j1.h setHash = j1.j_2.g;
+                        if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                            b.k_2.p(hash, composer, hash, setHash);
+                        }
+                        b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+                        // On every path below, each composer.V call has a matching
+                        // composer.t(false), including inside the conditional button.
+                        if (visible) {
+                            composer.V(1259526556);
+                            composer.V(1287554888);
+                            PreferredNetworkInfo network = (PreferredNetworkInfo) model;
+                            c6.i_2.f("<this>", network);
+                            int length = network.ssid.length();
+                            b6.c_2 onEvent = (b6.c_2) callback;
+                            // The saved-network button is only shown for a named network with a known security type
+                            if (length > 0 && network.securityType != null) {
+                                // The emptiness check uses network.ssid, but the label shows the
+                                // ssid of listState.network.
+                                Object[] formatArgs = {((NetworkListUiState) source).network.ssid};
+                                String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
+                                Y0.f_2 icon = B3_2.a(2131165266, composer);
+                                long color = ((W_2) composer.m(app.textfield2.Y_2.a)).e;
+                                composer.V(1287566869);
+                                // The non-short-circuit | makes both composer.g calls run on every
+                                // pass, whatever the first one returns.
+                                boolean argsChanged = composer.g(onEvent) | composer.g(network);
+                                Object cached = composer.K();
+                                if (argsChanged || cached == empty) {
+                                    cached = new ActionLambda(onEvent, 5, network);
+                                    composer.h0(cached);
+                                }
+                                b6.a_2 action = (b6.a_2) cached;
+                                composer.t(false);
+                                ButtonsKt.ActionButton(connectLabel, icon, color, false, action, composer, 0, 8);
+                            }
+                            // This runs whether or not the button was shown, pairing with
+                            // V(1287554888) above.
+                            composer.t(false);
+                            long shadowColor = ((W_2) composer.m(app.textfield2.Y_2.a)).e;
+                            O0.l_2 clipped = r5_2.a(companion, l0.e_2.a(20));
+                            composer.V(1287578444);
+                            // The DrawBehindShadow is keyed on shadowColor alone, compared as a
+                            // long.
+                            boolean colorChanged = composer.f(shadowColor);
+                            Object drawCached = composer.K();
+                            if (colorChanged || drawCached == empty) {
+                                drawCached = new DrawBehindShadow(shadowColor, 1);
+                                composer.h0(drawCached);
+                            }
+                            b6.c_2 drawAction = (b6.c_2) drawCached;
+                            composer.t(false);
+                            O0.l_2 drawn = androidx.compose.ui.draw.a_2.a(clipped, drawAction);
+                            Boolean value = (Boolean) toggle.getValue();
+                            // On every pass, r6_2.b receives toggle's current Boolean and a new
+                            // NetworkListAnimation built from the list, onEvent and toggle.
+                            r6_2.b(value, drawn, new AnimationLambdas(20), null, "transition", null, K0.h.b(composer, 1953850409, new NetworkListAnimation((List) extra, onEvent, toggle)), composer, 1597824, 40);
+                            composer.t(false);
+                        } else {
+                            // When not visible, only k1_2.a is emitted, using the theme's k color.
+                            composer.V(1261490344);
+                            k1_2.a(null, ((W_2) composer.m(app.textfield2.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
+                            composer.t(false);
+                        }
+                        b.k_2.t(composer, false, true, false, false);
+                    } else {
+                        composer.P();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

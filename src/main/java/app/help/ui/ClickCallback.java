@@ -1,0 +1,41 @@
+package app.help.ui;
+
+import app.state.DismissEvent;
+import app.state.SetupDestination;
+
+/**
+ * Click callbacks: kind 0 sends a {@link DismissEvent} to {@code callback}, any other kind sends
+ * {@link SetupDestination#NavigateBack}.
+ */
+public final class ClickCallback implements b6.a_2 {
+
+    public final int kind;
+    public final b6.c_2 callback;
+
+    public ClickCallback(int kind, b6.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        // Any kind other than 0, negative ones included, takes the navigate-back path.
+        switch (kind) {
+            case 0: {
+                b6.c_2 onEvent = callback;
+                c6.i_2.f("$onEvent", onEvent);
+                // A new event is sent on every call, so two clicks send two DismissEvent
+                // instances.
+                onEvent.l(new DismissEvent(false));
+                break;
+            }
+            default: {
+                b6.c_2 navigate = callback;
+                c6.i_2.f("$navigate", navigate);
+                navigate.l(SetupDestination.NavigateBack);
+                break;
+            }
+        }
+        return P5.A_2.a;
+    }
+}

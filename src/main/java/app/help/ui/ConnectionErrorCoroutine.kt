@@ -1,0 +1,37 @@
+package app.help.ui
+
+import android.content.Context
+import app.textfield2.DialogHost
+import app.textfield2.DialogResult
+import model.ConnectionError
+import model.ConnectionUiState
+import model.SetupDestination
+
+class ConnectionErrorCoroutine(
+    private val isConnectionLost: Boolean,
+    private val state: ConnectionUiState,
+    private val dialogHost: DialogHost,
+    private val context: Context,
+    private val navigator: (SetupDestination) -> Unit,
+) {
+    suspend operator fun invoke() {
+        // A lost connection with any other error never offers setup; only RequestFailed gets a
+        // message-only dialog.
+        if (isConnectionLost && state.connectionError != ConnectionError.ConnectionLost) {
+            if (state.connectionError == ConnectionError.RequestFailed) {
+                val msg = context.getString(R.string.error_request_failed)
+                dialogHost.show(msg, null)
+            }
+            return
+        }
+        // The title follows isConnectionLost; the message is the same either way.
+        val title = context.getString(if (isConnectionLost) R.string.connection_lost else R.string.connection_error)
+        val message = context.getString(R.string.setup_required_message)
+        val result = dialogHost.show(title, message)
+        // Confirming and dismissing both lead to device setup; any other result does nothing.
+        when (result) {
+            DialogResult.CONFIRMED, DialogResult.DISMISSED ->
+                navigator.invoke(SetupDestination.NavigateSetupDevice)
+        }
+    }
+}

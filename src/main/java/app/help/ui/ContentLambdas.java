@@ -1,0 +1,277 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.Y0_2;
+import C0.Z0_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import G3.Y5_2;
+import G3.f6_2;
+
+import H3.A3_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.codec.HelpCard;
+import app.codec.HelpCardFooter;
+import app.spacing.Spacing;
+import app.theme.AppScaffold;
+import app.theme.AppScaffoldState;
+import app.theme.AppScaffoldStates;
+import app.theme.Dimens;
+
+import app.textfield.O_2;
+
+import h1.U_2;
+
+import app.textfield2.H1_2;
+import app.textfield2.T1_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+import app.textfield2.w2_2;
+import app.textfield2.y2_2;
+import app.textfield2.z2_2;
+
+/**
+ * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
+ * Kind 5, and any kind outside 0 to 4, runs the default branch, which repeats kind 1 step for
+ * step, so a change to one of those two branches likely belongs in both.
+ */
+public final class ContentLambdas implements b6.f_2 {
+
+    /**
+     * Set at construction and never changed; j reads it on every call.
+     */
+    public final int kind;
+    public static final ContentLambdas animatedVisibilityContent = new ContentLambdas(0);
+    public static final ContentLambdas dataTextContent = new ContentLambdas(1);
+    public static final ContentLambdas helpCardContent = new ContentLambdas(2);
+    public static final ContentLambdas scaffoldContent = new ContentLambdas(3);
+    public static final ContentLambdas helpCardFooter = new ContentLambdas(4);
+    public static final ContentLambdas dataTextCopy = new ContentLambdas(5);
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object ownerObj, Object flagsObj) {
+        int flags;
+        switch (this.kind) {
+            // Kind 0 ignores the flags argument and always calls HelpCard.content, with none of
+            // the flag checks the other kinds make.
+            case 0: {
+                c0.v scope = (c0.v) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                ((Number) flagsObj).intValue();
+                c6.i_2.f("$this$AnimatedVisibility", scope);
+                HelpCard.content(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
+                return P5.A_2.a;
+            }
+            case 1: {
+                H1_2 data = (H1_2) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                flags = ((Number) flagsObj).intValue();
+                c6.i_2.f("data", data);
+                // When bits 1 to 3 (mask 14) are empty, they are filled from owner.g(data): 4 if
+                // it returns true, 2 otherwise. Example: flags 0 becomes 2 or 4.
+                if ((flags & 14) == 0) {
+                    flags |= owner.g(data) ? 4 : 2;
+                }
+                // Mask 91 keeps bits 0, 1, 3, 4 and 6. Only the pattern 18 (bits 1 and 4) takes
+                // the owner.P() path, and only if owner.B() is also true. Example: flags 18
+                // qualifies, but 20 does not, since 20 & 91 is 16.
+                if ((flags & 91) == 18 && owner.B()) {
+                    owner.P();
+                } else {
+                    l0.d_2 shape = l0.e_2.a(20);
+                    Z0_2 localColors = Y_2.a;
+                    // Only the low bits (flags & 14) are forwarded, with 384 added, so caller bits
+                    // above bit 3 do not reach T1_2.b. The colour field c fills two argument
+                    // slots.
+                    T1_2.b(data, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                }
+                return P5.A_2.a;
+            }
+            case 2: {
+                h0.w_2 scope = (h0.w_2) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                flags = ((Number) flagsObj).intValue();
+                c6.i_2.f("$this$Card", scope);
+                // This kind tests mask 81 against 16 on the caller's flags as given, without first
+                // deriving bits from scope as kind 4 does.
+                if ((flags & 81) == 16 && owner.B()) {
+                    owner.P();
+                } else {
+                    O0.l_2 fillMax = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+                    h0.f_2 verticalArrangement = h0.k_2.a;
+                    Spacing spacing = Dimens.spacing;
+                    float columnSpacing = spacing.medium;
+                    h0.h spacedBy = new h0.h(columnSpacing);
+                    O0.b_2 horizontal = O0.a_2.b0;
+                    owner.V(-483455358);
+                    h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, owner);
+                    owner.V(-1323940314);
+                    int compositeKey = owner.P;
+                    p0_2 locals = owner.p();
+                    j1.k_2.m.getClass();
+                    j1.i_2 constructor = j1.j_2.b;
+                    K0.c_2 block = U_2.i(fillMax);
+                    // The steps after this check run only when owner.a is a C0.c_2; otherwise
+                    // C0.u_2.H() is called and the branch ends by throwing.
+                    if (!(owner.a instanceof C0.c_2)) {
+                        C0.u_2.H();
+                        throw null;
+                    }
+                    owner.Y();
+                    // owner.O chooses between owner.o(constructor) and owner.k0(); the set-up
+                    // calls that follow run in both cases.
+                    if (owner.O) {
+                        owner.o(constructor);
+                    } else {
+                        owner.k0();
+                    }
+                    C0.u_2.U(owner, j1.j_2.f, columnMeasurePolicy);
+                    C0.u_2.U(owner, j1.j_2.e, locals);
+                    j1.h setCompositeKey = j1.j_2.g;
+                    // The composite key is handed to b.k_2.p when owner.O is true or when
+                    // owner.K() differs from it, so an equal key skips that call.
+                    if (owner.O || !c6.i_2.a(owner.K(), compositeKey)) {
+                        b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
+                    }
+                    b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
+                    long color = ((W_2) owner.m(Y_2.a)).i;
+                    O0.l_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(O0.i_2.T,
+                            1.0F), spacing.medium, spacing.small);
+                    String copy = A3_2.a(2131624103, owner);
+                    r1.u_2 textStyle = ((y2_2) owner.m(z2_2.a)).h;
+                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
+                    HelpCardFooter.content(0, owner);
+                    // These four calls run false, true, false, false, the same pattern
+                    // OpenInBrowserContent passes to b.k_2.t.
+                    owner.t(false);
+                    owner.t(true);
+                    owner.t(false);
+                    owner.t(false);
+                }
+                return P5.A_2.a;
+            }
+            case 3: {
+                O_2 paddingValues = (O_2) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                flags = ((Number) flagsObj).intValue();
+                c6.i_2.f("innerPadding", paddingValues);
+                // Same rule as kind 1, folded into one expression: empty low bits are filled from
+                // owner.g(paddingValues) before mask 91 is tested against 18. The derived value is
+                // not kept.
+                if ((((flags & 14) == 0 ? flags | (owner.g(paddingValues) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
+                    owner.P();
+                } else {
+                    Context context = (Context) owner.m(AndroidCompositionLocals_androidKt.b);
+                    owner.V(-484363769);
+                    Object rememberedValue = owner.K();
+                    C0.Y_2 empty = C0.l_2.a;
+                    // The Intent is built only when owner.K() returns the C0.l_2.a marker, and is
+                    // then given to owner.h0. Any other value is cast and reused as the Intent.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example"));
+                        owner.h0(rememberedValue);
+                    }
+                    Intent intent = (Intent) rememberedValue;
+                    owner.t(false);
+                    owner.V(-484359914);
+                    Object rememberedValue2 = owner.K();
+                    // Same pattern for the scaffold state: it is created from
+                    // AppScaffoldStates.initial only when the marker comes back.
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = C0.u_2.M(AppScaffoldStates.initial, C0.Y_2.X);
+                        owner.h0(rememberedValue2);
+                    }
+                    Y0_2 state = (d0_2) rememberedValue2;
+                    owner.t(false);
+                    // This is 0.6 when Y5_2.c(owner) is true and 1.0 otherwise.
+                    // OpenInBrowserContent receives it as scale.
+                    float widthFraction = Y5_2.c(owner) ? 0.6F : 1.0F;
+                    AppScaffold.content(null, null, (AppScaffoldState) state.getValue(),
+                            K0.h.b(owner, 1352164892, new OpenInBrowserContent(paddingValues, widthFraction, context, intent)), owner, 3072, 3);
+                }
+                return P5.A_2.a;
+            }
+            case 4: {
+                h0.w_2 scope = (h0.w_2) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                flags = ((Number) flagsObj).intValue();
+                c6.i_2.f("$this$Card", scope);
+                // Same 91 == 18 rule as kind 1, with the derived bits taken from owner.g(scope).
+                if ((((flags & 14) == 0 ? flags | (owner.g(scope) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
+                    owner.P();
+                } else {
+                    long color = ((W_2) owner.m(Y_2.a)).i;
+                    Spacing spacing = Dimens.spacing;
+                    float verticalPadding = spacing.small;
+                    O0.l_2 textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(O0.i_2.T,
+                            spacing.medium, verticalPadding), 1.0F);
+                    String copy = A3_2.a(2131624015, owner);
+                    r1.u_2 textStyle = ((y2_2) owner.m(z2_2.a)).h;
+                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
+                    // Of the four values, only the second is non-zero: spacing.small.
+                    O0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(O0.i_2.T, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
+                            0.0F, 13);
+                    owner.V(733328855);
+                    h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);
+                    owner.V(-1323940314);
+                    int compositeKey = owner.P;
+                    p0_2 locals = owner.p();
+                    j1.k_2.m.getClass();
+                    j1.i_2 constructor = j1.j_2.b;
+                    K0.c_2 block = U_2.i(iconModifier);
+                    if (!(owner.a instanceof C0.c_2)) {
+                        C0.u_2.H();
+                        throw null;
+                    }
+                    owner.Y();
+                    if (owner.O) {
+                        owner.o(constructor);
+                    } else {
+                        owner.k0();
+                    }
+                    C0.u_2.U(owner, j1.j_2.f, boxMeasurePolicy);
+                    C0.u_2.U(owner, j1.j_2.e, locals);
+                    j1.h setCompositeKey = j1.j_2.g;
+                    if (owner.O || !c6.i_2.a(owner.K(), compositeKey)) {
+                        b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
+                    }
+                    b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
+                    f6_2.a(2131165264, owner, 0);
+                    owner.t(false);
+                    owner.t(true);
+                    owner.t(false);
+                    owner.t(false);
+                }
+                return P5.A_2.a;
+            }
+            default: {
+                H1_2 dataExpanded = (H1_2) obj;
+                C0.s_2 owner = (C0.s_2) ownerObj;
+                flags = ((Number) flagsObj).intValue();
+                c6.i_2.f("data", dataExpanded);
+                if ((flags & 14) == 0) {
+                    flags |= owner.g(dataExpanded) ? 4 : 2;
+                }
+                if ((flags & 91) == 18 && owner.B()) {
+                    owner.P();
+                } else {
+                    l0.d_2 shape = l0.e_2.a(20);
+                    Z0_2 localColors = Y_2.a;
+                    T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                }
+                return P5.A_2.a;
+            }
+        }
+    }
+}

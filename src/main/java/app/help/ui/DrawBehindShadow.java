@@ -1,0 +1,42 @@
+package app.help.ui;
+
+import G3.H5_2;
+
+/**
+ * {@code drawBehind} callbacks; every kind draws in {@code color} with a corner size of 20 in both
+ * directions.
+ */
+public final class DrawBehindShadow implements b6.c_2 {
+
+    public final long color;
+    public final int kind;
+
+    public DrawBehindShadow(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Both branches are identical, so kind has no effect on what is drawn.
+        switch (kind) {
+            case 0: {
+                W0.d_2 $this$drawBehind = (W0.d_2) obj;
+                c6.i_2.f("$this$drawBehind", $this$drawBehind);
+                float radius = 20;
+                // The same 20 goes through U once per axis before H5_2.a combines the two results.
+                long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
+                W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
+                return P5.A_2.a;
+            }
+            default: {
+                W0.d_2 $this$drawBehind = (W0.d_2) obj;
+                c6.i_2.f("$this$drawBehind", $this$drawBehind);
+                float radius = 20;
+                long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
+                W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
+                return P5.A_2.a;
+            }
+        }
+    }
+}

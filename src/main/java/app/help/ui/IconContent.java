@@ -1,0 +1,48 @@
+package app.help.ui;
+
+import app.textfield2.F0_2;
+import app.textfield2.K1_2;
+
+/**
+ * Draws the given painter with one of two content lambdas chosen by variant: 0 uses
+ * ComposableCacheB.barContent, and any other value uses ComposableCacheE.barContent.
+ */
+public final class IconContent implements b6.e_2 {
+    public final int variant;
+
+    public final K1_2 painter;
+
+    public IconContent(K1_2 painter, int variant) {
+        this.variant = variant;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (this.variant) {
+            case 0: {
+                C0.s_2 composer = (C0.s_2) o;
+                // Skips when the change bits under 0xb equal 2 and composer.B() holds.
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    K0.c_2 content = ComposableCacheB.barContent;
+                    F0_2.i(this.painter, null, content, composer, 390, 2);
+                }
+                return P5.A_2.a;
+            }
+            default: {
+                C0.s_2 composer = (C0.s_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    K0.c_2 content = ComposableCacheE.barContent;
+                    F0_2.i(this.painter, null, content, composer, 390, 2);
+                }
+                return P5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.Z0_2;
+import C0.p0_2;
+
+import H3.A3_2;
+import H3.B3_2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.setup.ActionInvoker;
+import app.setup.ButtonsKt;
+import app.style.Dimensions;
+import app.theme.DimensKt;
+
+import app.textfield.O_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import app.textfield2.F0_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+
+/**
+ * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
+ * color come from resources and the theme, and onClick only runs through the cached ActionInvoker.
+ */
+public final class IconLabelContent implements b6.e_2 {
+    public final O_2 scope;
+    public final float padding;
+    public final b6.a_2 onClick;
+
+    public IconLabelContent(O_2 scope, float padding, b6.a_2 onClick) {
+        this.scope = scope;
+        this.padding = padding;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C0.s_2 composer = (C0.s_2) obj;
+        // The body is skipped only when the flag value masked with 11 equals exactly 2 and
+        // composer.B() is true. For example, 2 and 6 qualify but 3 does not.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+            O0.i_2 companion = O0.i_2.T;
+            Dimensions dimens = DimensKt.dimens;
+            O0.l_2 modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).p(c_2.b), this.padding);
+            O0.b_2 alignment = O0.a_2.b0;
+            h0.e_2 arrangement = h0.k_2.f;
+            composer.V(-483455358);
+            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            composer.V(-1323940314);
+            int hash = composer.P;
+            p0_2 locals = composer.p();
+            j1.k_2.m.getClass();
+            j1.i_2 factory = j1.j_2.b;
+            K0.c_2 content = U_2.i(modifier);
+            // If C0.u_2.H() returns normally, throw null raises a NullPointerException, so nothing
+            // below runs with any other applier type.
+            if (!(composer.a instanceof C0.c_2)) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
+            C0.u_2.U(composer, j1.j_2.e, locals);
+            j1.h setHash = j1.j_2.g;
+            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                b.k_2.p(hash, composer, hash, setHash);
+            }
+            b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+            O0.l_2 fullWidth = c_2.b(companion, 1.0f);
+            Z0_2 localColors = Y_2.a;
+            F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
+            String label = A3_2.a(2131624088, composer);
+            Y0.f_2 icon = B3_2.a(2131165266, composer);
+            long color = ((W_2) composer.m(localColors)).e;
+            composer.V(-797491713);
+            b6.a_2 onClick = this.onClick;
+            boolean changed = composer.g(onClick);
+            Object cached = composer.K();
+            // There is one ActionInvoker per onClick value. It is rebuilt only when onClick
+            // changes or the slot is empty.
+            if (changed || cached == C0.l_2.a) {
+                cached = new ActionInvoker(onClick, 10);
+                composer.h0(cached);
+            }
+            b6.a_2 action = (b6.a_2) cached;
+            composer.t(false);
+            ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
+            b.k_2.t(composer, false, true, false, false);
+        } else {
+            composer.P();
+        }
+        return P5.A_2.a;
+    }
+}

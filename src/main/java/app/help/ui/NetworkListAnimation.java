@@ -1,0 +1,73 @@
+package app.help.ui;
+
+import C0.Y_2;
+import C0.d0_2;
+
+import H3.A3_2;
+
+import app.setup.ButtonsKt;
+import app.setup.SetStateAction;
+
+import java.util.List;
+
+import app.textfield2.W_2;
+
+/** Shows the network list when there are networks, otherwise a button that updates the given state. */
+public final class NetworkListAnimation implements b6.g_2 {
+    public final List networks;
+
+    public final d0_2 state;
+
+    public final b6.c_2 onNavigate;
+
+    public NetworkListAnimation(List networks, b6.c_2 onNavigate, d0_2 state) {
+        this.networks = networks;
+        this.onNavigate = onNavigate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        // o1 is the transition target: true shows the list, false shows the button.
+        boolean showNetworks = (Boolean) o1;
+        C0.s_2 composer = (C0.s_2) o2;
+        Y_2 empty = C0.l_2.a;
+        if (showNetworks) {
+            composer.V(-1616271271);
+            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+            composer.V(-52135383);
+            b6.c_2 navigate = this.onNavigate;
+            boolean changed = composer.g(navigate);
+            Object cached = composer.K();
+            // Rebuilt when onNavigate changes, so a selected network is routed through the current
+            // navigate callback.
+            if (changed || cached == empty) {
+                cached = new ActionForwarder(1, navigate);
+                composer.h0(cached);
+            }
+            b6.c_2 onSelect = (b6.c_2) cached;
+            composer.t(false);
+            H3.q_2.a(this.networks, modifier, onSelect, composer, 56);
+            composer.t(false);
+        }
+        else {
+            composer.V(-1616019737);
+            String label = A3_2.a(2131624105, composer);
+            Y0.f_2 icon = C3.g_2.b();
+            long color = ((W_2) composer.m(app.textfield2.Y_2.a)).h;
+            composer.V(-52122154);
+            Object cached = composer.K();
+            // Built only when the slot is empty, so the button keeps the state delegate from its
+            // first pass even if a different one is passed later.
+            if (cached == empty) {
+                cached = new SetStateAction(this.state, 9);
+                composer.h0(cached);
+            }
+            b6.a_2 onClick = (b6.a_2) cached;
+            composer.t(false);
+            ButtonsKt.ActionButton(label, icon, color, false, onClick, composer, 24576, 8);
+            composer.t(false);
+        }
+        return P5.A_2.a;
+    }
+}

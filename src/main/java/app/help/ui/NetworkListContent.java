@@ -1,0 +1,109 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import G3.s6;
+
+import app.network.NetworkScanResult;
+import app.scanner.state.NetworkListUiState;
+import app.ui.theme.Dimens;
+
+import d0.j0_2;
+
+import app.textfield.O_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import java.util.List;
+
+/**
+ * Lays out the network list screen in one column. It animates between the list and the fallback
+ * button according to the model's showNetworks flag.
+ */
+public final class NetworkListContent implements b6.e_2 {
+    public final O_2 padding;
+
+    public final float widthFraction;
+
+    public final NetworkListUiState uiModel;
+
+    public final d0_2 state;
+
+    public final List networks;
+
+    public final b6.c_2 onNavigate;
+
+    public NetworkListContent(O_2 padding, float widthFraction, NetworkListUiState uiModel, b6.c_2 onNavigate, d0_2 state, List networks) {
+        this.padding = padding;
+        this.widthFraction = widthFraction;
+        this.uiModel = uiModel;
+        this.onNavigate = onNavigate;
+        this.state = state;
+        this.networks = networks;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        C0.s_2 composer = (C0.s_2) o;
+        // Skips when the change bits under 0xb equal 2 (for example 6) and composer.B() holds;
+        // then only composer.P() runs.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        }
+        else {
+            O0.i_2 modifierCompanion = O0.i_2.T;
+            T0.b_2 dimens = Dimens.padding;
+            float start = dimens.d;
+            O_2 innerPadding = this.padding;
+            float top = innerPadding.d();
+            float spacing = dimens.d;
+            // Inner padding is added only at top and bottom, and start and end get only the
+            // spacing. Here this.widthFraction is applied last, to the padded modifier.
+            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, start,
+                    top + spacing, spacing, innerPadding.c() + spacing).p(androidx.compose.foundation.layout.c_2.b), this.widthFraction);
+            h0.e_2 arrangement = h0.k_2.f;
+            O0.b_2 alignment = O0.a_2.b0;
+            composer.V(-483455358);
+            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            composer.V(-1323940314);
+            int hash = composer.P;
+            p0_2 locals = composer.p();
+            j1.i_2 constructor = j1.j_2.b;
+            K0.c_2 skippable = U_2.i(modifier);
+            if (!(composer.a instanceof C0.c_2)) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            }
+            else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
+            C0.u_2.U(composer, j1.j_2.e, locals);
+            j1.h setHash = j1.j_2.g;
+            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                b.k_2.p(hash, composer, hash, setHash);
+            }
+            b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
+            NetworkListUiState model = this.uiModel;
+            NetworkScanResult scanResult = model.scanResult;
+            Boolean showNetworks = model.showNetworks;
+            j0_2 animationSpec = d0.e_2.p(200, 0, null, 6);
+            List list = this.networks;
+            b6.c_2 navigate = this.onNavigate;
+            d0_2 listState = this.state;
+            // The list and the button both use the networks list, navigate callback and state
+            // delegate captured here. showNetworks is passed through as is, even when null.
+            s6.b(showNetworks, null, animationSpec, "transition", K0.h.b(composer, -1926412931, new NetworkListTransition(scanResult, model, navigate, listState, list)), composer, 28032, 2);
+            // Closes the single column opened above.
+            b.k_2.t(composer, false, true, false, false);
+        }
+        return P5.A_2.a;
+    }
+}

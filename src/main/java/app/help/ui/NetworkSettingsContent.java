@@ -1,0 +1,162 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import H3.A3_2;
+import H3.C4_2;
+
+import android.content.Context;
+
+import app.setup.ButtonsKt;
+import app.setup.SetStateAction;
+
+import app.ui.background.Dimens;
+
+import app.textfield.O_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import uistate.SetupUiState;
+
+import app.textfield2.F0_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+
+/**
+ * Holds what one draw of this view needs: insets and padding for the outer frame, state and
+ * callbacks for CardContent, and onRetry for the help button.
+ */
+public final class NetworkSettingsContent implements b6.e_2 {
+    public final O_2 insets;
+    public final float horizontalPadding;
+    public final SetupUiState config;
+    public final d0_2 onBack;
+    public final Context context;
+    public final b6.a_2 onSave;
+    public final b6.a_2 onCancel;
+    public final d0_2 onRetry;
+
+    public NetworkSettingsContent(O_2 insets, float horizontalPadding, SetupUiState config, d0_2 onBack, Context context, b6.a_2 onSave, b6.a_2 onCancel, d0_2 onRetry) {
+        this.insets = insets;
+        this.horizontalPadding = horizontalPadding;
+        this.config = config;
+        this.onBack = onBack;
+        this.context = context;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+    }
+
+    /**
+     * Draws the view; the second argument is a flags Number and the result is always P5.A_2.a.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C0.s_2 scopeOwner = (C0.s_2) obj;
+        // Only P() runs when the flags masked with 11 equal 2 and B() holds; flags 6 give 6 & 11 =
+        // 2, while flags 3 give 3 and always draw.
+        if ((((Number) obj2).intValue() & 11) == 2 && scopeOwner.B()) {
+            scopeOwner.P();
+        } else {
+            O0.i_2 modifier = O0.i_2.T;
+            float spacing = Dimens.spacing.padding;
+            float finalValue = this.insets.d();
+            float bottomInner = Dimens.spacing.padding;
+            float innerLeft = this.insets.c();
+            // The second argument adds the inset to the padding: padding 16 and insets.d() 24 give
+            // 40. The last argument does the same with insets.c().
+            O0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).p(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
+            h0.e_2 arrangement = h0.k_2.f;
+            O0.b_2 centerHorizontally = O0.a_2.b0;
+            scopeOwner.V(-483455358);
+            F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, scopeOwner);
+            scopeOwner.V(-1323940314);
+            int hash = 0;
+            int compositeKeyHash = scopeOwner.P;
+            p0_2 localMap = scopeOwner.p();
+            j1.k_2.m.getClass();
+            j1.i_2 nodeFactory = j1.j_2.b;
+            K0.c_2 content = U_2.i(columnModifier);
+            // The result is reused for the inner container check below.
+            boolean hasApplier = scopeOwner.a instanceof C0.c_2;
+            if (!hasApplier) {
+                C0.u_2.H();
+                // If H() returns, throw null raises a NullPointerException, so nothing below runs
+                // unless scopeOwner.a is a C0.c_2.
+                throw null;
+            }
+            scopeOwner.Y();
+            // When O is set a node is made from nodeFactory; otherwise k0() is called instead.
+            if (scopeOwner.O) {
+                scopeOwner.o(nodeFactory);
+            } else {
+                scopeOwner.k0();
+            }
+            j1.h measurePolicySetter = j1.j_2.f;
+            C0.u_2.U(scopeOwner, measurePolicySetter, measurePolicy);
+            j1.h localMapSetter = j1.j_2.e;
+            C0.u_2.U(scopeOwner, localMapSetter, localMap);
+            j1.h keyHashSetter = j1.j_2.g;
+            // The key hash is written only when O is set or the stored value differs, so an
+            // unchanged hash costs no write.
+            if (scopeOwner.O || !c6.i_2.a(scopeOwner.K(), compositeKeyHash)) {
+                b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
+            }
+            b.k_2.q(hash, content, new E0_2(scopeOwner), scopeOwner, 2058660585);
+            scopeOwner.V(-483455358);
+            // Same steps as the outer container, with arrangement h0.k_2.c and the bare modifier;
+            // the card goes inside it.
+            F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, scopeOwner);
+            scopeOwner.V(-1323940314);
+            hash = 0;
+            compositeKeyHash = scopeOwner.P;
+            p0_2 innerLocalMap = scopeOwner.p();
+            K0.c_2 innerContent = U_2.i(modifier);
+            if (!hasApplier) {
+                C0.u_2.H();
+                throw null;
+            }
+            scopeOwner.Y();
+            if (scopeOwner.O) {
+                scopeOwner.o(nodeFactory);
+            } else {
+                scopeOwner.k0();
+            }
+            C0.u_2.U(scopeOwner, measurePolicySetter, innerMeasurePolicy);
+            C0.u_2.U(scopeOwner, localMapSetter, innerLocalMap);
+            boolean equals3 = scopeOwner.O || !c6.i_2.a(scopeOwner.K(), compositeKeyHash);
+            if (equals3) {
+                b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
+            }
+            b.k_2.q(hash, innerContent, new E0_2(scopeOwner), scopeOwner, 2058660585);
+            l0.d_2 cardShape = l0.e_2.a(20);
+            O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            z0.U_2 cardColors = F0_2.n(((W_2) scopeOwner.m(Y_2.a)).I, scopeOwner);
+            F0_2.b(cardModifier, cardShape, cardColors, null, null, K0.h.b(scopeOwner, -1807256281, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel)), scopeOwner, 196614, 24);
+            // Closes the inner container, so the help button below belongs to the outer one and
+            // comes after the card.
+            b.k_2.t(scopeOwner, false, true, false, false);
+            String helpText = A3_2.a(R.string.help_icon, scopeOwner);
+            Y0.f_2 helpIcon = C4_2.a();
+            long helpColor = ((W_2) scopeOwner.m(Y_2.a)).h;
+            scopeOwner.V(465582997);
+            Object remembered = scopeOwner.K();
+            // Built once and stored; later calls reuse it, so it keeps the onRetry from the first
+            // call.
+            if (remembered == C0.l_2.a) {
+                remembered = new SetStateAction(this.onRetry, 3);
+                scopeOwner.h0(remembered);
+            }
+            b6.a_2 onHelpClick = (b6.a_2) remembered;
+            // Pairs with V(465582997).
+            scopeOwner.t(false);
+            ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, scopeOwner, 24576, 8);
+            // Closes the outer container.
+            b.k_2.t(scopeOwner, false, true, false, false);
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,184 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.X0_2;
+import C0.Z0_2;
+import C0.p0_2;
+
+import H3.A3_2;
+
+import Y0.G_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.network.ActionLambda;
+import app.components.IconCompose;
+import app.spacing.Spacing;
+import app.theme.Dimens;
+
+import app.textfield.O_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import app.textfield2.F0_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+
+/**
+ * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
+ * with HelpScreenLambdas.lambdaThree and the IconCompose entry.
+ */
+public final class OpenInBrowserContent implements b6.e_2 {
+
+    public final O_2 innerPadding;
+    /**
+     * Second argument to c_2.b on the outer column. ContentLambdas passes 0.6 or 1.0.
+     */
+    public final float scale;
+    public final Context context;
+    public final Intent intent;
+
+    public OpenInBrowserContent(O_2 innerPadding, float scale, Context context, Intent intent) {
+        this.innerPadding = innerPadding;
+        this.scale = scale;
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object k(Object owner, Object flagsObj) {
+        C0.s_2 composer = (C0.s_2) owner;
+        // Mask 11 keeps bits 0, 1 and 3. The composer.P() path needs that result to be 2 and
+        // composer.B() to be true. Example: flags 6 qualifies, since 6 & 11 is 2.
+        if ((((Number) flagsObj).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            O0.i_2 modifier = O0.i_2.T;
+            Spacing spacing = Dimens.spacing;
+            float horizontal = spacing.large;
+            O_2 padding = innerPadding;
+            float top = padding.d();
+            float large = spacing.large;
+            // The inner padding's d() and c() values each get spacing.large added, while the other
+            // two sides use spacing.large alone. Example: d() of 24 with large of 16 gives 40.
+            O0.l_2 fillAndScale = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, horizontal,
+                    top + large, large, padding.c() + large).p(androidx.compose.foundation.layout.c_2.b), scale);
+            h0.e_2 arrangement = h0.k_2.f;
+            O0.b_2 horizontalCenter = O0.a_2.b0;
+            composer.V(-483455358);
+            F_2 columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
+            composer.V(-1323940314);
+            int compositeKey = composer.P;
+            p0_2 locals = composer.p();
+            j1.k_2.m.getClass();
+            j1.i_2 constructor = j1.j_2.b;
+            K0.c_2 content = U_2.i(fillAndScale);
+            // Computed once and checked again before the inner column, so both columns stop on the
+            // same condition.
+            boolean validApplier = composer.a instanceof C0.c_2;
+            if (!validApplier) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.k0();
+            }
+            j1.h setMeasurePolicy = j1.j_2.f;
+            C0.u_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
+            j1.h setLocals = j1.j_2.e;
+            C0.u_2.U(composer, setLocals, locals);
+            j1.h setCompositeKey = j1.j_2.g;
+            // As in ContentLambdas, the key is handed on only when composer.O is true or
+            // composer.K() differs from it.
+            if (composer.O || !c6.i_2.a(composer.K(), compositeKey)) {
+                b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            content.j(new E0_2(composer), composer, 0);
+            composer.V(2058660585);
+            // The inner column spaces its children by the same spacing.large used in the outer
+            // padding.
+            h0.h spacedBy = new h0.h(large);
+            composer.V(-483455358);
+            F_2 columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
+            composer.V(-1323940314);
+            int innerKey = composer.P;
+            p0_2 innerLocals = composer.p();
+            K0.c_2 colContent = U_2.i(modifier);
+            if (!validApplier) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, setMeasurePolicy, columnMp);
+            C0.u_2.U(composer, setLocals, innerLocals);
+            if (composer.O || !c6.i_2.a(composer.K(), innerKey)) {
+                b.k_2.p(innerKey, composer, innerKey, setCompositeKey);
+            }
+            b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);
+            l0.d_2 shape = l0.e_2.a(20);
+            O0.l_2 buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Z0_2 localColors = Y_2.a;
+            F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
+
+            String text = A3_2.a(2131624084, composer);
+            // The icon is built only while A3.a_2.c is null and is then stored there, so later
+            // calls reuse the same object without rebuilding the path.
+            Y0.f_2 openInBrowserIcon = A3.a_2.c;
+            if (openInBrowserIcon == null) {
+                // All four size arguments are 24, and every path point below stays within 0 to 24
+                // on both axes.
+                Y0.e_2 iconBuilder = new Y0.e_2("Outlined.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                U0.G_2 brush = new U0.G_2(U0.p_2.b);
+                X0_2 path = new X0_2(1);
+                path.h(19.0F, 4.0F);
+                path.f(5.0F, 4.0F);
+                path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.k(12.0F);
+                path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.e(4.0F);
+                path.k(-2.0F);
+                path.f(5.0F, 18.0F);
+                path.f(5.0F, 8.0F);
+                path.e(14.0F);
+                path.k(10.0F);
+                path.e(-4.0F);
+                path.k(2.0F);
+                path.e(4.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(21.0F, 6.0F);
+                path.d(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.b();
+                path.h(12.0F, 10.0F);
+                path.g(-4.0F, 4.0F);
+                path.e(3.0F);
+                path.k(6.0F);
+                path.e(2.0F);
+                path.k(-6.0F);
+                path.e(3.0F);
+                path.g(-4.0F, -4.0F);
+                path.b();
+                Y0.e_2.a(iconBuilder, path.a, brush);
+                openInBrowserIcon = iconBuilder.b();
+                A3.a_2.c = openInBrowserIcon;
+            }
+            IconCompose.content(text, openInBrowserIcon, ((W_2) composer.m(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
+
+            // Called twice with the same false, true, false, false pattern that ContentLambdas
+            // writes out as four owner.t calls.
+            b.k_2.t(composer, false, true, false, false);
+            b.k_2.t(composer, false, true, false, false);
+        }
+        return P5.A_2.a;
+    }
+}

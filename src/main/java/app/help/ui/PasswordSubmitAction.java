@@ -1,0 +1,47 @@
+package app.help.ui;
+
+import C0.Y0_2;
+import C0.d0_2;
+
+import wifi.onboarding.model.SubmitPasswordEvent;
+
+/**
+ * Both modes do the same thing when run: they read the current string from passwordState and send
+ * it to onEvent as a SubmitPasswordEvent. LoginContent uses mode 0 while connecting and 1
+ * otherwise.
+ */
+public final class PasswordSubmitAction implements b6.a_2 {
+    public final int mode;
+    public final b6.c_2 onEvent;
+    public final d0_2 passwordState;
+
+    public PasswordSubmitAction(b6.c_2 onEvent, d0_2 passwordState, int mode) {
+        this.mode = mode;
+        this.onEvent = onEvent;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                {
+                    b6.c_2 onEvent = this.onEvent;
+                    c6.i_2.f("$onEvent", onEvent);
+                    Y0_2 passwordState = this.passwordState;
+                    c6.i_2.f("$password$delegate", passwordState);
+                    onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
+                    return P5.A_2.a;
+                }
+            default:
+                {
+                    b6.c_2 onEvent = this.onEvent;
+                    c6.i_2.f("$onEvent", onEvent);
+                    Y0_2 passwordState = this.passwordState;
+                    c6.i_2.f("$password$delegate", passwordState);
+                    onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
+                    return P5.A_2.a;
+                }
+        }
+    }
+}

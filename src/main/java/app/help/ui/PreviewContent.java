@@ -1,0 +1,318 @@
+package app.help.ui;
+
+import C0.i0_2;
+
+import H3.A3_2;
+import H3.B4_2;
+
+import app.codec.ConnectDeviceScreen;
+import app.codec.ConnectionStateScreen;
+import app.codec.NetworkItemScreen;
+import app.codec.NetworkListScreen;
+import app.codec.NetworkScanScreen;
+import app.codec.PermissionGate;
+
+import app.onboarding.AnimationLambdas;
+
+import app.setup.EmptyAction;
+
+import app.ui.background.SetupStages;
+
+import app.textfield2.F0_2;
+import app.textfield2.I_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+import app.textfield2.p0_2;
+import app.textfield2.w2_2;
+import app.textfield2.x2_2;
+
+import uistate.ConnectDeviceUiState;
+import uistate.ConnectionError;
+import uistate.DefaultSetupState;
+import uistate.ListEntry;
+import uistate.NetworkListUiState;
+import uistate.SetupUiState;
+
+import wifi.onboarding.model.ConnectorInfo;
+import wifi.onboarding.model.PreferredNetworkInfo;
+
+/**
+ * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
+ * callers reuse one object per body.
+ */
+public final class PreviewContent implements b6.e_2 {
+
+    /**
+     * Fixed at construction; 0 to 18 pick a case, and any other value, 19 included, falls to
+     * default.
+     */
+    public final int index;
+
+    public static final PreviewContent PREVIEW_0 = new PreviewContent(0);
+    public static final PreviewContent PREVIEW_1 = new PreviewContent(1);
+    public static final PreviewContent PREVIEW_2 = new PreviewContent(2);
+    public static final PreviewContent PREVIEW_3 = new PreviewContent(3);
+    public static final PreviewContent PREVIEW_4 = new PreviewContent(4);
+    public static final PreviewContent PREVIEW_5 = new PreviewContent(5);
+    public static final PreviewContent PREVIEW_6 = new PreviewContent(6);
+    public static final PreviewContent PREVIEW_7 = new PreviewContent(7);
+    public static final PreviewContent PREVIEW_8 = new PreviewContent(8);
+    public static final PreviewContent PREVIEW_9 = new PreviewContent(9);
+    public static final PreviewContent PREVIEW_10 = new PreviewContent(10);
+    public static final PreviewContent PREVIEW_11 = new PreviewContent(11);
+    public static final PreviewContent PREVIEW_12 = new PreviewContent(12);
+    public static final PreviewContent PREVIEW_13 = new PreviewContent(13);
+    public static final PreviewContent PREVIEW_14 = new PreviewContent(14);
+    public static final PreviewContent PREVIEW_15 = new PreviewContent(15);
+    public static final PreviewContent PREVIEW_16 = new PreviewContent(16);
+    public static final PreviewContent PREVIEW_17 = new PreviewContent(17);
+    public static final PreviewContent PREVIEW_18 = new PreviewContent(18);
+    public static final PreviewContent PREVIEW_19 = new PreviewContent(19);
+
+    public PreviewContent(int IntegerValue) {
+        this.index = IntegerValue;
+    }
+
+    /**
+     * Every case returns P5.A_2.a and skips drawing when the flags masked with 11 equal 2 and B()
+     * holds, the same test as in NetworkSettingsContent.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                C0.s_2 ScopeOwner = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner.B()) {
+                    ScopeOwner.P();
+                } else {
+                    // Cases 0, 3, 6, 10, 13 and 16 make this call and differ only in the string
+                    // resource; 0 and 10 are identical.
+                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner), null, ((W_2) ScopeOwner.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 1:
+                C0.s_2 ScopeOwner2 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner2.B()) {
+                    ScopeOwner2.P();
+                } else {
+                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner2.m(Y_2.a)).q, ScopeOwner2);
+                    // Draws LambdaHolder.textLambda, which wraps PREVIEW_0, so this case renders
+                    // case 0's text with the style built from q.
+                    I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, ScopeOwner2, 6, 94);
+                }
+                return P5.A_2.a;
+            case 2:
+                C0.s_2 ScopeOwner22 = (C0.s_2) obj;
+                Number changed = (Number) obj2;
+                P5.A_2 unit = P5.A_2.a;
+                if ((changed.intValue() & 11) == 2 && ScopeOwner22.B()) {
+                    ScopeOwner22.P();
+                } else {
+                    // The counter holder is made once from C0.u_2.L(10) and stored, so later calls
+                    // get the same holder instead of a fresh one.
+                    ScopeOwner22.V(-567786130);
+                    Object rememberedCounter = ScopeOwner22.K();
+                    C0.Y_2 snapshotPolicy = C0.l_2.a;
+                    if (rememberedCounter == snapshotPolicy) {
+                        rememberedCounter = C0.u_2.L(10);
+                        ScopeOwner22.h0(rememberedCounter);
+                    }
+                    i0_2 counter = (i0_2) rememberedCounter;
+                    ScopeOwner22.t(false);
+                    ScopeOwner22.V(-567784062);
+                    Object remember = ScopeOwner22.K();
+                    if (remember == snapshotPolicy) {
+                        // Built once around the stored counter, so C0.u_2.e receives the same
+                        // block on every call.
+                        remember = new CountdownCoroutine(counter, null);
+                        ScopeOwner22.h0(remember);
+                    }
+                    b6.e_2 countdownEffect = (b6.e_2) remember;
+                    ScopeOwner22.t(false);
+                    // The key is the constant unit, so it never changes between calls.
+                    C0.u_2.e(ScopeOwner22, countdownEffect, unit);
+                    // Read on every draw and passed as the first SetupUiState argument, so the
+                    // screen gets the counter's current value.
+                    int coroutineResetId = ((Number) counter.getValue()).intValue();
+                    ConnectionStateScreen.ConnectionStateContent(new SetupUiState(coroutineResetId, false, SetupStages.initial)
+                            , new EmptyAction()
+                            , new EmptyAction()
+                            , ScopeOwner22
+                            , 432);
+                }
+                return unit;
+            case 3:
+                C0.s_2 ScopeOwner3 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner3.B()) {
+                    ScopeOwner3.P();
+                } else {
+                    w2_2.b(A3_2.a(R.string.info_wifi, ScopeOwner3), null, ((W_2) ScopeOwner3.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner3, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 4:
+                C0.s_2 ScopeOwner4 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner4.B()) {
+                    ScopeOwner4.P();
+                } else {
+                    // Cases 4, 7, 11 and 17 make this same call with B4_2.a(); cases 8 and 18 pass
+                    // i6.i_2.c() instead.
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner4.m(Y_2.a)).k, ScopeOwner4, 432, 0);
+                }
+                return P5.A_2.a;
+            case 5:
+                C0.s_2 ScopeOwner5 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner5.B()) {
+                    ScopeOwner5.P();
+                } else {
+                    // Fixed sample values; AnimationLambdas ids 14 to 18 are spread over cases 5,
+                    // 9 and default.
+                    PermissionGate.PermissionContent(new ConnectDeviceUiState("1234556", true, new DefaultSetupState(), false, false), new AnimationLambdas(14), new AnimationLambdas(15), new EmptyAction(), ScopeOwner5, 3504);
+                }
+                return P5.A_2.a;
+            case 6:
+                C0.s_2 ScopeOwner6 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner6.B()) {
+                    ScopeOwner6.P();
+                } else {
+                    w2_2.b(A3_2.a(R.string.info_scan, ScopeOwner6), null, ((W_2) ScopeOwner6.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner6, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 7:
+                C0.s_2 ScopeOwner7 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.B()) {
+                    ScopeOwner7.P();
+                } else {
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner7.m(Y_2.a)).k, ScopeOwner7, 432, 0);
+                }
+                return P5.A_2.a;
+            case 8:
+                C0.s_2 ScopeOwner8 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.B()) {
+                    ScopeOwner8.P();
+                } else {
+                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner8.m(Y_2.a)).k, ScopeOwner8, 432, 0);
+                }
+                return P5.A_2.a;
+            case 9:
+                C0.s_2 ScopeOwner9 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner9.B()) {
+                    ScopeOwner9.P();
+                } else {
+                    // Sample list with fixed ssid, connector name and address strings; Q5.t_2.T
+                    // goes in as the second argument.
+                    NetworkListScreen.NetworkListContent(new NetworkListUiState(new PreferredNetworkInfo("ssid", 0)
+                            , new ConnectorInfo("Connector12345", "02:00:00:00:00:01", "02:00:00:00:00:01")
+                            , true
+                            , true)
+                            , Q5.t_2.T
+                            , new EmptyAction()
+                            , new AnimationLambdas(16)
+                            , ScopeOwner9
+                            , 3504);
+                }
+                return P5.A_2.a;
+            case 10:
+                C0.s_2 ScopeOwner10 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner10.B()) {
+                    ScopeOwner10.P();
+                } else {
+                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner10), null, ((W_2) ScopeOwner10.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner10, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 11:
+                C0.s_2 ScopeOwner11 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.B()) {
+                    ScopeOwner11.P();
+                } else {
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner11.m(Y_2.a)).k, ScopeOwner11, 432, 0);
+                }
+                return P5.A_2.a;
+            case 12:
+                C0.s_2 ScopeOwner12 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.B()) {
+                    ScopeOwner12.P();
+                } else {
+                    NetworkScanScreen.NetworkScanDivider(new EmptyAction(), ScopeOwner12, 6);
+                }
+                return P5.A_2.a;
+            case 13:
+                C0.s_2 ScopeOwner13 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner13.B()) {
+                    ScopeOwner13.P();
+                } else {
+                    w2_2.b(A3_2.a(R.string.info_device, ScopeOwner13), null, ((W_2) ScopeOwner13.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner13, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 14:
+                C0.s_2 ScopeOwner14 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner14.B()) {
+                    ScopeOwner14.P();
+                } else {
+                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner14.m(Y_2.a)).q, ScopeOwner14);
+                    // Same as case 1, but draws ComposableCacheD.lambdaOne.
+                    I_2.a(ComposableCacheD.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
+                }
+                return P5.A_2.a;
+            case 15:
+                C0.s_2 ScopeOwner15 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.B()) {
+                    ScopeOwner15.P();
+                } else {
+                    ConnectDeviceScreen.ConnectDeviceContent(new EmptyAction(), ScopeOwner15, 6);
+                }
+                return P5.A_2.a;
+            case 16:
+                C0.s_2 ScopeOwner16 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner16.B()) {
+                    ScopeOwner16.P();
+                } else {
+                    w2_2.b(A3_2.a(R.string.info_connection, ScopeOwner16), null, ((W_2) ScopeOwner16.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner16, 0, 3120, 120826);
+                }
+                return P5.A_2.a;
+            case 17:
+                C0.s_2 ScopeOwner17 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.B()) {
+                    ScopeOwner17.P();
+                } else {
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner17.m(Y_2.a)).k, ScopeOwner17, 432, 0);
+                }
+                return P5.A_2.a;
+            case 18:
+                C0.s_2 ScopeOwner18 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.B()) {
+                    ScopeOwner18.P();
+                } else {
+                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                            ((W_2) ScopeOwner18.m(Y_2.a)).k, ScopeOwner18, 432, 0);
+                }
+                return P5.A_2.a;
+            // Reached for index 19 and for any index outside 0 to 18; draws one entry in the
+            // RequestFailed state.
+            default:
+                C0.s_2 ScopeOwner19 = (C0.s_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner19.B()) {
+                    ScopeOwner19.P();
+                } else {
+                    NetworkItemScreen.NetworkItemContent(new ListEntry(null
+                            , "Network 1"
+                            , ConnectionError.RequestFailed)
+                            , new AnimationLambdas(17)
+                            , new AnimationLambdas(18)
+                            , ScopeOwner19
+                            , 432);
+                }
+                return P5.A_2.a;
+        }
+    }
+}

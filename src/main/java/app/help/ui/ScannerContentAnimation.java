@@ -1,0 +1,88 @@
+package app.help.ui;
+
+import C0.Y_2;
+import C0.d0_2;
+
+import H3.A3_2;
+import H3.B3_2;
+
+import android.content.Context;
+
+import app.scanner.state.InactiveState;
+import app.scanner.state.ScannerButtonState;
+import app.setup.ButtonsKt;
+
+/** Shows the scanner while it is active, otherwise the button for the current state. */
+public final class ScannerContentAnimation implements b6.g_2 {
+    public final long color;
+
+    public final Context context;
+
+    public final b6.c_2 onEvent;
+
+    public final d0_2 state;
+
+    public final S0.d_2 focusManager;
+
+    public ScannerContentAnimation(b6.c_2 onEvent, long color, d0_2 state, S0.d_2 focusManager, Context context) {
+        this.onEvent = onEvent;
+        this.color = color;
+        this.state = state;
+        this.focusManager = focusManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        boolean showScanner = (Boolean) o1;
+        C0.s_2 composer = (C0.s_2) o2;
+        b6.c_2 eventHandler = this.onEvent;
+        if (showScanner) {
+            composer.V(2112098904);
+            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+            composer.V(-624599941);
+            boolean changed = composer.g(eventHandler);
+            Object cachedAction = composer.K();
+            Y_2 empty = C0.l_2.a;
+            // Rebuilt only when the event handler changed or the slot is still empty; otherwise
+            // the stored callback is reused.
+            if (changed || cachedAction == empty) {
+                cachedAction = new EventCallback(0, eventHandler);
+                composer.h0(cachedAction);
+            }
+            b6.a_2 onAction = (b6.a_2) cachedAction;
+            composer.t(false);
+            composer.V(-624597045);
+            boolean changedAgain = composer.g(eventHandler);
+            Object cachedScan = composer.K();
+            // Same rule as above, keyed on the same handler, for the scan-result forwarder.
+            if (changedAgain || cachedScan == empty) {
+                cachedScan = new ActionForwarder(0, eventHandler);
+                composer.h0(cachedScan);
+            }
+            b6.c_2 onScan = (b6.c_2) cachedScan;
+            composer.t(false);
+            H3.m_2.a(modifier, onAction, onScan, composer, 6);
+            composer.t(false);
+        }
+        else {
+            composer.V(2112433363);
+            d0_2 buttonState = this.state;
+            Number labelRes = ((ScannerButtonState) buttonState.getValue()).getLabelRes();
+            composer.V(-624591839);
+            // A state without a label resource gives a null label and skips the lookup.
+            String label = labelRes == null ? null : A3_2.a(labelRes.intValue(), composer);
+            composer.t(false);
+            Number iconRes = ((ScannerButtonState) buttonState.getValue()).getIconRes();
+            composer.V(-624589624);
+            Y0.f_2 icon = iconRes != null ? B3_2.a(iconRes.intValue(), composer) : null;
+            composer.t(false);
+            boolean inactive = c6.i_2.a((ScannerButtonState) buttonState.getValue(), InactiveState.INSTANCE);
+            // Made anew on each pass; it reads the button state itself when clicked.
+            SettingsButtonAction action = new SettingsButtonAction(this.focusManager, this.context, eventHandler, buttonState);
+            ButtonsKt.ActionButton(label, icon, this.color, inactive, action, composer, 0, 0);
+            composer.t(false);
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.help.ui;
+
+import C0.Y0_2;
+import C0.Y_2;
+import C0.d0_2;
+
+import G3.Y5_2;
+
+import android.content.Context;
+
+import app.permission.ui.NetworkPickerScreen;
+import app.scanner.state.ScannerUiState;
+import app.setup.EventStateCallback;
+import app.setup.SetStateAction;
+import app.ui.theme.ThemeConfig;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeKt;
+
+import app.textfield.O_2;
+
+/**
+ * Scaffold body: shows the network picker dialog when requested, then the themed scanner screen
+ * inside the scaffold padding.
+ */
+public final class ScannerScaffoldContent implements b6.f_2 {
+    public final Context context;
+
+    public final b6.c_2 onEvent;
+
+    public final ScannerUiState uiState;
+
+    public final d0_2 buttonState$delegate;
+
+    public final d0_2 showDialog$delegate;
+
+    public final S0.d_2 focusManager;
+
+    public final g0.l_2 listState;
+
+    public final b6.c_2 onNavigate;
+
+    public final boolean isScanning;
+
+    public final d0_2 bottomActionState$delegate;
+
+    public ScannerScaffoldContent(b6.c_2 onEvent, d0_2 showDialog$delegate, ScannerUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+        this.onEvent = onEvent;
+        this.showDialog$delegate = showDialog$delegate;
+        this.uiState = uiState;
+        this.focusManager = focusManager;
+        this.listState = listState;
+        this.onNavigate = onNavigate;
+        this.isScanning = isScanning;
+        this.buttonState$delegate = buttonState$delegate;
+        this.context = context;
+        this.bottomActionState$delegate = bottomActionState$delegate;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        O_2 innerPadding = (O_2) o;
+        C0.s_2 composer = (C0.s_2) o1;
+        int changed = ((Number) o2).intValue();
+        // If the caller left the padding bits (0xe) unset, they are filled with 4 when composer.g
+        // reports the padding changed, or with 2 otherwise. With changed = 16 and no change this
+        // gives 18, which passes the 0x5b test and allows skipping. A changed padding gives 20,
+        // and the body composes.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        }
+        else {
+            composer.V(2104779314);
+            Object cachedTheme = composer.K();
+            Y_2 empty = C0.l_2.a;
+            // Created only on the first pass and kept from then on, starting from
+            // ThemeDefaults.CONFIG.
+            if (cachedTheme == empty) {
+                cachedTheme = C0.u_2.M(ThemeDefaults.CONFIG, Y_2.X);
+                composer.h0(cachedTheme);
+            }
+            Y0_2 themeState = (d0_2) cachedTheme;
+            composer.t(false);
+            composer.V(2104781069);
+            d0_2 dialogState = this.showDialog$delegate;
+            if ((Boolean) dialogState.getValue()) {
+                composer.V(2104782705);
+                b6.c_2 eventHandler = this.onEvent;
+                boolean eventChanged = composer.g(eventHandler);
+                Object cachedConfirm = composer.K();
+                if (eventChanged || cachedConfirm == empty) {
+                    cachedConfirm = new EventStateCallback(eventHandler, dialogState, 2);
+                    composer.h0(cachedConfirm);
+                }
+                b6.c_2 onConfirm = (b6.c_2) cachedConfirm;
+                composer.t(false);
+                composer.V(2104786363);
+                Object cachedDismiss = composer.K();
+                // Not keyed on anything: it captures only the dialog state delegate, so it is
+                // built once.
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new SetStateAction(dialogState, 5);
+                    composer.h0(cachedDismiss);
+                }
+                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                composer.t(false);
+                NetworkPickerScreen.Content(onConfirm, onDismiss, composer, 48);
+            }
+            composer.t(false);
+            // 60% width when Y5_2.c reports true, full width otherwise.
+            float widthFraction = Y5_2.c(composer) ? 0.6F : 1.0F;
+            ThemeConfig themeConfig = (ThemeConfig) themeState.getValue();
+            ThemeKt.AppTheme(null, null, themeConfig, K0.h.b(composer, 755176599, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate)),
+                    composer, 3072, 3);
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,238 @@
+package app.help.ui;
+
+import C0.E0_2;
+import C0.Z0_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import G3.r5_2;
+import G3.r6_2;
+
+import H3.A3_2;
+import H3.C4_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.FocusStateAction;
+import app.permission.ui.FocusStateContent;
+import app.permission.ui.UiStateContent;
+import app.scanner.state.ScannerUiState;
+import app.setup.ButtonsKt;
+import app.ui.theme.Dimens;
+
+import app.textfield.O_2;
+
+import h1.F_2;
+import h1.U_2;
+
+import app.textfield2.F0_2;
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+
+/**
+ * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
+ * scanning content, the scanner transition and a bottom action button.
+ */
+public final class ScannerScreenContent implements b6.e_2 {
+    public final float widthFraction;
+
+    public final O_2 innerPadding;
+
+    public final ScannerUiState uiState;
+
+    public final S0.d_2 focusManager;
+
+    public final g0.l_2 listState;
+
+    public final b6.c_2 onNavigate;
+
+    public final boolean isScanning;
+
+    public final d0_2 showDialog$delegate;
+
+    public final b6.c_2 onEvent;
+
+    public final d0_2 buttonState$delegate;
+
+    public final Context context;
+
+    public final d0_2 bottomActionState$delegate;
+
+    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ScannerUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 showDialog$delegate, b6.c_2 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+        this.widthFraction = widthFraction;
+        this.innerPadding = innerPadding;
+        this.uiState = uiState;
+        this.focusManager = focusManager;
+        this.listState = listState;
+        this.onNavigate = onNavigate;
+        this.isScanning = isScanning;
+        this.showDialog$delegate = showDialog$delegate;
+        this.onEvent = onEvent;
+        this.buttonState$delegate = buttonState$delegate;
+        this.context = context;
+        this.bottomActionState$delegate = bottomActionState$delegate;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        C0.s_2 composer = (C0.s_2) o;
+        // When the change bits under mask 0xb equal 2 (for example 6 & 0xb = 2) and composer.B()
+        // holds, only composer.P() runs and nothing is emitted.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        }
+        else {
+            O0.i_2 modifierCompanion = O0.i_2.T;
+            O0.l_2 widthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, this.widthFraction);
+            T0.b_2 dimens = Dimens.padding;
+            float start = dimens.d;
+            O_2 padding = this.innerPadding;
+            float top = padding.d();
+            float spacing = dimens.d;
+            // Inner padding is added only at top and bottom, and start and end get just the
+            // spacing. With an inner top of 64 and spacing of 16, the top becomes 80.
+            O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, start, top + spacing, spacing, padding.c() + spacing);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            O0.l_2 columnModifier = paddedModifier.p(fillMaxSize);
+            h0.e_2 arrangement = h0.k_2.f;
+            O0.b_2 alignment = O0.a_2.b0;
+
+            // Outer column
+            composer.V(-483455358);
+            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            composer.V(-1323940314);
+            int hash = composer.P;
+            p0_2 locals = composer.p();
+            j1.i_2 constructor = j1.j_2.b;
+            K0.c_2 skippable = U_2.i(columnModifier);
+            // Checked once and reused by all three columns below.
+            boolean applierValid = composer.a instanceof C0.c_2;
+            if (!applierValid) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            }
+            else {
+                composer.k0();
+            }
+            j1.h setMeasurePolicy = j1.j_2.f;
+            C0.u_2.U(composer, setMeasurePolicy, measurePolicy);
+            j1.h setLocals = j1.j_2.e;
+            C0.u_2.U(composer, setLocals, locals);
+            j1.h setHash = j1.j_2.g;
+            // The hash is written only on first insertion or when the stored value differs from
+            // the current one.
+            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                b.k_2.p(hash, composer, hash, setHash);
+            }
+            b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
+            O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Z0_2 colorSchemeLocal = Y_2.a;
+            z0.U_2 cardColors = F0_2.n(((W_2) composer.m(colorSchemeLocal)).I, composer);
+            ScannerUiState state = this.uiState;
+            S0.d_2 focus = this.focusManager;
+            g0.l_2 list = this.listState;
+            b6.c_2 navigate = this.onNavigate;
+            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new UiStateContent(state, focus, list, navigate, 2)), composer, 196614, 26);
+
+            // Middle column
+            composer.V(-483455358);
+            F_2 innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
+            composer.V(-1323940314);
+            int innerHash = composer.P;
+            p0_2 innerLocals = composer.p();
+            K0.c_2 innerSkippable = U_2.i(fillMaxSize);
+            if (!applierValid) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            }
+            else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
+            C0.u_2.U(composer, setLocals, innerLocals);
+            if (composer.O || !c6.i_2.a(composer.K(), innerHash)) {
+                b.k_2.p(innerHash, composer, innerHash, setHash);
+            }
+            b.k_2.q(0, innerSkippable, new E0_2(composer), composer, 2058660585);
+            h0.w_2 columnScope = h0.w_2.a;
+            long color = ((W_2) composer.m(colorSchemeLocal)).e;
+            boolean scanning = this.isScanning;
+            // The two visibility flags are complementary, so at rest exactly one of the idle and
+            // scanning contents shows.
+            androidx.compose.animation.a_2.b(columnScope, !scanning, null, null, null, null, ScannerComposables.idleContent, composer, 1572870, 30);
+            d0_2 dialogState = this.showDialog$delegate;
+            androidx.compose.animation.a_2.b(columnScope, scanning, null, null, null, null,
+                    K0.h.b(composer, 1981806546, new FocusStateContent(focus, dialogState, 1)), composer, 1572870, 30);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+
+            // Inner column
+            composer.V(-483455358);
+            F_2 contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
+            composer.V(-1323940314);
+            int contentHash = composer.P;
+            p0_2 contentLocals = composer.p();
+            K0.c_2 contentSkippable = U_2.i(fillMaxWidth);
+            if (!applierValid) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            }
+            else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, setMeasurePolicy, contentPolicy);
+            C0.u_2.U(composer, setLocals, contentLocals);
+            if (composer.O || !c6.i_2.a(composer.K(), contentHash)) {
+                b.k_2.p(contentHash, composer, contentHash, setHash);
+            }
+            b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);
+            boolean showScanner = state.showScanner;
+            O0.l_2 clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
+                    0.0F, 280, 1), 0.0F, 0.0F, 0.0F, dimens.d, 7), l0.e_2.a(20));
+            composer.V(1163161754);
+            // The draw callback is keyed on the color, so a new color produces a new callback.
+            boolean colorChanged = composer.f(color);
+            Object cached = composer.K();
+            if (colorChanged || cached == C0.l_2.a) {
+                cached = new ClickCallback(color, 0);
+                composer.h0(cached);
+            }
+            b6.c_2 drawCallback = (b6.c_2) cached;
+            composer.t(false);
+            O0.l_2 contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
+            Boolean target = showScanner;
+            Y4.f_2 transitionSpec = new Y4.f_2(19);
+            Context ctx = this.context;
+            b6.c_2 eventHandler = this.onEvent;
+            d0_2 buttonState = this.buttonState$delegate;
+            // The transition target comes from state.showScanner, independent of isScanning above.
+            r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, K0.h.b(composer, 940617724, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx)),
+                    composer, 1597824, 40);
+            String label = A3_2.a(2131624078, composer);
+            Y0.f_2 icon = C4_2.a();
+            long textColor = ((W_2) composer.m(colorSchemeLocal)).h;
+            d0_2 bottomActionState = this.bottomActionState$delegate;
+            // The fourth argument is false, so this bottom button is never marked inactive.
+            ButtonsKt.ActionButton(label, icon, textColor, false, new FocusStateAction(focus, 4, bottomActionState), composer, 0, 8);
+            // These three calls match the three columns opened above. Adding or removing a column
+            // needs a matching change here.
+            b.k_2.t(composer, false, true, false, false);
+            b.k_2.t(composer, false, true, false, false);
+            b.k_2.t(composer, false, true, false, false);
+        }
+        return P5.A_2.a;
+    }
+}

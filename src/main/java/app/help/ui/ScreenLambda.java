@@ -1,0 +1,82 @@
+package app.help.ui;
+
+import app.codec.PermissionGate;
+import app.codec.QuickConnectFooter;
+import app.state.ConnectDeviceUiState;
+import app.state.NetworkListUiState;
+
+import java.util.List;
+
+/**
+ * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
+ * which constructor was used; callers never pass it in.
+ */
+public final class ScreenLambda implements b6.e_2 {
+
+    public final int kind;
+    public final Object state;
+    /**
+     * For kind 1 this holds navigate.
+     */
+    public final b6.c_2 onEvent;
+    /**
+     * Holds onTextChanged for kind 0 and the networks list for kind 1; k casts it to match kind.
+     */
+    public final Object secondary;
+    public final b6.a_2 onBackPressed;
+    public final int flags;
+
+    /** kinds: 0 = ConnectDeviceUiState, 1 = NetworkListUiState. */
+    public ScreenLambda(ConnectDeviceUiState state, b6.c_2 onEvent, b6.c_2 onTextChanged, b6.a_2 onBackPressed, int flags) {
+        this.kind = 0;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.secondary = onTextChanged;
+        this.onBackPressed = onBackPressed;
+        this.flags = flags;
+    }
+
+    public ScreenLambda(NetworkListUiState state, List networks, b6.a_2 onBackPressed, b6.c_2 navigate, int flags) {
+        this.kind = 1;
+        this.state = state;
+        this.secondary = networks;
+        this.onBackPressed = onBackPressed;
+        this.onEvent = navigate;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object ownerObj, Object flagsObj) {
+        if (kind == 0) {
+            C0.s_2 owner = (C0.s_2) ownerObj;
+            ((Integer) flagsObj).intValue();
+            c6.i_2.f("$state", (ConnectDeviceUiState) state);
+            c6.i_2.f("$onEvent", onEvent);
+            c6.i_2.f("$onTextChanged", (b6.c_2) secondary);
+            c6.i_2.f("$onBackPressed", onBackPressed);
+            PermissionGate.content(
+                    (ConnectDeviceUiState) state,
+                    onEvent,
+                    (b6.c_2) secondary,
+                    onBackPressed,
+                    owner,
+                    C0.u_2.W(flags | 1));
+            return P5.A_2.a;
+        } else {
+            C0.s_2 owner = (C0.s_2) ownerObj;
+            ((Integer) flagsObj).intValue();
+            c6.i_2.f("$state", (NetworkListUiState) state);
+            c6.i_2.f("$networks", (List) secondary);
+            c6.i_2.f("$onBackPressed", onBackPressed);
+            c6.i_2.f("$navigate", onEvent);
+            QuickConnectFooter.content(
+                    (NetworkListUiState) state,
+                    (List) secondary,
+                    onBackPressed,
+                    onEvent,
+                    owner,
+                    C0.u_2.W(flags | 1));
+            return P5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.help.ui;
+
+/**
+ * lambdaFour wraps ContentLambdas kind 1, whose branch matches kind 5 step for step. The other
+ * fields wrap PreviewContent entries.
+ */
+public abstract class SnackbarLambdas {
+
+    public static final K0.c_2 lambdaOne;
+    static {
+        PreviewContent content = PreviewContent.snackbarOne;
+        lambdaOne = new K0.c_2(-1153438727, false, content);
+    }
+    public static final K0.c_2 lambdaTwo;
+    static {
+        PreviewContent content = PreviewContent.snackbarTwo;
+        lambdaTwo = new K0.c_2(1634852858, false, content);
+    }
+    public static final K0.c_2 lambdaThree;
+    static {
+        PreviewContent content = PreviewContent.snackbarThree;
+        lambdaThree = new K0.c_2(293016587, false, content);
+    }
+    public static final K0.c_2 lambdaFour;
+    static {
+        ContentLambdas content = ContentLambdas.dataTextContent;
+        lambdaFour = new K0.c_2(-988673585, false, content);
+    }
+    static {
+        PreviewContent content = PreviewContent.snackbarFive;
+        new K0.c_2(-736528191, false, content);
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.help.ui;
+
+import C0.d0_2;
+
+import app.setup.SetStateAction;
+
+import app.textfield2.F0_2;
+
+/**
+ * Navigation icon for the top bar. The variant picks both the SetStateAction code and the icon
+ * content.
+ */
+public final class TopBarContent implements b6.f_2 {
+    public final int variant;
+    public final d0_2 onBack$delegate;
+
+    public TopBarContent(d0_2 onBack$delegate, int variant) {
+        this.variant = variant;
+        this.onBack$delegate = onBack$delegate;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2) {
+        switch (this.variant) {
+            case 0: {
+                C0.s_2 composer = (C0.s_2) o1;
+                int changed = ((Number) o2).intValue();
+                // Mask 0x51 leaves 16 only when bits 0 and 6 are clear: 16 passes, but 17 does
+                // not. The body is then skipped when composer.B() holds.
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    composer.V(1378594088);
+                    Object cached = composer.K();
+                    // Built once while the slot is empty and then kept, bound to the delegate from
+                    // the first pass.
+                    if (cached == C0.l_2.a) {
+                        cached = new SetStateAction(this.onBack$delegate, 8);
+                        composer.h0(cached);
+                    }
+                    b6.a_2 onClick = (b6.a_2) cached;
+                    composer.t(false);
+                    F0_2.d(onClick, null, false, null, null, ComposableCacheB.navigationIcon, composer, 196614, 30);
+                }
+                return P5.A_2.a;
+            }
+            default: {
+                C0.s_2 composer = (C0.s_2) o1;
+                int changed = ((Number) o2).intValue();
+                if ((changed & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    composer.V(1445604606);
+                    Object cached = composer.K();
+                    if (cached == C0.l_2.a) {
+                        cached = new SetStateAction(this.onBack$delegate, 11);
+                        composer.h0(cached);
+                    }
+                    b6.a_2 onClick = (b6.a_2) cached;
+                    composer.t(false);
+                    F0_2.d(onClick, null, false, null, null, ComposableCacheE.navigationIcon, composer, 196614, 30);
+                }
+                return P5.A_2.a;
+            }
+        }
+    }
+}

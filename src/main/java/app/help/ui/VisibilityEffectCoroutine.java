@@ -1,0 +1,46 @@
+package app.help.ui;
+
+import C0.Y0_2;
+
+import app.state.DismissEvent;
+
+/** Sends a {@link DismissEvent} when the observed state holds {@code true}. */
+public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
+
+    public final b6.c_2 onEvent;
+    public final Y0_2 visibleState;
+
+    public VisibilityEffectCoroutine(b6.c_2 onEvent, Y0_2 visibleState, T5.d_2 continuation) {
+        super(2, continuation);
+        this.onEvent = onEvent;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        m6.E_2 scope = (m6.E_2) obj;
+        // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
+        // the scope argument.
+        VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) m((T5.d_2) obj2, scope);
+        P5.A_2 unit = P5.A_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final T5.d_2 m(T5.d_2 continuation, Object obj) {
+        return new VisibilityEffectCoroutine(onEvent, visibleState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        P5.a_2.d(obj);
+        // The state is read once per run. A null value fails when unboxed, and false sends
+        // nothing.
+        if ((Boolean) visibleState.getValue()) {
+            DismissEvent event = new DismissEvent(false);
+            onEvent.l(event);
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.network;
+
+import android.content.Context;
+import android.content.Intent;
+import C0.d0_2;
+import G3.X_2;
+import P5.A_2;
+import app.reflect.i_2;
+import wifi.onboarding.model.PreferredNetworkInfo;
+
+/**
+ * One class serves several no-argument actions. tag picks the action and fixes the types of first
+ * and second, so a mismatched pair fails with ClassCastException.
+ */
+public final class ActionLambda implements b6.a_2 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(Object first, int tag, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.tag) {
+            case 0: {
+                // connected is cleared after the callback is unregistered, since its onAvailable
+                // would otherwise set the flag again.
+                WifiOnboardingClient client = (WifiOnboardingClient) this.first;
+                client.connectivityManager.unregisterNetworkCallback((BoundNetworkCallback) this.second);
+                client.connected = false;
+                return A_2.a;
+            }
+            case 1: {
+                W.d_2 cameraController = (W.d_2) this.first;
+                i_2.f("$cameraController", cameraController);
+                b6.a_2 closeButtonPressed = (b6.a_2) this.second;
+                i_2.f("$closeButtonPressed", closeButtonPressed);
+                X_2.a();
+                // The controller references are dropped and any session is handled before
+                // closeButtonPressed runs, so the close callback sees them cleared.
+                cameraController.B = null;
+                cameraController.k = null;
+                W.q_2 session = cameraController.l;
+                if (session != null) {
+                    session.a.f();
+                }
+                closeButtonPressed.b();
+                return A_2.a;
+            }
+            case 2: {
+                Context context = (Context) this.first;
+                i_2.f("$context", context);
+                Intent intent = (Intent) this.second;
+                i_2.f("$openBrowserIntent", intent);
+                context.startActivity(intent);
+                return A_2.a;
+            }
+            case 3: {
+                S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
+                i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                b6.a_2 openQuickConnectDialog = (b6.a_2) this.second;
+                i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
+                S0.d_2.a(inputFieldFocusManager);
+                openQuickConnectDialog.b();
+                return A_2.a;
+            }
+            case 4: {
+                S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
+                i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                d0_2 showBottomSheet = (d0_2) this.second;
+                i_2.f("$showBottomSheet$delegate", showBottomSheet);
+                S0.d_2.a(inputFieldFocusManager);
+                showBottomSheet.setValue(Boolean.TRUE);
+                return A_2.a;
+            }
+            // Any tag other than 0 to 4 lands here. For example, ssid Home with securityType 2
+            // gives the route network/Home/securityType/2.
+            default: {
+                b6.c_2 navigate = (b6.c_2) this.first;
+                i_2.f("$navigate", navigate);
+                PreferredNetworkInfo preferredNetwork = (PreferredNetworkInfo) this.second;
+                i_2.f("$preferredNetwork", preferredNetwork);
+                navigate.l("network/" + preferredNetwork.ssid + "/securityType/" + preferredNetwork.securityType);
+                return A_2.a;
+            }
+        }
+    }
+}

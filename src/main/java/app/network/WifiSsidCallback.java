@@ -1,0 +1,49 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.TransportInfo;
+import android.net.wifi.WifiInfo;
+import app.reflect.i_2;
+import k6.f_2;
+import wifi.onboarding.model.SelectedNetworkInfo;
+
+public final class WifiSsidCallback extends ConnectivityManager.NetworkCallback {
+    public final WifiOnboardingClient client;
+
+    public WifiSsidCallback(WifiOnboardingClient wifiOnboardingClient) {
+        // flag 1: include location info, so the SSID is reported
+        super(1);
+        this.client = wifiOnboardingClient;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        i_2.f("network", network);
+        i_2.f("networkCapabilities", networkCapabilities);
+        super.onCapabilitiesChanged(network, networkCapabilities);
+        TransportInfo transportInfo = networkCapabilities.getTransportInfo();
+        WifiInfo wifiInfo = transportInfo instanceof WifiInfo ? (WifiInfo) transportInfo : null;
+        // WifiInfo reports "<unknown ssid>" when the name is withheld. Such updates, and
+        // transports that are not Wi-Fi, leave preferredSsid untouched.
+        if (wifiInfo == null || i_2.a(wifiInfo.getSSID(), "<unknown ssid>")) {
+            return;
+        }
+        String ssid = wifiInfo.getSSID();
+        i_2.e("getSSID(...)", ssid);
+        // SSIDs that pass the f_2.p check against "Connector" are skipped, so they never become
+        // the preferred SSID.
+        if (f_2.p(ssid, "Connector")) {
+            return;
+        }
+        SelectedNetworkInfo selectedNetworkInfo = this.client.connectionInfo;
+        String ssid2 = wifiInfo.getSSID();
+        i_2.e("getSSID(...)", ssid2);
+        String string = f_2.r(f_2.q(1, ssid2));
+        // getClass() throws NullPointerException if connectionInfo is null, before preferredSsid
+        // is written.
+        selectedNetworkInfo.getClass();
+        selectedNetworkInfo.preferredSsid = string;
+    }
+}

@@ -1,0 +1,331 @@
+package app.onboarding;
+
+import C0.MutableState;
+
+import F6.CreationExtras;
+
+import K0.ComposableLambdaImpl;
+
+import P5.Unit;
+
+import Q5.EmptyList;
+
+import T5.EmptyCoroutineContext;
+
+import app.codec.ConnectionStateScreen;
+import app.codec.PermissionGate;
+import app.codec.SelectNetworkScreen;
+import app.codec.SetupCompletedScreen;
+import app.codec.SetupDeviceScreen;
+import app.codec.ViewModelFactoryHelper;
+import app.codec.ViewModelFactoryProvider;
+import app.codec.WifiSetupScreen;
+
+import app.presentation.ConnectDeviceUiState;
+import app.presentation.ListEntry;
+import app.presentation.NetworkListUiState;
+import app.presentation.SetupUiState;
+
+import app.util.EventEffect;
+
+import b6.Function0;
+import b6.Function2;
+import b6.Function4;
+
+import c0.AnimatedContentScope;
+
+import app.reflect.Intrinsics;
+
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteSetupViewModel;
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel;
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.SelectNetworkViewModel;
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.WifiSetupViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import r2.LocalViewModelStoreOwner;
+
+import t2.NavBackStackEntry;
+import t2.NavController;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Screen content for each onboarding route, chosen by caseId. In cases 0 to 5, source is the
+ * NavController and the arguments are scope, back-stack entry, composer and an int. The default
+ * case instead takes a Character, with a MutableState of Boolean as source.
+ */
+public final class ComposableRoutes implements Function4 {
+    public final Object source;
+    public final int caseId;
+
+
+    public ComposableRoutes(int caseId, Object source) {
+        this.caseId = caseId;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2, Object object3, Object object4) {
+        switch (caseId) {
+            case 0: {
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+                // Setup Device screen
+                Function0 onNavigate = new NavCallbacks((NavController) source, 0);
+                SetupDeviceScreen.SetupDeviceContent(onNavigate, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Connect Device screen
+                NavController navController;
+
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+
+                // Each composer.V opened in this block is closed by one composer.t(false) below.
+                // Keep the counts equal when editing.
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                // Without a ViewModelStoreOwner in the composition no view model can be created,
+                // so this route fails immediately.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                T4.f_2 factory = ViewModelFactoryProvider.create(owner,  composer);
+                composer.V(1729797275);
+                CreationExtras creationExtras;
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                // creation extras. Other owners fall back to q2.a_2.V.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                } else {
+                    creationExtras = q2.a_2.V;
+                }
+                final ViewModel viewModel = ViewModelFactoryHelper.createViewModel(ConnectDeviceViewModel.class, owner, factory, creationExtras, composer);
+                composer.t(false);
+                composer.t(false);
+                ConnectDeviceViewModel model = (ConnectDeviceViewModel) viewModel;
+
+                ConnectDeviceUiState uiState = (ConnectDeviceUiState) C0.u_2.x(model.uiStateFlow, composer).getValue();
+
+                // The two handlers bind the screen's events and text changes to the model's
+                // onEvent and onTextChanged. NavCallbacks case 1 calls n() on the controller.
+                PermissionGate.PermissionContent(uiState, new OnboardingEventHandler(1,
+                        model, ConnectDeviceViewModel.class, "onEvent",
+                        "onEvent(Lhelp/obd/wifi/connect/feature_onboarding/presentation/UiEvent;)V", 0, 0),
+                        new OnboardingEventHandler(1, model,
+                                ConnectDeviceViewModel.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 1),
+                        new NavCallbacks(navController = (NavController) source, 1), composer, 0);
+
+                // NavHostLambda case 1 receives the events from eventFlow and navigates to Select
+                // Network.
+                NavHostLambda onEvent = new NavHostLambda(navController, 1);
+
+                EventEffect.collectEvents(model.eventFlow, null, onEvent, composer, 8, 2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Select Network screen
+                NavController navController;
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+                // This uses the same view model lookup as the Connect Device route, with the same
+                // requirement for a ViewModelStoreOwner.
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
+                composer.V(1729797275);
+                CreationExtras creationExtras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                } else {
+                    creationExtras = q2.a_2.V;
+                }
+                // The same four values are checked below for changes and passed on as keys
+                // alongside the producer.
+                Object[] keys = new Object[4];
+                ViewModel viewModel = ViewModelFactoryHelper.createViewModel(SelectNetworkViewModel.class, owner, factory, creationExtras, composer);
+                composer.t(false);
+                composer.t(false);
+                SelectNetworkViewModel model = (SelectNetworkViewModel) viewModel;
+                NetworkListUiState uiState = (NetworkListUiState) C0.u_2.x(model.stateFlow, composer).getValue();
+
+                // Collect the networks flow into a remembered state while the lifecycle is at least STARTED
+                EmptyList initialNetworks = EmptyList.INSTANCE;
+                composer.V(-1485997211);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(p2.e_2.a);
+                androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                composer.V(1977777920);
+                A0.c_2 networksFlow = model.discoveryJob;
+                keys[0] = networksFlow;
+                keys[1] = lifecycle;
+                keys[2] = minActiveState;
+                keys[3] = context;
+                composer.V(710004817);
+                boolean changed = composer.i(lifecycle) | composer.g(minActiveState) | composer.i(context) | composer.i(networksFlow);
+                Object producer = composer.K();
+                C0.Y_2 empty = C0.l_2.a;
+                // The producer is rebuilt when any of the four inputs has changed or the slot is
+                // still empty. It is then stored for later recompositions.
+                if (changed || producer == empty) {
+                    producer = new p2.c_2(lifecycle, minActiveState, context, networksFlow, null);
+                    composer.h0(producer);
+                }
+                Function2 produceBlock = (Function2) producer;
+                composer.t(false);
+                composer.V(490154582);
+                composer.V(-492369756);
+                Object stateHolder = composer.K();
+                // The state holder is created only once, starting from an empty list, so the
+                // screen receives an empty list until networksState is written.
+                if (stateHolder == empty) {
+                    stateHolder = C0.u_2.M(initialNetworks, C0.Y_2.X);
+                    composer.h0(stateHolder);
+                }
+                composer.t(false);
+                MutableState networksState = (MutableState) stateHolder;
+                C0.u_2.g(Arrays.copyOf(keys, 4), new C0.S0_2(produceBlock, networksState, null), composer);
+                composer.t(false);
+                composer.t(false);
+                composer.t(false);
+
+                // NavCallbacks case 2 calls n(). NavHostLambda case 2 turns the chosen network
+                // string into the Wifi Setup route.
+                SelectNetworkScreen.SelectNetworkContent(uiState, (List) networksState.getValue(), new NavCallbacks(navController = (NavController) source, 2),
+                        new NavHostLambda(navController, 2), composer, 64);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                // Wifi Setup screen
+                NavController navController;
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
+                composer.V(1729797275);
+                CreationExtras creationExtras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                } else {
+                    creationExtras = q2.a_2.V;
+                }
+                ViewModel viewModel = ViewModelFactoryHelper.createViewModel(WifiSetupViewModel.class, owner, factory, creationExtras, composer);
+                composer.t(false);
+                composer.t(false);
+                WifiSetupViewModel model = (WifiSetupViewModel) viewModel;
+                ListEntry uiState = (ListEntry) C0.u_2.x(model.stateFlow, composer).getValue();
+
+                // WifiSetupUiEvent goes to model.onEvent. NavHostLambda case 3 reacts to
+                // SetupDestination values by ordinal.
+                WifiSetupScreen.WifiSetupContent(uiState, new OnboardingEventHandler(1,
+                                model, WifiSetupViewModel.class, "onEvent",
+                                "onEvent(Lhelp/obd/wifi/connect/feature_onboarding/presentation/WifiSetupUiEvent;)V", 0, 2),
+                        new NavHostLambda(navController = (NavController) source, 3), composer, 0);
+                return Unit.INSTANCE;
+            }
+
+            // Complete Setup screen: shows the connection state with retry and continue actions.
+            case 4: {
+
+                NavController navController;
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+
+                composer.V(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
+                composer.V(1729797275);
+                CreationExtras creationExtras;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                } else {
+                    creationExtras = q2.a_2.V;
+                }
+                ViewModel viewModel = ViewModelFactoryHelper.createViewModel(CompleteSetupViewModel.class, owner, factory, creationExtras, composer);
+                composer.t(false);
+                composer.t(false);
+                CompleteSetupViewModel model = (CompleteSetupViewModel) viewModel;
+                SetupUiState uiState = (SetupUiState) C0.u_2.x(model.state, composer).getValue();
+
+
+                // Retry returns to Setup Device with popUpTo options. Continue moves on to Setup
+                // Completed.
+                Function0 onRetry = new NavCallbacks(navController = (NavController) source, 3);
+                Function0 onContinue = new NavCallbacks(navController, 4);
+                ConnectionStateScreen.ConnectionStateContent(uiState, onRetry, onContinue, composer, 0);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                AnimatedContentScope composable = (AnimatedContentScope) object1;
+                NavBackStackEntry entry = (NavBackStackEntry) object2;
+                C0.s_2 composer = (C0.s_2) object3;
+                ((Number) object4).intValue();
+                Intrinsics.f("$this$composable", composable);
+                Intrinsics.f("it", entry);
+                // NavCallbacks case 5 falls to its default branch and calls n().
+                Function0 onFinish = new NavCallbacks((NavController) source, 5);
+                SetupCompletedScreen.SetupCompletedContent(onFinish, composer, 0);
+                return Unit.INSTANCE;
+            }
+
+            // Not a route. It runs with an AnimatedContent receiver over a single Character, with
+            // source as a MutableState of Boolean.
+            default: {
+                AnimatedContentScope animatedContent = (AnimatedContentScope) object1;
+                char c = ((Character) object2).charValue();
+                C0.s_2 composer = (C0.s_2) object3;
+
+                ((Number) object4).intValue();
+
+                Intrinsics.f("$this$AnimatedContent", animatedContent);
+                long textColor = ((app.textfield2.W_2) composer.m(app.textfield2.Y_2.a)).i;
+                r1.u_2 textStyle = ((z0.y2_2) composer.m(z0.z2_2.a)).h;
+                // When the state is true, the empty string replaces the character. Otherwise the
+                // character is shown as a one-character string.
+                z0.w2_2.b(((Boolean) ((MutableState) source).getValue()).booleanValue() ? "" : String.valueOf(c), null, textColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

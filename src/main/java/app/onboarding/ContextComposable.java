@@ -1,0 +1,50 @@
+package app.onboarding;
+
+import android.content.Context;
+
+import app.compose.ScopeOwner;
+import app.compose.StateFactory;
+import app.functions.Action2;
+import app.lang.Unit;
+import app.reflect.Checks;
+import app.ui.ContentRenderer;
+
+public final class ContextComposable implements Action2
+{
+    public final int variant;
+    public final Context context;
+    public final int changed;
+
+	public ContextComposable(final Context context, final int changed, final int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    /**
+     * Both variants call ContentRenderer.render again with the captured context. The lowest bit is
+     * set on the stored flags before they pass through updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+		final ScopeOwner composer = (ScopeOwner) o;
+		((Integer) o2).intValue();
+        switch (variant) {
+            case 0: {
+                final Context context = this.context;
+                // The context was captured at construction. This check rejects a null one before
+                // rendering.
+                Checks.checkNotNullParameter("$context", context);
+                ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Context context = this.context;
+                Checks.checkNotNullParameter("$context", context);
+                ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

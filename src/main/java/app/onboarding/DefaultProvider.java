@@ -1,0 +1,17 @@
+package app.onboarding;
+
+import app.inject.ViewModelBinding;
+import app.inject.provider.Provider;
+
+public final class DefaultProvider implements Provider
+{
+
+    /**
+     * Returns a new ViewModelBinding on every call. ScopedComponent caches the instance through
+     * SingleCheck.
+     */
+    @Override
+    public final Object get() {
+        return new ViewModelBinding();
+    }
+}

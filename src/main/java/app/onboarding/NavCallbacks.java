@@ -1,0 +1,74 @@
+package app.onboarding;
+
+import app.setup.SetupStep;
+
+import P5.Unit;
+
+import b6.Function0;
+import b6.Function1;
+
+import app.reflect.Intrinsics;
+
+import t2.NavController;
+
+/**
+ * Zero-argument navigation callbacks selected by caseId. Cases 1 and 2, and any caseId above 4,
+ * all call n() on the controller.
+ */
+public final class NavCallbacks implements Function0 {
+
+    public final int caseId;
+    public final NavController navController;
+
+    public NavCallbacks(NavController navController, int caseId) {
+        this.caseId = caseId;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0: {
+                Intrinsics.f("$navController", this.navController);
+                NavController navController = this.navController;
+                // Used by the Setup Device screen to move on to Connect Device.
+                String route = SetupStep.ConnectDevice.label;
+                NavController.m(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                Intrinsics.f("$navController", this.navController);
+                NavController navController2 = this.navController;
+                navController2.n();
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.f("$navController", this.navController);
+                NavController navController3 = this.navController;
+                navController3.n();
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.f("$navController", this.navController);
+                NavController navController4 = this.navController;
+                // A retry from Complete Setup restarts at Setup Device.
+                String route2 = SetupStep.SetupDevice.label;
+                // NavHostLambda case 5 falls to its default branch, which builds popUpTo options
+                // with AnimationLambdas index 1.
+                Function1 navigationBlock = new NavHostLambda(navController4, 5);
+                Intrinsics.f("route", route2);
+                NavController.m(navController4, route2, t2.g_2.h(navigationBlock), 4);
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.f("$navController", this.navController);
+                NavController navController5 = this.navController;
+                // Used as the continue action on the Complete Setup screen.
+                String route3 = SetupStep.SetupCompleted.label;
+                NavController.m(navController5, route3, null, 6);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.f("$navController", this.navController);
+                NavController navController6 = this.navController;
+                navController6.n();
+                return Unit.INSTANCE;
+        }
+    }
+}

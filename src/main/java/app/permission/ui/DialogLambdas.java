@@ -1,0 +1,74 @@
+package app.permission.ui;
+
+import H3.A3_2;
+
+import app.ui.actions.DismissAction;
+
+import app.textfield.W_2;
+
+import app.textfield2.w2_2;
+
+/**
+ * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and
+ * any other value the dialog content.
+ */
+public final class DialogLambdas implements b6.f_2 {
+    public static final DialogLambdas sheetContent = new DialogLambdas(2);
+    public static final DialogLambdas okButton = new DialogLambdas(1);
+    public static final DialogLambdas cancelButton = new DialogLambdas(0);
+    public final int kind;
+
+    public DialogLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                W_2 cancelScope = (W_2) receiverArg;
+                C0.s_2 cancelComposer = (C0.s_2) composerArg;
+                int cancelChanged = ((Number) changedArg).intValue();
+                c6.i_2.f("$this$TextButton", cancelScope);
+                // Mask 81 keeps bits 0, 4 and 6 of the change flags. Only the exact value 16, with
+                // B() true, skips to P(). Any other bit forces the label to be emitted.
+                if ((cancelChanged & 81) == 16 && cancelComposer.B()) {
+                    cancelComposer.P();
+                    break;
+                } else {
+                    w2_2.b(A3_2.a(android.R.string.cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
+                    break;
+                }
+            case 1:
+                W_2 okScope = (W_2) receiverArg;
+                C0.s_2 okComposer = (C0.s_2) composerArg;
+                int okChanged = ((Number) changedArg).intValue();
+                c6.i_2.f("$this$TextButton", okScope);
+                if ((okChanged & 81) == 16 && okComposer.B()) {
+                    okComposer.P();
+                    break;
+                } else {
+                    w2_2.b(A3_2.a(android.R.string.ok, okComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 0, 0, 131070);
+                    break;
+                }
+            default:
+                b6.a_2 onShown = (b6.a_2) receiverArg;
+                C0.s_2 dialogComposer = (C0.s_2) composerArg;
+                int dialogChanged = ((Number) changedArg).intValue();
+                c6.i_2.f("onShown", onShown);
+                // If bits 1-3 (mask 14) are clear, 4 or 2 is OR-ed in from i(onShown). For
+                // example, flags 0 with i true become 4, and 4 & 91 = 4, not 18, so the content is
+                // emitted.
+                if (((((dialogChanged & 14) == 0 ? dialogChanged | (dialogComposer.i(onShown) ? 4 : 2) : dialogChanged) & 91) == 18) && dialogComposer.B()) {
+                    dialogComposer.P();
+                    break;
+                } else {
+                    // onShown reaches the dialog only through the confirm slot, which is
+                    // ScreenLambdas kind 0 built here.
+                    app.textfield2.A_2.a(new DismissAction(), K0.h.b(dialogComposer, 773530547, new ScreenLambdas(onShown, 0)), null, null, null, null, PermissionSingletons.settingsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 1572918, 0, 16316);
+                    break;
+                }
+        }
+        return P5.A_2.a;
+    }
+}

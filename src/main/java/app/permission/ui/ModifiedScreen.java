@@ -1,0 +1,45 @@
+package app.permission.ui;
+
+import app.codec.ResourceContent;
+import app.codec.ResourceMessage;
+
+/**
+ * Replays one call with the captured resId, modifier and flags. Kind 0 calls
+ * ResourceContent.content; any other kind calls ResourceMessage.message.
+ */
+public final class ModifiedScreen implements b6.e_2 {
+    public final int changed;
+    public final O0.l_2 modifier;
+    public final int resId;
+    public final int kind;
+
+    public ModifiedScreen(int resId, O0.l_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.resId = resId;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                C0.s_2 contentComposer = (C0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                O0.l_2 contentModifier = this.modifier;
+                c6.i_2.f("$modifier", contentModifier);
+                // Bit 0 is forced onto the captured flags before W; for example, 48 becomes 49.
+                // The flags passed in as changedArg are not used for this.
+                ResourceContent.content(this.resId, contentModifier, contentComposer, C0.u_2.W(this.changed | 1));
+                break;
+            default:
+                C0.s_2 messageComposer = (C0.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                O0.l_2 messageModifier = this.modifier;
+                c6.i_2.f("$modifier", messageModifier);
+                ResourceMessage.message(this.resId, messageModifier, messageComposer, C0.u_2.W(this.changed | 1));
+                break;
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.permission.ui;
+
+import runtime.MutableState;
+import runtime.ScopeOwner;
+
+import lang.Unit;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import app.textfield2.Controls;
+
+import lambdas.ComposableLambdas;
+
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+/**
+ * Card wrapper for the scan panel. Its content is a kind 0 ScreenLambda built from these fields.
+ */
+public final class PanelLambda implements Action2 {
+    public final Action0 onDismiss;
+    public final ScanState uiState;
+    public final MutableState visible;
+    public final Action1 content;
+
+    public PanelLambda(Action0 onDismiss, ScanState uiState, MutableState visible, Action1 content) {
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ScopeOwner framedByteArray = (ScopeOwner) composer;
+        // Skips when the flags report no change and the composer can skip.
+        if ((((Number) flags).intValue() & 11) != 2 || !framedByteArray.isSkipping()) {
+            UiModifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierRoot.empty, 1.0f), 300);
+            RoundedShape shape = Shapes.rounded(20);
+            MutableState mutableState = this.visible;
+            Action1 content = this.content;
+            Action0 onDismiss = this.onDismiss;
+            ScanState uiState = this.uiState;
+            // The remember key keeps the same content lambda across recompositions. Argument order
+            // must match ScreenLambda's general constructor: launcher, state, colorState, content.
+            Controls.card(panelModifier, shape, null, null, null, ComposableLambdas.remember(framedByteArray, 1091053402, new ScreenLambda(onDismiss, uiState, mutableState, content, 0)), framedByteArray, 196614, 28);
+        } else {
+            framedByteArray.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.permission.ui;
+
+import C0.E0_2;
+import C0.p0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.codec.ResourceMessage;
+import app.ui.buttons.ActionButtons;
+import app.ui.dimens.Dimens;
+import app.ui.theme.AppDimens;
+
+import h1.U_2;
+
+import app.textfield2.W_2;
+import app.textfield2.Y_2;
+
+/**
+ * Bottom-sheet body: the rationale message above a centered action button, in a column with item
+ * spacing, bottom padding and a theme background.
+ */
+public final class PermissionSheet implements b6.f_2 {
+    public final int actionRes;
+    public final int rationaleRes;
+
+    public PermissionSheet(int rationaleRes, int actionRes) {
+        this.rationaleRes = rationaleRes;
+        this.actionRes = actionRes;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        h0.w_2 modalBottomSheetScope = (h0.w_2) scopeArg;
+        C0.s_2 composer = (C0.s_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        c6.i_2.f("$this$ModalBottomSheet", modalBottomSheetScope);
+        // With masked flags 16 and B() true, the method returns before any node is started.
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.P();
+            return P5.A_2.a;
+        }
+        O0.i_2 baseModifier = O0.i_2.T;
+        Dimens dimens = AppDimens.dimens;
+        // Only the fourth padding value, dimens.bottomPadding, is non-zero. The background color
+        // is field h of the W_2 read through Y_2.a.
+        O0.l_2 sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.m(Y_2.a)).h, U0.z_2.a);
+        h0.f_2 topArrangement = h0.k_2.a;
+        h0.h spacedArrangement = new h0.h(dimens.itemSpacing);
+        // Column: rationale text followed by the centered action
+        composer.V(-483455358);
+        h1.F_2 columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
+        composer.V(-1323940314);
+        int columnKey = composer.P;
+        p0_2 columnLocals = composer.p();
+        j1.k_2.m.getClass();
+        j1.i_2 nodeFactory = j1.j_2.b;
+        K0.c_2 columnContent = U_2.i(sheetModifier);
+        // The check runs once and is reused for the Box. If it fails, H() is called and the method
+        // throws before a node is started.
+        boolean hasApplier = composer.a instanceof C0.c_2;
+        if (!hasApplier) {
+            C0.u_2.H();
+            throw null;
+        }
+        composer.Y();
+        // Whichever branch runs, the measure policy, the locals and then the composite key are
+        // applied next, in that order.
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        j1.h setMeasurePolicy = j1.j_2.f;
+        C0.u_2.U(composer, setMeasurePolicy, columnPolicy);
+        j1.h setLocals = j1.j_2.e;
+        C0.u_2.U(composer, setLocals, columnLocals);
+        j1.h setCompositeKey = j1.j_2.g;
+        // The key is written only when O holds or K() differs from columnKey.
+        if (composer.O || !c6.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
+        }
+        b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
+        O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, dimens.horizontalPadding, 0.0f, 2);
+        int rationale = this.rationaleRes;
+        ResourceMessage.message(rationale, paddedModifier, composer, 48);
+        O0.b_2 centerHorizontally = O0.a_2.b0;
+        HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+        // Box holding the action, aligned to the horizontal center
+        composer.V(733328855);
+        h1.F_2 boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
+        composer.V(-1323940314);
+        int boxKey = composer.P;
+        p0_2 boxLocals = composer.p();
+        K0.c_2 boxContent = U_2.i(element);
+        if (!hasApplier) {
+            C0.u_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        C0.u_2.U(composer, setMeasurePolicy, boxPolicy);
+        C0.u_2.U(composer, setLocals, boxLocals);
+        if (composer.O || !c6.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            b.k_2.p(boxKey, composer, boxKey, setCompositeKey);
+        }
+        b.k_2.q(0, boxContent, new E0_2(composer), composer, 2058660585);
+        // These closing calls pair with the Box and Column openings above, innermost first.
+        // Dropping or reordering one leaves the groups unbalanced.
+        ActionButtons.actionButton(this.actionRes, composer, 0);
+        composer.t(false);
+        composer.t(true);
+        b.k_2.t(composer, false, false, false, true);
+        composer.t(false);
+        composer.t(false);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.permission.ui;
+
+import runtime.MutableState;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+
+import app.codec.ScanResults;
+import app.reflect.Checks;
+
+import collections.CollectionSizes;
+
+import wifi.onboarding.model.NetworkInfo2;
+
+import text.StringMatch;
+
+import time.Timestamp;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a Wi-Fi scan broadcast into a ScanFound or a ScanMessage written to results.
+ */
+public final class ScanResultReceiver extends BroadcastReceiver {
+    public final WifiManager wifiManager;
+    public final MutableState results;
+
+    public ScanResultReceiver(WifiManager wifiManager, MutableState results) {
+        this.wifiManager = wifiManager;
+        this.results = results;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        Checks.checkParameter("context", context);
+        Checks.checkParameter("intent", intent);
+        boolean booleanExtra = intent.getBooleanExtra("resultsUpdated", false);
+        MutableState mutableState = this.results;
+        // When the scan did not update its results, the cached list is not read and a message is
+        // shown instead.
+        if (!booleanExtra) {
+            mutableState.setValue(new ScanMessage(2131624095));
+            return;
+        }
+        List<ScanResult> scanResults = this.wifiManager.getScanResults();
+        Checks.checkExpression("getScanResults(...)", scanResults);
+        ArrayList matching = new ArrayList();
+        for (ScanResult scanResult : scanResults) {
+            // Only networks whose SSID passes StringMatch.matches against "Connector" are kept.
+            if (StringMatch.matches(ScanResults.ssid(scanResult), "Connector")) {
+                matching.add(scanResult);
+            }
+        }
+        // Repeated SSIDs are dropped. The first scan result for each SSID wins, and scan order is
+        // kept.
+        HashSet seenNames = new HashSet();
+        ArrayList unique = new ArrayList();
+        Iterator it = matching.iterator();
+        while (it.hasNext()) {
+            ScanResult scanResult = (ScanResult) it.next();
+            if (seenNames.add(ScanResults.ssid(scanResult))) {
+                unique.add(scanResult);
+            }
+        }
+        ArrayList entries = new ArrayList(CollectionSizes.sizeOrDefault(unique, 10));
+        Iterator it2 = unique.iterator();
+        while (it2.hasNext()) {
+            ScanResult scanResult = (ScanResult) it2.next();
+            Timestamp.Companion.getClass();
+            // Each entry is stamped with the current UTC instant at the moment it is built.
+            Instant instant = Clock.systemUTC().instant();
+            Checks.checkExpression("instant(...)", instant);
+            Timestamp timestamp = new Timestamp(instant);
+            String ssid = ScanResults.ssid(scanResult);
+            int level = scanResult.level;
+            String bssid = scanResult.BSSID;
+            Checks.checkExpression("BSSID", bssid);
+            entries.add(new NetworkInfo2(timestamp, ssid, level, 1, "Open", false, bssid));
+        }
+        // If nothing is left after filtering, a message is shown rather than an empty ScanFound.
+        mutableState.setValue(!entries.isEmpty() ? new ScanFound(entries) : new ScanMessage(2131624094));
+    }
+}

@@ -1,0 +1,336 @@
+package app.permission.ui;
+
+import runtime.Applier;
+import runtime.LocalMap;
+import runtime.LocalScope;
+import runtime.MutableState;
+import runtime.ScopeOwner;
+import runtime.SnapshotPolicy;
+import runtime.StateFactory;
+import runtime.Updater;
+
+import widgets.AnimatedLabel;
+import widgets.ConnectForm;
+import widgets.ContextUtils;
+import widgets.Crossfades;
+import widgets.TextSizes;
+
+import app.codec.Ranges;
+import app.codec.Strings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.reflect.Checks;
+
+import app.setup.ActionInvoker;
+
+import app.textfield.Arrangements;
+import app.textfield.CardScope;
+import app.textfield.Columns;
+import app.textfield.PaddingInsets;
+import app.textfield.SpacedArrangement;
+import app.textfield.VerticalArrangement;
+
+import app.textfield2.Controls;
+import app.textfield2.Palette;
+import app.textfield2.Palettes;
+import app.textfield2.TextViews;
+
+import app.ui.background.BackgroundStyle;
+import app.ui.background.BackgroundTheme;
+import app.ui.background.Dimens;
+import app.ui.background.SlowSpeed;
+
+import app.help.ui.NetworkListContent;
+import app.help.ui.SetupContent;
+
+import app.wifi.flow.KeyboardConfig;
+
+import focus.FocusHandle;
+
+import fonts.FontWeights;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action3;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ComposableContent;
+import lambdas.ComposableLambdas;
+
+import measure.MeasureRule;
+import measure.ModifierMaterializer;
+
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import textstyle.TextAlignment;
+
+import uistate.ConnectDeviceUiState;
+import uistate.NetworkListUiState;
+import uistate.SetupUiState;
+
+import units.Spacing;
+
+import java.util.List;
+
+import lang.FunctionType;
+import lang.Unit;
+
+/**
+ * One Action3 body serves several screens. Kind picks the branch, and the four fields hold
+ * different types per kind, so each branch casts them back to what its constructor stored. A kind
+ * paired with the wrong field types fails with ClassCastException.
+ */
+public final class ScreenLambda implements Action3 {
+    public final int kind;
+    public final Object launcher;
+    public final Object colorState;
+    public final Object state;
+    public final FunctionType content;
+
+    /**
+     * Setup screen, kind 1: state holds the SetupUiState, and launcher and content are both
+     * Action0.
+     */
+    public ScreenLambda(SetupUiState setupState, Action0 launcher, Action0 content, MutableState colorState) {
+        this.kind = 1;
+        this.state = setupState;
+        this.launcher = launcher;
+        this.content = content;
+        this.colorState = colorState;
+    }
+
+    /**
+     * Network list, kind 3, handled by the default branch. Here launcher holds the
+     * NetworkListUiState and state holds the network list.
+     */
+    public ScreenLambda(NetworkListUiState uiState, Action1 action, MutableState colorState, List networks) {
+        this.kind = 3;
+        this.launcher = uiState;
+        this.content = action;
+        this.colorState = colorState;
+        this.state = networks;
+    }
+
+    /**
+     * Kind is taken as given. Kind 0 expects launcher Action0, state ScanState and colorState a
+     * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusHandle and KeyboardConfig
+     * in those slots.
+     */
+    public ScreenLambda(Object launcher, Object state, Object colorState, Action1 content, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.state = state;
+        this.colorState = colorState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object flags) {
+        ModifierRoot modifierRoot = ModifierRoot.empty;
+        int defaultFlag = 2;
+        // Remembered slots return this marker until a value has been stored. The remember blocks
+        // below compare against it.
+        SnapshotPolicy snapshotPolicy = LocalScope.empty;
+        Unit unit = Unit.INSTANCE;
+        int contentKind = 0;
+        FunctionType contentRef = this.content;
+        Object launcherRef = this.launcher;
+        Object stateRef = this.state;
+        Object colorRef = this.colorState;
+        switch (this.kind) {
+            case 0:
+                CardScope cardScope = (CardScope) receiver;
+                ScopeOwner framedByteArray = (ScopeOwner) composer;
+                int cardFlags = ((Number) flags).intValue();
+                Checks.checkParameter("$this$Card", cardScope);
+                // The body runs when the flags report a changed input or the composer cannot skip.
+                // Otherwise the whole group is skipped and its previous output kept.
+                if ((cardFlags & 81) != 16 || !framedByteArray.isSkipping()) {
+                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0f);
+                    Spacing spacing = Dimens.spacing;
+                    float medium = spacing.medium;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, medium, medium, medium, spacing.small);
+                    HorizontalAlignment startAlignment = Alignments.start;
+                    VerticalArrangement topArrangement = Arrangements.top;
+                    // Group keys must stay the same across recompositions. If one changes, the
+                    // content is treated as new and remembered state inside it is dropped.
+                    framedByteArray.startGroup(-483455358);
+                    MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, framedByteArray);
+                    framedByteArray.startGroup(-1323940314);
+                    int outerKeyHash = framedByteArray.compoundKeyHash;
+                    LocalMap outerLocals = framedByteArray.currentLocals();
+                    UiNode companion = UiNode.companion;
+                    companion.getClass();
+                    NodeFactory nodeFactory = NodeOps.constructor;
+                    ComposableContent outerContent = ModifierMaterializer.materialize(paddedModifier);
+                    // The applier check is done once and reused for the inner column, since both
+                    // nodes go to the same composer.
+                    boolean hasApplier = framedByteArray.applier instanceof Applier;
+                    if (!hasApplier) {
+                        StateFactory.invalidApplier();
+                        throw null;
+                    }
+                    framedByteArray.startNode();
+                    // A node is built only on first insertion. On recomposition the existing node
+                    // is reused and only its setters run.
+                    if (framedByteArray.inserting) {
+                        framedByteArray.createNode(nodeFactory);
+                    } else {
+                        framedByteArray.useNode();
+                    }
+                    NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                    StateFactory.set(framedByteArray, setMeasureRule, outerRule);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    StateFactory.set(framedByteArray, setLocals, outerLocals);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so unchanged nodes are not touched.
+                    if (framedByteArray.inserting || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                        ComposeHelpers.updateKeyHash(outerKeyHash, framedByteArray, outerKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materializeInto(0, outerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
+                    if (!(1.0f > 0.0)) {
+                        String message = "invalid weight 1.0; must be greater than zero".toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    float weight = Ranges.atMost(1.0f, Float.MAX_VALUE);
+                    // The inner column is weighted with fill, so it takes the height left after
+                    // the button and the button stays below it.
+                    UiModifier weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(weight, true), 1.0f);
+                    float spacedBy = spacing.medium;
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacedBy);
+                    framedByteArray.startGroup(-483455358);
+                    MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, framedByteArray);
+                    framedByteArray.startGroup(-1323940314);
+                    int innerKeyHash = framedByteArray.compoundKeyHash;
+                    LocalMap innerLocals = framedByteArray.currentLocals();
+                    ComposableContent innerContent = ModifierMaterializer.materialize(weightedModifier);
+                    if (!hasApplier) {
+                        StateFactory.invalidApplier();
+                        throw null;
+                    }
+                    framedByteArray.startNode();
+                    if (framedByteArray.inserting) {
+                        framedByteArray.createNode(nodeFactory);
+                    } else {
+                        framedByteArray.useNode();
+                    }
+                    StateFactory.set(framedByteArray, setMeasureRule, innerRule);
+                    StateFactory.set(framedByteArray, setLocals, innerLocals);
+                    if (framedByteArray.inserting || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        ComposeHelpers.updateKeyHash(innerKeyHash, framedByteArray, innerKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.materializeInto(0, innerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
+                    float panelSize = PanelDefaults.size;
+                    MutableState mutableState = (MutableState) colorRef;
+                    // The Boolean in colorState selects which of two label strings is shown, and
+                    // the label animates when it flips.
+                    int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
+                    AnimatedLabel.show(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
+                    // The content crossfades whenever the ScanState value changes.
+                    Crossfades.crossfade((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Action1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
+                    // This closes the inner column first. The button below goes into the outer
+                    // column, and the second closeColumn closes that one. Groups must close in the
+                    // reverse order of opening.
+                    ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
+                    framedByteArray.startGroup(1403904294);
+                    Action0 action0 = (Action0) launcherRef;
+                    // The invoker is rebuilt only when the launcher changed, so the button keeps
+                    // the same callback instance across recompositions.
+                    boolean changed = framedByteArray.changed(action0);
+                    Object invoker = framedByteArray.rememberedValue();
+                    if (changed || invoker == snapshotPolicy) {
+                        invoker = new ActionInvoker(action0, 4);
+                        framedByteArray.updateRememberedValue(invoker);
+                    }
+                    framedByteArray.endGroup(false);
+                    Controls.button((Action0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
+                    ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
+                } else {
+                    framedByteArray.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                PaddingInsets innerPadding = (PaddingInsets) receiver;
+                ScopeOwner framedByteArray2 = (ScopeOwner) composer;
+                int setupFlags = ((Number) flags).intValue();
+                Checks.checkParameter("innerPadding", innerPadding);
+                // If the caller left the padding's change bits unset, they are worked out here: 4
+                // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
+                // when nothing changed, and only then may the group be skipped.
+                if ((((setupFlags & 14) == 0 ? setupFlags | (framedByteArray2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !framedByteArray2.isSkipping()) {
+                    Context context = (Context) framedByteArray2.consume(AndroidCompositionLocals_androidKt.b);
+                    // Content is drawn at 0.6 alpha when ContextUtils reports dimmed, otherwise at
+                    // 1.0.
+                    float setupAlpha = ContextUtils.isDimmed(framedByteArray2) ? 0.6f : 1.0f;
+                    framedByteArray2.startGroup(-766255475);
+                    Object dialogState = framedByteArray2.rememberedValue();
+                    // The dialog flag is created once, starting false, and kept across
+                    // recompositions in this group's slot.
+                    if (dialogState == snapshotPolicy) {
+                        dialogState = StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
+                        framedByteArray2.updateRememberedValue(dialogState);
+                    }
+                    framedByteArray2.endGroup(false);
+                    // The background style comes from the SetupUiState here. The list screen
+                    // instead keeps its own style state.
+                    BackgroundTheme.apply(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new SetupContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Action0) launcherRef, (Action0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
+                } else {
+                    framedByteArray2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                CardScope formScope = (CardScope) receiver;
+                ScopeOwner framedByteArray3 = (ScopeOwner) composer;
+                int formFlags = ((Number) flags).intValue();
+                Checks.checkParameter("$this$Card", formScope);
+                if ((formFlags & 81) != 16 || !framedByteArray3.isSkipping()) {
+                    long textColor = ((Palette) framedByteArray3.consume(Palettes.local)).contentColor;
+                    Spacing formSpacing = Dimens.spacing;
+                    TextViews.text(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
+                    ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
+                    ConnectForm.show(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (KeyboardConfig) colorRef, (Action1) contentRef, framedByteArray3, 28672);
+                } else {
+                    framedByteArray3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                PaddingInsets listPadding = (PaddingInsets) receiver;
+                ScopeOwner framedByteArray4 = (ScopeOwner) composer;
+                int listFlags = ((Number) flags).intValue();
+                Checks.checkParameter("innerPadding", listPadding);
+                // Same skip rule as the setup branch, applied to the list padding.
+                if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.isSkipping()) {
+                    framedByteArray4.startGroup(-455978876);
+                    Object styleState = framedByteArray4.rememberedValue();
+                    // The style state starts at SlowSpeed.SLOW and lives in this slot, so it
+                    // survives recomposition. It is read again on every run below.
+                    if (styleState == snapshotPolicy) {
+                        styleState = StateFactory.mutableState(SlowSpeed.SLOW, SnapshotPolicy.defaultPolicy);
+                        framedByteArray4.updateRememberedValue(styleState);
+                    }
+                    MutableState mutableState2 = (MutableState) styleState;
+                    framedByteArray4.endGroup(false);
+                    float listAlpha = ContextUtils.isDimmed(framedByteArray4) ? 0.6f : 1.0f;
+                    BackgroundStyle style = (BackgroundStyle) mutableState2.getValue();
+                    BackgroundTheme.apply(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Action1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
+                } else {
+                    framedByteArray4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.setup;
+
+/**
+ * Forwards to the wrapped callback. `variant` only selects the name used in the check before the
+ * call.
+ */
+public final class ActionInvoker implements b6.a_2 {
+    public final int variant;
+    public final b6.a_2 action;
+
+    public ActionInvoker(b6.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        // Every case calls `action` exactly once and returns `unit`. Cases 1 and 2, 3 and 4, and 7
+        // to 9 do the same thing. Any variant other than 0–9 runs the default case.
+        switch (this.variant) {
+            case 0: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onClick", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 1: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onDismiss", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 2: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onDismiss", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 3: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onDismissRequest", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 4: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onDismissRequest", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 5: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onboardingCompleted", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 6: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$navigateStart", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 7: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onBackPressed", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 8: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onBackPressed", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            case 9: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$onBackPressed", action);
+                action.b();
+                return P5.A_2.a;
+            }
+            default: {
+                b6.a_2 action = this.action;
+                c6.i_2.f("$navigate", action);
+                action.b();
+                return P5.A_2.a;
+            }
+        }
+    }
+}

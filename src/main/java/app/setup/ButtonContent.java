@@ -1,0 +1,38 @@
+package app.setup;
+
+/**
+ * Holds the `ActionButton` arguments so the same button can be composed again with identical
+ * values.
+ */
+public final class ButtonContent implements b6.e_2 {
+    public final String text;
+    public final Y0.f_2 icon;
+    public final long textColor;
+    public final boolean enabled;
+    public final b6.a_2 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public ButtonContent(String text, Y0.f_2 icon, long textColor, boolean enabled, b6.a_2 onClick, int flags, int extraFlags) {
+        this.text = text;
+        this.icon = icon;
+        this.textColor = textColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C0.s_2 composer = (C0.s_2) obj;
+        ((Integer) obj2).intValue();
+        b6.a_2 onClick = this.onClick;
+        c6.i_2.f("$onClick", onClick);
+        // `flags` gets bit 1 set, for example 27648 becomes 27649. `extraFlags` passes through
+        // unchanged.
+        int i = C0.u_2.W(this.flags | 1);
+        ButtonsKt.ActionButton(this.text, this.icon, this.textColor, this.enabled, onClick, composer, i, this.extraFlags);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.setup;
+
+import C0.E0_2;
+import C0.p0_2;
+
+import G3.r6_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.textfield.W_2;
+
+import h1.U_2;
+
+import app.textfield2.Y_2;
+import app.textfield2.k1_2;
+
+/**
+ * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
+ * not selected and non-null.
+ */
+public final class ButtonLabelContent implements b6.f_2 {
+    public final Y0.f_2 icon;
+    public final boolean selected;
+    public final String label;
+
+    public ButtonLabelContent(Y0.f_2 icon, boolean selected, String label) {
+        this.icon = icon;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        W_2 rowScope = (W_2) obj;
+        C0.s_2 composer = (C0.s_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        c6.i_2.f("$this$Button", rowScope);
+        // If bits 14 are unset, the flags take 4 when `rowScope` changed, otherwise 2. The body is
+        // skipped only when the masked flags equal 18 and the composer allows skipping.
+        if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            O0.i_2 modifier = O0.i_2.T;
+            float indicatorSize = ButtonsKt.buttonHeight;
+            // The start padding is button height plus spacing. The indicator below uses the same
+            // value as end padding and the height alone as its size.
+            float padding = indicatorSize + ButtonsKt.buttonSpacing;
+            O0.l_2 contentModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 0.0f, 0.0f, 14));
+            composer.V(-483455358);
+            h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
+            composer.V(-1323940314);
+            int compositeKey = composer.P;
+            p0_2 locals = composer.p();
+            j1.k_2.m.getClass();
+            j1.i_2 constructor = j1.j_2.b;
+            K0.c_2 content = U_2.i(contentModifier);
+            // A wrong applier type stops the body here. The `throw null` ends the method even if
+            // `H` returns.
+            if (!(composer.a instanceof C0.c_2)) {
+                C0.u_2.H();
+                throw null;
+            }
+            composer.Y();
+            // While inserting, a new node is made with `constructor`. Otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.k0();
+            }
+            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
+            C0.u_2.U(composer, j1.j_2.e, locals);
+            j1.h setKey = j1.j_2.g;
+            // The composite key is written on insert, or when the stored value differs from
+            // `compositeKey`.
+            if (composer.O || !c6.i_2.a(composer.K(), compositeKey)) {
+                b.k_2.p(compositeKey, composer, compositeKey, setKey);
+            }
+            b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+            boolean z = this.selected;
+            if (z) {
+                composer.V(-1635854083);
+                O0.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, padding, 0.0f, 11), indicatorSize);
+                O0.b_2 alignment = O0.a_2.b0;
+                // The indicator uses the theme colour `c` at half alpha.
+                k1_2.a(indicatorModifier.p(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield2.W_2) composer.m(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
+                composer.t(false);
+            } else {
+                composer.V(-1635545199);
+                String str = this.label;
+                // A null label draws nothing in the unselected branch.
+                if (str != null) {
+                    r6_2.b(str, null, null, null, "text transition", null, ButtonLambdas.labelText, composer, 1597440, 46);
+                }
+                composer.t(false);
+            }
+            // Closes the groups opened for the column. Removing it leaves the groups above
+            // unbalanced.
+            b.k_2.t(composer, false, true, false, false);
+            Y0.f_2 icon = this.icon;
+            if (icon != null && !z) {
+                r6_2.b(icon, null, null, null, "text transition", null, ButtonLambdas.labelIcon, composer, 1597440, 46);
+            }
+        }
+        return P5.A_2.a;
+    }
+}

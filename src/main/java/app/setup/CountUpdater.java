@@ -1,0 +1,25 @@
+package app.setup;
+
+import C0.i0_2;
+
+/**
+ * Writes the `count` captured at construction, not any later value, into the given state each time
+ * it runs.
+ */
+public final class CountUpdater implements b6.a_2 {
+    public final int count;
+    public final i0_2 oldCountState;
+
+    public CountUpdater(int count, i0_2 oldCountState) {
+        this.count = count;
+        this.oldCountState = oldCountState;
+    }
+
+    @Override
+    public final Object b() {
+        i0_2 state = this.oldCountState;
+        c6.i_2.f("$oldCount$delegate", state);
+        state.f(this.count);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.setup;
+
+import C0.d0_2;
+
+import G3.c6_2;
+import G3.l6_2;
+
+/**
+ * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
+ * variant 1, and the fields change meaning with it.
+ */
+public final class DeferredContent implements b6.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final int value;
+    public final Object argument;
+    public final Object handler;
+    public final int flags;
+
+    public DeferredContent(O0.l_2 modifier, int count, String measurement, d0_2 countDownFinished, int changed) {
+        this.variant = 0;
+        this.subject = modifier;
+        this.value = count;
+        this.argument = measurement;
+        this.handler = countDownFinished;
+        this.flags = changed;
+    }
+
+    /**
+     * Here `value` holds `changed` and `flags` holds `defaults`, which is the reverse of the first
+     * constructor's mapping.
+     */
+    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.o_2 lifecycleState, b6.c_2 collector, int changed, int defaults) {
+        this.variant = 1;
+        this.subject = sideEffectFlow;
+        this.argument = lifecycleState;
+        this.handler = collector;
+        this.value = changed;
+        this.flags = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int kind = this.variant;
+        C0.s_2 composer = (C0.s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                O0.l_2 modifier = (O0.l_2) this.subject;
+                c6.i_2.f("$modifier", modifier);
+                String str = (String) this.argument;
+                c6.i_2.f("$measurement", str);
+                d0_2 mutableState = (d0_2) this.handler;
+                c6.i_2.f("$countDownFinished", mutableState);
+                // Sets bit 1 on the stored changed flags and passes the result through `W` before
+                // re-invoking. For example, 6 becomes 7.
+                int changed = C0.u_2.W(this.flags | 1);
+                c6_2.a(modifier, this.value, str, mutableState, composer, changed);
+                return P5.A_2.a;
+            }
+            default: {
+                p6.g_2 flow = (p6.g_2) this.subject;
+                c6.i_2.f("$sideEffectFlow", flow);
+                b6.c_2 collector = (b6.c_2) this.handler;
+                c6.i_2.f("$collector", collector);
+                // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
+                // through unchanged.
+                int changed = C0.u_2.W(this.value | 1);
+                l6_2.a(flow, (androidx.lifecycle.o_2) this.argument, collector, composer, changed, this.flags);
+                return P5.A_2.a;
+            }
+        }
+    }
+}

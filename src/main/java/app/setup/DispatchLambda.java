@@ -1,0 +1,72 @@
+package app.setup;
+
+import app.codec.ConnectorDialog;
+import app.codec.PermissionGate;
+import app.permission.ui.NetworkPickerScreen;
+import wifi.onboarding.model.ConnectorInfo;
+
+/**
+ * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
+ * its inner field, 2 a ConnectorInfo and a dismiss callback, 3 a selection callback and a dismiss
+ * callback. Anything else takes a focus manager and a dialog opener. A pairing that doesn't match
+ * the mode throws ClassCastException.
+ */
+public final class DispatchLambda implements b6.e_2 {
+    public final int mode;
+    public final P5.e_2 content;
+    public final int changedFlags;
+    public final Object receiver;
+
+    public DispatchLambda(Object receiver, P5.e_2 content, int changedFlags, int mode) {
+        this.mode = mode;
+        this.receiver = receiver;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        // The second argument is unboxed and ignored. Each branch forwards the stored flags with
+        // bit 0 set.
+        int i = this.mode;
+        C0.s_2 composer = (C0.s_2) o;
+        ((Integer) o1).intValue();
+        switch (i) {
+            // Cases 0 and 1 run identical code.
+            case 0:
+                TextFieldDecorator $tmp0_rcvr = (TextFieldDecorator) this.receiver;
+                c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr);
+                b6.e_2 $innerTextField = (b6.e_2) this.content;
+                c6.i_2.f("$innerTextField", $innerTextField);
+                $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
+                return P5.A_2.a;
+            case 1:
+                TextFieldDecorator $tmp0_rcvr2 = (TextFieldDecorator) this.receiver;
+                c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr2);
+                b6.e_2 $innerTextField2 = (b6.e_2) this.content;
+                c6.i_2.f("$innerTextField", $innerTextField2);
+                $tmp0_rcvr2.a($innerTextField2, composer, C0.u_2.W(this.changedFlags | 1));
+                return P5.A_2.a;
+            case 2:
+                b6.a_2 onDismiss = (b6.a_2) this.content;
+                c6.i_2.f("$onDismiss", onDismiss);
+                int changed = C0.u_2.W(this.changedFlags | 1);
+                ConnectorDialog.show((ConnectorInfo) this.receiver, onDismiss, composer, changed);
+                return P5.A_2.a;
+            case 3:
+                b6.c_2 onSelectNetwork = (b6.c_2) this.receiver;
+                c6.i_2.f("$onSelectNetwork", onSelectNetwork);
+                b6.a_2 onDismissRequest = (b6.a_2) this.content;
+                c6.i_2.f("$onDismissRequest", onDismissRequest);
+                NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, C0.u_2.W(this.changedFlags | 1));
+                return P5.A_2.a;
+            default:
+                S0.d_2 inputFieldFocusManager = (S0.d_2) this.receiver;
+                c6.i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                b6.a_2 openQuickConnectDialog = (b6.a_2) this.content;
+                c6.i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
+                PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, C0.u_2.W(this.changedFlags | 1));
+                return P5.A_2.a;
+        }
+    }
+}

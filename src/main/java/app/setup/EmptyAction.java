@@ -1,0 +1,11 @@
+package app.setup;
+
+/**
+ * Callback that does nothing and returns `unit`, for places that require a handler.
+ */
+public final class EmptyAction implements b6.a_2 {
+    @Override
+    public final Object b() {
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.setup;
+
+import app.codec.Strings;
+
+import app.textfield2.w2_2;
+
+/**
+ * Both modes run identical code, and iconId is used as a string resource id.
+ */
+public final class IconLambda implements b6.e_2 {
+    public final int mode;
+    public final int iconId;
+
+    public IconLambda(int iconId, int mode) {
+        this.mode = mode;
+        this.iconId = iconId;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        switch (mode) {
+            case 0:
+                C0.s_2 composer = (C0.s_2) o;
+                // Masks bits 0, 1 and 3 of the incoming int. The text call is skipped only when
+                // they read exactly 2 and composer.B() is true.
+                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    w2_2.b(
+                            Strings.stringResource(iconId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                    );
+                }
+                return P5.A_2.a;
+            default:
+                C0.s_2 composer2 = (C0.s_2) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    w2_2.b(
+                            Strings.stringResource(iconId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070
+                    );
+                }
+                return P5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.setup;
+
+import C0.E0_2;
+import C0.Y0_2;
+import C0.Y_2;
+import C0.d0_2;
+import C0.p0_2;
+
+import app.codec.DescriptionRowKt;
+import app.codec.GapKt;
+import app.codec.TitleTextKt;
+import app.components.DisplayModeKt;
+import app.components.ModifiersKt;
+import app.help.ui.PaddedContentLambda;
+import app.ui.background.AnimatedBackgroundKt;
+import app.ui.background.BackgroundMode;
+import app.ui.background.BackgroundModes;
+import app.ui.background.DimensKt;
+import app.ui.dimens.Dimensions;
+import wifi.onboarding.model.ConnectorInfo;
+
+import app.textfield.O_2;
+import app.textfield.W_2;
+
+import h1.U_2;
+
+import app.textfield2.v1_2;
+import app.textfield2.w1_2;
+import app.textfield2.w2_2;
+
+/**
+ * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
+ * null, and any other kind a b6.a_2. A mismatched type throws ClassCastException at the cast.
+ */
+public final class MultiSlotContent implements b6.f_2 {
+    public final int kind;
+    public final Object data;
+
+    public MultiSlotContent(int arg0, Object data) {
+        this.kind = arg0;
+        this.data = data;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object $composer, Object $changed) {
+        switch (kind) {
+            case 0:
+                {
+                    W_2 $this$Button = (W_2) receiver;
+                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    c6.i_2.f("$this$Button", $this$Button);
+                    // Worked mask: 0x51 keeps bits 0, 4 and 6. Text is skipped only when exactly
+                    // bit 4 survives (value 16) and B() is true.
+                    if (($changed2 & 0x51) != 16 || !$composer2.B()) {
+                        w2_2.b((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    } else {
+                        $composer2.P();
+                    }
+                    return P5.A_2.a;
+                }
+            case 1:
+                {
+                    h0.w_2 $this$ModalBottomSheet = (h0.w_2) receiver;
+                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    c6.i_2.f("$this$ModalBottomSheet", $this$ModalBottomSheet);
+                    if (($changed2 & 0x51) == 16 && $composer2.B()) {
+                        $composer2.P();
+                    } else {
+                        O0.i_2 companion = O0.i_2.T;
+                        O0.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Dimensions dimensions = DimensKt.dimens;
+                        O0.l_2 outerModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, dimensions.screenPadding, 0.0F, 2);
+                        h0.d_2 arrangement = h0.k_2.c;
+
+                        // Outer column holding the title and the details column
+                        $composer2.V(-483455358);
+                        O0.b_2 alignment = O0.a_2.a0;
+                        h1.F_2 outerPolicy = h0.v.a(arrangement, alignment, $composer2);
+                        $composer2.V(-1323940314);
+                        int outerKeyHash = $composer2.P;
+                        p0_2 outerLocals = $composer2.p();
+                        j1.k_2.m.getClass();
+                        j1.i_2 nodeFactory = j1.j_2.b;
+                        K0.c_2 outerContent = U_2.i(outerModifier);
+                        // Computed once and reused by the inner column. If it is false, H() is
+                        // called and the throw ends the branch with a NullPointerException should
+                        // H() return.
+                        boolean hasApplier = $composer2.a instanceof C0.c_2;
+                        if (!hasApplier) {
+                            C0.u_2.H();
+                            throw null;
+                        }
+                        $composer2.Y();
+                        if ($composer2.O) {
+                            $composer2.o(nodeFactory);
+                        } else {
+                            $composer2.k0();
+                        }
+                        j1.h setPolicy = j1.j_2.f;
+                        C0.u_2.U($composer2, setPolicy, outerPolicy);
+                        j1.h setLocals = j1.j_2.e;
+                        C0.u_2.U($composer2, setLocals, outerLocals);
+                        j1.h setKeyHash = j1.j_2.g;
+                        // The key hash is written only on the O pass or when K() differs from the
+                        // current hash, so unchanged hashes are not rewritten.
+                        if ($composer2.O || !c6.i_2.a($composer2.K(), outerKeyHash)) {
+                            b.k_2.p(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
+                        }
+                        b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
+                        float contentPadding = dimensions.contentPadding;
+                        TitleTextKt.TitleText(2131624000, androidx.compose.foundation.layout.a_2.g(companion, contentPadding, contentPadding), $composer2, 48);
+                        O0.l_2 innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.m(w1_2.a)).d);
+
+                        // Inner column with the detail rows
+                        $composer2.V(-483455358);
+                        h1.F_2 innerPolicy = h0.v.a(arrangement, alignment, $composer2);
+                        $composer2.V(-1323940314);
+                        int innerKeyHash = $composer2.P;
+                        p0_2 innerLocals = $composer2.p();
+                        K0.c_2 innerContent = U_2.i(innerModifier);
+                        if (!hasApplier) {
+                            C0.u_2.H();
+                            throw null;
+                        }
+                        $composer2.Y();
+                        if ($composer2.O) {
+                            $composer2.o(nodeFactory);
+                        } else {
+                            $composer2.k0();
+                        }
+                        C0.u_2.U($composer2, setPolicy, innerPolicy);
+                        C0.u_2.U($composer2, setLocals, innerLocals);
+                        if ($composer2.O || !c6.i_2.a($composer2.K(), innerKeyHash)) {
+                            b.k_2.p(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
+                        }
+                        b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
+                        // A null ConnectorInfo or a null field shows as an empty string. All three
+                        // rows always render, in the order primary, secondary, detail.
+                        String detail = "";
+                        ConnectorInfo info = (ConnectorInfo) data;
+                        String primary;
+                        if (info == null || (primary = info.primaryText) == null) {
+                            primary = "";
+                        }
+                        DescriptionRowKt.DescriptionRow(2131624001, primary, $composer2, 0);
+                        String secondary;
+                        if (info == null || (secondary = info.secondaryText) == null) {
+                            secondary = "";
+                        }
+                        DescriptionRowKt.DescriptionRow(2131624114, secondary, $composer2, 0);
+                        if (info != null) {
+                            String detailText = info.detailText;
+                            if (detailText != null) {
+                                detail = detailText;
+                            }
+                        }
+                        DescriptionRowKt.DescriptionRow(2131624116, detail, $composer2, 0);
+                        b.k_2.t($composer2, false, true, false, false);
+                        GapKt.Gap($composer2, androidx.compose.foundation.layout.c_2.c(companion, dimensions.bottomSpacing));
+                        $composer2.t(false);
+                        $composer2.t(true);
+                        $composer2.t(false);
+                        $composer2.t(false);
+                    }
+                    return P5.A_2.a;
+                }
+            default:
+                {
+                    O_2 innerPadding = (O_2) receiver;
+                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    c6.i_2.f("innerPadding", innerPadding);
+                    // Same mask scheme as kind 0. innerPadding adds 4 or 2 only when bits 0xe are
+                    // clear. The result masked with 0x5b must equal 18, with B() true, to skip.
+                    if ((((($changed2 & 0xe) == 0) ? $changed2 | ($composer2.g(innerPadding) ? 4 : 2) : $changed2) & 0x5b) == 18 && $composer2.B()) {
+                        $composer2.P();
+                    } else {
+                        $composer2.V(-2100783067);
+                        // The mode state is created only when K() returns the C0.l_2.a marker,
+                        // starting at BackgroundModes.initial. h0 stores it so later passes reuse
+                        // the same state.
+                        Object rememberedValue = $composer2.K();
+                        if (rememberedValue == C0.l_2.a) {
+                            rememberedValue = C0.u_2.M(BackgroundModes.initial, Y_2.X);
+                            $composer2.h0(rememberedValue);
+                        }
+                        Y0_2 modeState = (d0_2) rememberedValue;
+                        $composer2.t(false);
+                        // Content is drawn with reduced alpha while dimmed
+                        float alpha = DisplayModeKt.isDimmed($composer2) ? 0.6F : 1.0F;
+                        // data is cast to b6.a_2 here and handed on with the padding and alpha.
+                        AnimatedBackgroundKt.AnimatedBackground(null, null, (BackgroundMode) modeState.getValue(),
+                                K0.h.b($composer2, -858567312, new PaddedContentLambda(innerPadding, alpha, (b6.a_2) data)), $composer2, 3072, 3);
+                    }
+                    return P5.A_2.a;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.setup;
+
+import app.screens.NetworkTextFieldKt;
+
+/**
+ * Re-invokes NetworkTextField with the arguments captured at creation.
+ */
+public final class NetworkTextFieldLambda implements b6.e_2 {
+    public final int sectionId;
+    public final String incomingText;
+    public final boolean singleLine;
+    public final S0.d_2 focusManager;
+    public final g0.l_2 interactionSource;
+    public final b6.c_2 onTextChanged;
+    public final int changedFlags;
+
+    public NetworkTextFieldLambda(int sectionId, String incomingText, boolean singleLine, S0.d_2 focusManager, g0.l_2 interactionSource, b6.c_2 onTextChanged, int changedFlags) {
+        this.sectionId = sectionId;
+        this.incomingText = incomingText;
+        this.singleLine = singleLine;
+        this.focusManager = focusManager;
+        this.interactionSource = interactionSource;
+        this.onTextChanged = onTextChanged;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The second argument is unboxed and ignored. Each captured reference is checked for null
+     * before use, while sectionId and singleLine are primitives and skip the check. Bit 0 is
+     * forced on in the forwarded flags.
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        C0.s_2 composer = (C0.s_2) o;
+        ((Integer) o1).intValue();
+        String incomingText = this.incomingText;
+        c6.i_2.f("$incomingText", incomingText);
+        S0.d_2 focusManager = this.focusManager;
+        c6.i_2.f("$focusManager", focusManager);
+        g0.l_2 interactionSource = this.interactionSource;
+        c6.i_2.f("$interactionSource", interactionSource);
+        b6.c_2 onTextChanged = this.onTextChanged;
+        c6.i_2.f("$onTextChanged", onTextChanged);
+        int changed = C0.u_2.W(this.changedFlags | 1);
+        NetworkTextFieldKt.NetworkTextField(sectionId, incomingText, singleLine, focusManager, interactionSource, onTextChanged, composer, changed);
+        return P5.A_2.a;
+    }
+}

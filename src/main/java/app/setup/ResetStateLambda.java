@@ -1,0 +1,48 @@
+package app.setup;
+
+import C0.d0_2;
+
+public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
+    public final boolean visible;
+    public final String text;
+    public final d0_2 visibleState;
+    public final d0_2 textState;
+
+    public ResetStateLambda(boolean visible, String text, d0_2 visibleState, d0_2 textState, T5.d_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.text = text;
+        this.visibleState = visibleState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object k(Object o, Object o2) {
+        m6.E_2 coroutineScope = (m6.E_2) o;
+        return ((ResetStateLambda) m((T5.d_2) o2, (Object) coroutineScope)).q(P5.A_2.a);
+    }
+
+    /**
+     * Every call builds a fresh instance with the same captured values, and the obj argument is
+     * ignored.
+     */
+    @Override
+    public final T5.d_2 m(T5.d_2 continuation, Object obj) {
+        d0_2 mutableState = visibleState;
+        d0_2 mutableState2 = textState;
+        return new ResetStateLambda(visible, text, mutableState, mutableState2, continuation);
+    }
+
+    /**
+     * Runs to completion with no suspension. visibleState is written before textState, so the new
+     * visibility is set while the old text is still stored.
+     */
+    @Override
+    public final Object q(Object obj) {
+        P5.a_2.d(obj);
+        Boolean valueOf = visible;
+        visibleState.setValue(valueOf);
+        textState.setValue(text);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.setup;
+
+import app.codec.DescriptionRowKt;
+import app.components.ValueInputKt;
+
+/**
+ * kind 0 forwards to ValueInput with value as a b6.c_2. Any other kind forwards to DescriptionRow
+ * with value as a String. The constructor takes kind last.
+ */
+public final class ResourceForwardContent implements b6.e_2 {
+    public final int kind;
+    public final int resId;
+    public final Object value;
+    public final int changedFlags;
+
+    public ResourceForwardContent(Object value, int resId, int changedFlags, int kind) {
+        this.kind = kind;
+        this.resId = resId;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object $composer$jv, Object $changed$jv) {
+        int kind = this.kind;
+
+        C0.s_2 $composer = (C0.s_2) $composer$jv;
+        ((Integer) $changed$jv).intValue();
+        switch (kind) {
+            case 0:
+                b6.c_2 onValueChange = (b6.c_2) this.value;
+                c6.i_2.f("$onValueChange", onValueChange);
+                // Both branches ignore the incoming $changed and use changedFlags with bit 0 set.
+                int i = C0.u_2.W(this.changedFlags | 1);
+                ValueInputKt.ValueInput(this.resId, onValueChange, $composer, i);
+                break;
+            default:
+                String descriptionText = (String) this.value;
+                c6.i_2.f("$descriptionText", descriptionText);
+                int j = C0.u_2.W(this.changedFlags | 1);
+                DescriptionRowKt.DescriptionRow(this.resId, descriptionText, $composer, j);
+                break;
+
+        }
+        return P5.A_2.a;
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.setup;
+
+import C0.K_2;
+import C0.d0_2;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
+
+import app.effects.ReceiverDisposable;
+import app.permission.ui.ScanError;
+import app.permission.ui.ScanResultReceiver;
+import k1.C0_2;
+import k1.f0_2;
+
+/**
+ * One class serves two callbacks chosen by constructor: mode 0 handles a keyboard action and mode
+ * 1 starts a Wi-Fi scan. receiver and auxState hold different types per mode, so a mismatch fails
+ * at the casts.
+ */
+public final class ScanEffectLambda implements b6.c_2 {
+    public final int mode;
+    public final Object target;
+    public final Object receiver;
+    public final d0_2 stateDelegate;
+    public final Object auxState;
+
+    public ScanEffectLambda(S0.d_2 focusManager, C0_2 controller, d0_2 stateDelegate, d0_2 auxState) {
+        this.mode = 0;
+        this.target = focusManager;
+        this.receiver = controller;
+        this.stateDelegate = stateDelegate;
+        this.auxState = auxState;
+    }
+
+    public ScanEffectLambda(Context context, ScanResultReceiver receiver, WifiManager manager, d0_2 stateDelegate) {
+        this.mode = 1;
+        this.target = context;
+        this.receiver = receiver;
+        this.auxState = manager;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        switch (mode) {
+            case 0:
+                r0.y_2 $this$KeyboardActions = (r0.y_2) o;
+                S0.d_2 $focusManager = (S0.d_2) target;
+                C0_2 $keyboardController = (C0_2) receiver;
+                d0_2 $text$delegate = stateDelegate;
+                d0_2 $validNumber$delegate = (d0_2) auxState;
+                c6.i_2.f("$focusManager", $focusManager);
+                c6.i_2.f("$text$delegate", $text$delegate);
+                c6.i_2.f("$validNumber$delegate", $validNumber$delegate);
+                c6.i_2.f("$this$KeyboardActions", $this$KeyboardActions);
+                // An empty field leaves validNumber untouched and never resets it to false.
+                if (((String) $text$delegate.getValue()).length() > 0) {
+                    $validNumber$delegate.setValue(Boolean.TRUE);
+                }
+                S0.d_2.a($focusManager);
+                // The controller may be null, and focus is handled either way.
+                if ($keyboardController != null) {
+                    ((f0_2) $keyboardController).a.a.p(x1.g_2.HideKeyboard);
+                    return P5.A_2.a;
+                }
+                return P5.A_2.a;
+            default:
+                K_2 $this$DisposableEffectBackground = (K_2) o;
+                Context context = (Context) target;
+                c6.i_2.f("$context", context);
+                ScanResultReceiver receiver = (ScanResultReceiver) this.receiver;
+                WifiManager manager = (WifiManager) auxState;
+                d0_2 result = stateDelegate;
+                c6.i_2.f("$wifiScanReceiver", receiver);
+                c6.i_2.f("$wifiManager", manager);
+                c6.i_2.f("$result$delegate", result);
+                c6.i_2.f("$this$DisposableEffect", $this$DisposableEffectBackground);
+                // The receiver is registered before startScan, so a results broadcast from this
+                // scan cannot arrive before the receiver exists.
+                context.registerReceiver(receiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
+                // When startScan returns false, the error is stored, but the receiver stays
+                // registered and the disposable is still returned.
+                if (!manager.startScan()) {
+                    result.setValue(new ScanError(2131624095));
+                }
+                return new ReceiverDisposable(context, 5, receiver);
+        }
+    }
+}

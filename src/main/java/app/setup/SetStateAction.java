@@ -1,0 +1,90 @@
+package app.setup;
+
+import C0.d0_2;
+
+/**
+ * kind fixes the boolean written to stateDelegate. Kinds 0, 2, 4, 5, 7 and 10 write false. Kinds
+ * 1, 3, 6, 8, 9 and any other value, negatives included, write true.
+ */
+public final class SetStateAction implements b6.a_2 {
+    public final int kind;
+    public final d0_2 stateDelegate;
+
+    /**
+     * The delegate comes first and kind second, the reverse of the field order.
+     */
+    public SetStateAction(d0_2 stateDelegate, int kind) {
+        this.kind = kind;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object b() {
+
+        // Kinds 2, 4, 7 and 10 behave identically, as do 3, 8 and the default. The string passed
+        // to f only names the delegate in its check. Every kind writes to the same stateDelegate.
+        switch (kind) {
+            case 0:
+                d0_2 showPasswordOff = stateDelegate;
+                c6.i_2.f("$showPassword$delegate", showPasswordOff);
+                showPasswordOff.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                d0_2 showPasswordOn = stateDelegate;
+                c6.i_2.f("$showPassword$delegate", showPasswordOn);
+                showPasswordOn.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                d0_2 hideSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", hideSheet);
+                hideSheet.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                d0_2 showSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", showSheet);
+                showSheet.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                d0_2 hideSheetAgain = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", hideSheetAgain);
+                hideSheetAgain.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                d0_2 closeDialog = stateDelegate;
+                c6.i_2.f("$openQuickConnectDialog$delegate", closeDialog);
+                closeDialog.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                d0_2 openDialog = stateDelegate;
+                c6.i_2.f("$openQuickConnectDialog$delegate", openDialog);
+                openDialog.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                d0_2 hideOtherSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", hideOtherSheet);
+                hideOtherSheet.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                d0_2 showOtherSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", showOtherSheet);
+                showOtherSheet.setValue(Boolean.TRUE);
+                break;
+            case 9:
+                d0_2 showNetworks = stateDelegate;
+                c6.i_2.f("$showOtherNetworks$delegate", showNetworks);
+                showNetworks.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                d0_2 hideLastSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", hideLastSheet);
+                hideLastSheet.setValue(Boolean.FALSE);
+                break;
+            default:
+                d0_2 showLastSheet = stateDelegate;
+                c6.i_2.f("$showBottomSheet$delegate", showLastSheet);
+                showLastSheet.setValue(Boolean.TRUE);
+        }
+        return P5.A_2.a;
+    }
+
+}

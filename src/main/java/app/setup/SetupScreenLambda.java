@@ -1,0 +1,26 @@
+package app.setup;
+
+import app.screens.SetupScreenKt;
+
+public final class SetupScreenLambda implements b6.e_2 {
+    public final int stepIndex;
+    public final int changedFlags;
+
+    public SetupScreenLambda(int stepIndex, int changedFlags) {
+        this.stepIndex = stepIndex;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The second argument is unboxed but unused. Only the stored flags, with bit 0 forced on,
+     * reach SetupScreen.
+     */
+    @Override
+    public final Object k(Object o, Object o1) {
+        C0.s_2 composer = (C0.s_2) o;
+        ((Integer) o1).intValue();
+        int changed = C0.u_2.W(this.changedFlags | 1);
+        SetupScreenKt.SetupScreen(stepIndex, composer, changed);
+        return P5.A_2.a;
+    }
+}

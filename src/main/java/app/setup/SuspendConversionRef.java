@@ -1,0 +1,39 @@
+package app.setup;
+
+/**
+ * Adapts a b6.c_2 callback to p6.h. e hands each value to l and returns the unit value without
+ * suspending.
+ */
+public final class SuspendConversionRef implements p6.h, c6.e_2 {
+    public final b6.c_2 callback;
+
+    public SuspendConversionRef(b6.c_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object value, T5.d_2 continuation) {
+        this.callback.l(value);
+        return P5.A_2.a;
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only to objects that are both p6.h and c6.e_2 with matching b() results. hashCode
+        // also uses b(), keeping the two consistent.
+        return other instanceof p6.h && other instanceof c6.e_2 ? c6.i_2.a(this.b(), ((c6.e_2) other).b()) : false;
+    }
+
+    @Override
+    public final c6.g_2 b() {
+
+        return new c6.g_2(2, 0, c6.h.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.b().hashCode();
+    }
+}

@@ -1,0 +1,43 @@
+package app.setup;
+
+import app.components.TitledButtonKt;
+import O0.l_2;
+
+/**
+ * Calls TitledButton again with the captured arguments. The incoming $changed is read and
+ * discarded.
+ */
+public final class TitledButtonContent implements b6.e_2 {
+    public final String title;
+    public final l_2 modifier;
+    public final long colorValue;
+    public final boolean enabled;
+    public final b6.a_2 onClick;
+    public final int changedFlags;
+
+    public TitledButtonContent(String title, l_2 modifier, long colorValue, boolean enabled, b6.a_2 onClick, int changedFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.colorValue = colorValue;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object $composer$jv, Object $changed$jv) {
+        C0.s_2 $composer = (C0.s_2) $composer$jv;
+        ((Integer) $changed$jv).intValue();
+        String titleText = this.title;
+        c6.i_2.f("$title", titleText);
+        l_2 buttonModifier = this.modifier;
+        c6.i_2.f("$modifier", buttonModifier);
+        b6.a_2 clickAction = this.onClick;
+        c6.i_2.f("$onClick", clickAction);
+        // Flags come from the stored changedFlags with bit 0 forced on, not from the caller's
+        // $changed.
+        int i = C0.u_2.W(this.changedFlags | 1);
+        TitledButtonKt.TitledButton(titleText, buttonModifier, this.colorValue, this.enabled, clickAction, $composer, i);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.setup2
+
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ConnectDeviceDelayLambda(block: ConnectDeviceViewModel) {
+    // After 60 seconds loading is cleared whatever the connection outcome.
+    delay(60.toDuration(DurationUnit.SECONDS))
+
+    val s = block.uiState
+    s.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,17 @@
+package app.setup2
+
+import app.network.NetworkCredentials
+import app.setup2.state.DeviceStatus
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ConnectDeviceSsidLambda(block: ConnectDeviceViewModel, ssid: NetworkCredentials) {
+    val r = block.repository
+    val o = r.connectWifi(ssid)
+
+    // A null result leaves connectedSsid and the UI state unchanged.
+    if (o != null) {
+        block.connectedSsid = o
+        block.uiState.update { it.copy(block.connectedSsid, true, DeviceStatus(), false) }
+    }
+}

@@ -1,0 +1,10 @@
+package app.setup2
+
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.SelectNetworkViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SelectNetworkRefreshLambda(block: SelectNetworkViewModel) {
+    val s = block.state
+    // A failed fetch stores null, replacing any earlier connector info.
+    s.update { o -> o.copy(connectorInfo = block.repository.fetchMacInfo().getOrNull()) }
+}

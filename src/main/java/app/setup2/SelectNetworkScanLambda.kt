@@ -1,0 +1,72 @@
+package app.setup2
+
+import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.PreferredNetworkInfo
+import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.SelectNetworkViewModel
+import kotlin.coroutines.coroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+/** Rescans every five seconds and emits the accumulated network list while the collector is active. */
+internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(block: SelectNetworkViewModel) {
+    // The loop ends only on cancellation, which the delay below also raises.
+    while (coroutineContext.isActive) {
+        val r = block.repository
+        val c = r.listWifiNetworks()
+
+        c.onSuccess { list ->
+            val deduped = ArrayList<NetworkInfo2>()
+            // Duplicates are checked against networkList only, so two results sharing a wifiMac in
+            // one scan are both added.
+            for (networkInfo in list) {
+                val existing = block.networkList
+                var isDuplicate = false
+                for (item in existing) {
+                    if (item.wifiMac == networkInfo.wifiMac) {
+                        isDuplicate = true
+                        break
+                    }
+                }
+                if (!isDuplicate) {
+                    deduped.add(networkInfo)
+                }
+            }
+
+            // Entries are only added, so a network keeps the signal from its first sighting.
+            block.networkList.addAll(deduped)
+
+            val allNetworks = block.networkList
+            // Ascending by signal: -70, -40, -55 become -70, -55, -40.
+            allNetworks.sortWith(compareBy { net -> net.signal })
+
+            val stateFlow = block.state
+            stateFlow.update { listState ->
+                val selected = listState.selected
+
+                // The selected ssid is matched against wifiMac; no match gives a null signal.
+                val signal = allNetworks.firstOrNull { n -> n.wifiMac == selected.ssid }?.signal
+
+                listState.copy(
+                    selected = PreferredNetworkInfo(selected.ssid, signal),
+                    isLoaded = true
+                )
+            }
+            emit(allNetworks)
+        }
+
+        val e = c.exceptionOrNull()
+        // Cancellation is not reported as an error, and hasError is never reset here.
+        if (e != null && e !is CancellationException) {
+            val s = block.state
+            s.update { it.copy(hasError = true) }
+        }
+
+        // The five-second pause also follows a failed scan.
+        delay(5.toDuration(DurationUnit.SECONDS))
+    }
+}

@@ -1,0 +1,67 @@
+package app.textfield2;
+
+import app.reflect.LambdaBase;
+import app.textfield.FieldStyle;
+import app.function.Action2;
+import app.function.Action3;
+import app.ui.FieldState;
+import app.runtime.ScopeOwner;
+import app.runtime.StateFactory;
+import app.core.Unit;
+
+/**
+ * Restart lambda that re-invokes {@link TextFieldContentKt#textFieldDecoration}.
+ */
+public final class TextFieldDecorationLambda extends LambdaBase implements Action2 {
+    public final FieldState textFieldState;
+    public final Action2 innerContent;
+    public final Action2 leadingContent;
+    public final Action2 trailingContent;
+    public final Action2 placeholderContent;
+    public final int flags;
+    public final long startOffset;
+    public final long endOffset;
+    public final FieldStyle textStyle;
+    public final Action3 interactionSource;
+    public final int modifierFlags;
+    public final int changedFlags;
+
+    /**
+     * Arguments are stored and forwarded to textFieldDecoration in the same order, with composer
+     * and the two flag words added at the end.
+     */
+    public TextFieldDecorationLambda(FieldState textFieldState, Action2 innerContent, Action2 leadingContent,
+            Action2 trailingContent, Action2 placeholderContent, int flags,
+            long startOffset, long endOffset, FieldStyle textStyle,
+            Action3 interactionSource, int modifierFlags, int changedFlags) {
+        // Arity 2, matching invoke(scope, changed).
+        super(2);
+        this.textFieldState = textFieldState;
+        this.innerContent = innerContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.placeholderContent = placeholderContent;
+        this.flags = flags;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.textStyle = textStyle;
+        this.interactionSource = interactionSource;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        ScopeOwner composer = (ScopeOwner) scope;
+        ((Number) changed).intValue();
+        // Only modifierFlags gets bit 0 forced and goes through updateChangedFlags; changedFlags
+        // is forwarded unchanged as the last argument. The changed argument's value is not used.
+        int bits = StateFactory.updateChangedFlags(modifierFlags | 1);
+        FieldStyle style = this.textStyle;
+        Action3 source = this.interactionSource;
+        TextFieldContentKt.textFieldDecoration(textFieldState, innerContent, leadingContent,
+                trailingContent, placeholderContent, flags, startOffset, endOffset, style, source,
+                composer, bits, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.textfield2;
+
+import app.reflect.LambdaBase;
+import app.textfield.FieldStyle;
+import app.function.Action2;
+import app.function.Action3;
+import app.runtime.ScopeOwner;
+import app.runtime.StateFactory;
+import app.core.Unit;
+
+/**
+ * Restart lambda that re-invokes one of the three slot functions of
+ * {@link TextFieldContentKt}, chosen by {@code kind}.
+ */
+public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
+    /**
+     * Selects the target: 0 and 1 each pick their own slot function, and any other value falls
+     * through to textFieldSlotDefault.
+     */
+    public final int kind;
+    public final int width;
+    public final Action2 leadingContent;
+    public final Action3 onValueChange;
+    public final Action2 innerContent;
+    public final Action2 flags;
+    public final FieldStyle textStyle;
+    public final Action2 trailingContent;
+    public final int changedFlags;
+
+    /**
+     * kind comes last in the parameter list but is stored first; every other argument is forwarded
+     * unchanged to the chosen function.
+     */
+    public TextFieldSlotLambda(int width,
+            Action2 leadingContent,
+            Action3 onValueChange,
+            Action2 innerContent,
+            Action2 flags,
+            FieldStyle textStyle,
+            Action2 trailingContent,
+            int changedFlags,
+            int kind) {
+
+        // Arity 2, matching invoke(scope, changed).
+        super(2);
+        this.kind = kind;
+        this.width = width;
+        this.leadingContent = leadingContent;
+        this.onValueChange = onValueChange;
+        this.innerContent = innerContent;
+        this.flags = flags;
+        this.textStyle = textStyle;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        // All three branches pass identical arguments and differ only in the target, so a new
+        // field must be added to every call.
+        switch (kind) {
+            case 0 -> {
+                ScopeOwner composer = (ScopeOwner) scope;
+                ((Number) changed).intValue();
+                // Bit 0 is forced on before the update; the changed argument is cast to Number,
+                // but its value is not used.
+                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                FieldStyle style = this.textStyle;
+                Action2 trailing = this.trailingContent;
+                TextFieldContentKt.textFieldSlotKind0(width, leadingContent, onValueChange,
+                        innerContent, flags, style, trailing, composer, bits);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                ScopeOwner composer = (ScopeOwner) scope;
+                ((Number) changed).intValue();
+                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                FieldStyle style = this.textStyle;
+                Action2 trailing = this.trailingContent;
+                TextFieldContentKt.textFieldSlotKind1(width, leadingContent, onValueChange,
+                        innerContent, flags, style, trailing, composer, bits);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                ScopeOwner composer = (ScopeOwner) scope;
+                ((Number) changed).intValue();
+                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                FieldStyle style = this.textStyle;
+                Action2 trailing = this.trailingContent;
+                TextFieldContentKt.textFieldSlotDefault(width, leadingContent, onValueChange,
+                        innerContent, flags, style, trailing, composer, bits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,496 @@
+package app.ui;
+
+import D6.A_2;
+import D6.Z_2;
+import D6.d0_2;
+import D6.y_2;
+
+import G3.K5_2;
+import G3.y5_2;
+
+import H3.M3_2;
+import H3.a4_2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.textfield2.A1_2;
+import app.textfield2.B1_2;
+import app.textfield2.D1_2;
+import app.textfield2.H1_2;
+import app.textfield2.Q0_2;
+
+/** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
+public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
+    /**
+     * Selects the block in b(): 0 to 20 each have their own case, and any other value runs the
+     * default block. target and extra are cast to that case's types only when b() runs, so a
+     * mismatched pair fails there with a ClassCastException, not here.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * Always kind 1, with the string "kotlin.Unit" as extra; case 1 passes extra to G3.Z_2.c as
+     * its name.
+     */
+    public MultiCaseLambda(Z_2 owner) {
+        super(0);
+        this.kind = 1;
+        this.extra = "kotlin.Unit";
+        this.target = owner;
+    }
+
+    public MultiCaseLambda(Object target, int kind, Object extra) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b() {
+        P5.A_2 unit = P5.A_2.a;
+        Object target = this.target;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0: {
+                A_2 holder = (A_2) target;
+                holder.getClass();
+                Enum[] constants = holder.a;
+                int length = constants.length;
+                String name = (String) extra;
+                d0_2 result = new y_2(length, name);
+                for (Enum e : constants) {
+                    result.m(e.name(), false);
+                }
+                return result;
+            }
+
+            case 1: {
+                B6.n_2 descriptorKind = B6.n_2.e;
+                B6.g_2[] typeParameters = new B6.g_2[0];
+                Z_2 owner = (Z_2) target;
+                B6.h builder = new B6.h(4, owner);
+                return G3.Z_2.c((String) extra, descriptorKind, typeParameters, builder);
+            }
+
+            case 2:
+                ((F2.a_2) ((E2.b_2) target).c).a((V1.a_2) extra);
+                return unit;
+
+            // Maps every name from an element's E6.t_2 annotation to that element's index, in
+            // insertion order. A name already taken throws F6.m_2 naming both properties. This
+            // includes a name listed twice for the same element, because the check runs before
+            // put.
+            case 3: {
+                Map map = new LinkedHashMap<>();
+                B6.g_2 descriptor = (B6.g_2) target;
+                F6.n_2.m(descriptor, (E6.b_2) extra);
+                int count = descriptor.l();
+                for (int index = 0; index < count; index++) {
+                    Iterable iterable = (Iterable) descriptor.g(index);
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (item instanceof E6.t_2) list.add(item);
+                    }
+                    E6.t_2 annotation = (E6.t_2) Q5.k_2.H(list);
+                    if (annotation == null) continue;
+                    String[] names = annotation.names();
+                    if (names == null) continue;
+                    for (String name : names) {
+                        if (map.containsKey(name)) {
+                            String message = b.k_2.m("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) Q5.y_2.a(map, name)).intValue())).append(" in ").append(descriptor).toString();
+                            c6.i_2.f("message", message);
+                            throw new F6.m_2(message);
+                        }
+                        map.put(name, index);
+                    }
+                }
+                // When no element supplied names, Q5.u_2.T is returned in place of the empty map.
+                return map.isEmpty() ? Q5.u_2.T : map;
+            }
+
+            case 4:
+                ((R0.b_2) target).i0.l((R0.c_2) extra);
+                return unit;
+
+            case 5: {
+                S0.h state = ((S0.n_2) extra).J0();
+                ((c6.t_2) target).T = state;
+                return unit;
+            }
+
+            case 6:
+                ((o6.f_2) target).t(extra);
+                return unit;
+
+            case 7: {
+                C0.L_2 local = h1.M_2.a;
+                Object value = j1.f_2.p((e0.J_2) extra, local);
+                ((c6.t_2) target).T = value;
+                return unit;
+            }
+
+            case 8: {
+                Context context = (Context) target;
+                c6.i_2.e("applicationContext", context);
+                String name = ((h2.b_2) extra).a;
+                c6.i_2.f("name", name);
+                // For name "settings" this yields <filesDir>/datastore/settings.preferences_pb.
+                String fileName = c6.i_2.j(name, ".preferences_pb");
+                c6.i_2.f("fileName", fileName);
+                File filesDir = context.getApplicationContext().getFilesDir();
+                String path = c6.i_2.j("datastore/", fileName);
+                return new File(filesDir, path);
+            }
+
+            case 9: {
+                X3.a_2 chain = ((androidx.compose.ui.node.a_2) target).p0;
+                // Bit 8 is checked on the aggregate flags first, so the walk is skipped entirely
+                // when no node carries it.
+                if ((((O0.k_2) chain.f).W & 8) != 0) {
+                    for (O0.k_2 e = (j1.i0_2) chain.e; e != null; e = app.launch.X) {
+                        if ((app.launch.V & 8) != 0) {
+                            O0.k_2 node = e;
+                            E0.g_2 stack = null;
+                            while (node != null) {
+                                if (node instanceof j1.h0_2) {
+                                    j1.h0_2 configNode = (j1.h0_2) node;
+                                    boolean replaces = configNode.a0();
+                                    c6.t_2 ref = (c6.t_2) extra;
+                                    // When configNode.a0() holds, a new p1.j_2 with V set replaces
+                                    // ref.T before s0 receives it.
+                                    if (replaces) {
+                                        p1.j_2 config = new p1.j_2();
+                                        ref.T = config;
+                                        config.V = true;
+                                    }
+                                    if (configNode.b0()) {
+                                        ((p1.j_2) ref.T).U = true;
+                                    }
+                                    configNode.s0((p1.j_2) ref.T);
+                                } else if ((node.V & 8) != 0 && node instanceof j1.n_2) {
+                                    // This is a traversal without recursion. A single child with
+                                    // bit 8 is visited directly. Once a second one appears, the
+                                    // pending node and every further match go onto a stack with an
+                                    // initial capacity of 16.
+                                    O0.k_2 child = ((j1.n_2) node).h0;
+                                    int matches = 0;
+                                    while (child != null) {
+                                        if ((child.V & 8) != 0) {
+                                            matches += 1;
+                                            if (matches == 1) {
+                                                node = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    O0.k_2[] nodes = new O0.k_2[16];
+                                                    stack = new E0.g_2(nodes);
+                                                }
+                                                if (node != null) {
+                                                    stack.b(node);
+                                                    node = null;
+                                                }
+                                                stack.b(child);
+                                            }
+                                        }
+                                        child = child.Y;
+                                    }
+                                    // Exactly one match means node already points at it, so
+                                    // nothing is popped.
+                                    if (matches == 1) continue;
+                                }
+                                node = j1.f_2.f(stack);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+
+            case 10: {
+                j1.K_2 layoutDelegate = (j1.K_2) target;
+                j1.M_2 scopeHolder = layoutDelegate.a().d0;
+                h1.N_2 scope;
+                // Falls back to the owner view's placement scope when the coordinator has no scope
+                // of its own.
+                if (scopeHolder == null || (scope = scopeHolder.a0) == null) {
+                    scope = ((k1.t_2) j1.f_2.B(layoutDelegate.a)).getPlacementScope();
+                }
+                j1.I_2 placeable = (j1.I_2) extra;
+                b6.c_2 layerBlock = placeable.t0;
+                // Without a layer block the placeable is placed directly; with one, the block is
+                // passed along for its layer.
+                if (layerBlock == null) {
+                    j1.W_2 coordinator = layoutDelegate.a();
+                    long position = placeable.u0;
+                    float zIndex = placeable.v0;
+                    h1.N_2.e(coordinator, position, zIndex);
+                } else {
+                    j1.W_2 coordinator = layoutDelegate.a();
+                    long position = placeable.u0;
+                    float zIndex = placeable.v0;
+                    h1.N_2.k(coordinator, position, zIndex, layerBlock);
+                }
+                return unit;
+            }
+
+            case 11: {
+                U0.B_2 layerScope = j1.W_2.u0;
+                ((j1.W_2) target).D0((U0.n_2) extra);
+                return unit;
+            }
+
+            case 12: {
+                T0.d_2 bounds = (T0.d_2) target;
+                // A non-null target is returned as is. Otherwise bounds are built from the
+                // coordinates' size, or null when there are no coordinates.
+                if (bounds == null) {
+                    h1.p_2 coordinates = ((k0.g_2) extra).J0();
+                    if (coordinates != null) {
+                        long size = G3.A0_2.b(coordinates.s());
+                        bounds = K5_2.a(T0.c_2.b, size);
+                    } else {
+                        bounds = null;
+                    }
+                }
+                return bounds;
+            }
+
+            case 13: {
+                k1.t_2 ownerView = (k1.t_2) target;
+                ViewGroup group = ownerView.getAndroidViewsHandler$ui_release();
+                View view = (H1.k_2) extra;
+                group.removeViewInLayout(view);
+                HashMap<androidx.compose.ui.node.a_2, H1.k_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                // Both directions of the mapping are cleared. The holder-to-node entry is removed
+                // first because its value is the key for the other map.
+                Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                c6.w_2.b(layoutNodeToHolder);
+                layoutNodeToHolder.remove(layoutNode);
+                W1.r_2 compat = W1.B_2.a;
+                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+                view.setImportantForAccessibility(0);
+                return unit;
+            }
+
+            case 14: {
+                k1.A0_2 holder = (k1.A0_2) target;
+                p1.h horizontal = holder.X;
+                p1.h vertical = holder.Y;
+                Float oldHorizontal = holder.V;
+                Float oldVertical = holder.W;
+                // The delta is 0 when either the current scroll range or the previously stored
+                // value is absent, so the first call never counts as movement.
+                float deltaX = horizontal == null || oldHorizontal == null ? 0.0f : ((Number) horizontal.a.b()).floatValue() - oldHorizontal.floatValue();
+                float deltaY = vertical == null || oldVertical == null ? 0.0f : ((Number) vertical.a.b()).floatValue() - oldVertical.floatValue();
+                // Bounds are refreshed and the layout node is reported only when some scroll
+                // position actually moved.
+                if (deltaX != 0.0f || deltaY != 0.0f) {
+                    k1.F_2 delegate = (k1.F_2) extra;
+                    int id = delegate.B(holder.T);
+                    k1.B0_2 focused = (k1.B0_2) delegate.o().get(delegate.f0);
+                    if (focused != null) {
+                        // An IllegalStateException from setBoundsInScreen is ignored so the view
+                        // is still invalidated.
+                        try {
+                            AccessibilityNodeInfo info = delegate.g0;
+                            if (info != null) info.setBoundsInScreen(delegate.f(focused));
+                        } catch (IllegalStateException e) {
+                        }
+                    }
+                    delegate.W.invalidate();
+                    k1.B0_2 scrolled = (k1.B0_2) delegate.o().get(id);
+                    if (scrolled != null) {
+                        p1.n_2 semantics = scrolled.a;
+                        if (semantics != null) {
+                            androidx.compose.ui.node.a_2 layoutNode = semantics.c;
+                            if (layoutNode != null) {
+                                if (horizontal != null) {
+                                    Integer integer = id;
+                                    delegate.i0.put(integer, horizontal);
+                                }
+                                if (vertical != null) {
+                                    Integer integer = id;
+                                    delegate.j0.put(integer, vertical);
+                                }
+                                delegate.x(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // The stored values are updated on every call, so the next delta is measured
+                // against this call.
+                if (horizontal != null) {
+                    holder.V = (Float) horizontal.a.b();
+                }
+                if (vertical != null) {
+                    holder.W = (Float) vertical.a.b();
+                }
+                return unit;
+            }
+
+            case 15: {
+                q0.i_2 text = ((r0.j_2) extra).g0.b();
+                ((c6.t_2) target).T = text;
+                return unit;
+            }
+
+            case 16: {
+                s0.P_2 state = (s0.P_2) target;
+                // Runs y5_2.a only while state.f is false.
+                if (!state.f) {
+                    y5_2.a((r0.D_2) extra);
+                }
+                return unit;
+            }
+
+            // Maps the text one code point at a time through extra.d. index counts code points,
+            // not chars, so a surrogate pair advances offset by 2 but index by 1.
+            case 17: {
+                q0.i_2 text = ((r0.O_2) target).a.b();
+                C0.P_2 changes = new C0.P_2(0, 0);
+                changes.a = new int[30];
+                StringBuilder stringBuilder = new StringBuilder();
+                int changed = 0;
+                int index = 0;
+                int offset = 0;
+                while (offset < text.T.length()) {
+                    int codePointAt = Character.codePointAt(text, offset);
+                    int mapped = ((q0.a_2) extra).d(index, codePointAt);
+                    int charCount = Character.charCount(codePointAt);
+                    if (mapped != codePointAt) {
+                        int newCount = Character.charCount(mapped);
+                        int start = stringBuilder.length();
+                        int end = stringBuilder.length() + charCount;
+                        // Character.charCount only returns 1 or 2, so this branch never throws.
+                        if (newCount < 0) {
+                            String s = q.s_2.c(newCount, "Expected newLen to be ≥ 0, was ").toString();
+                            throw new IllegalArgumentException(s);
+                        }
+                        int min = Math.min(start, end);
+                        int oldLength = Math.max(min, end) - min;
+                        // Records a change whenever the char length differs or the replaced span
+                        // is two chars long. A one-char to one-char substitution is not recorded.
+                        // Example: 'a' replaced by a supplementary code point at builder length 5
+                        // records (5, 1, 2).
+                        if (oldLength >= 2 || oldLength != newCount) {
+                            int newSize = changes.b + 1;
+                            int[] array = changes.a;
+                            // Entries are stored flat as triples (start, old length, new length),
+                            // so capacity in entries is array.length / 3. The first 30 ints hold
+                            // 10 entries. The 11th gives max(22, 20) = 22 entries, which is 66
+                            // ints.
+                            if (newSize > array.length / 3) {
+                                int max = Math.max(newSize * 2, (array.length / 3) * 2);
+                                int[] grown = Arrays.copyOf(changes.a, max * 3);
+                                c6.i_2.e("copyOf(this, newSize)", grown);
+                                changes.a = grown;
+                            }
+                            int[] entries = changes.a;
+                            int base = changes.b * 3;
+                            entries[base] = min;
+                            entries[base + 1] = oldLength;
+                            entries[base + 2] = newCount;
+                            changes.b = newSize;
+                        }
+                        changed = 1;
+                    }
+                    stringBuilder.appendCodePoint(mapped);
+                    offset += charCount;
+                    index += 1;
+                }
+                CharSequence charSequence = stringBuilder.toString();
+                c6.i_2.e("StringBuilder().apply(builderAction).toString()", charSequence);
+                // With no mapped code point, the original text object is kept, so the identity
+                // test below yields null, not an equal copy.
+                if (changed == 0) charSequence = text;
+                r0.M_2 result;
+                if (charSequence == text) {
+                    result = null;
+                } else {
+                    int emptyRange = r1.t_2.c;
+                    long selection = text.U;
+                    // The selection packs its start in the high 32 bits and its end in the low 32
+                    // bits. Both ends go through the recorded changes. When r1.t_2.c(selection)
+                    // holds, the end reuses the mapped start.
+                    long mappedStart = changes.a((int) (selection >> 32), true);
+                    long mappedEnd = r1.t_2.c(selection) ? mappedStart : changes.a((int) (selection & 4294967295L), true);
+                    int min = Math.min(r1.t_2.f(mappedStart), r1.t_2.f(mappedEnd));
+                    int max = Math.max(r1.t_2.e(mappedStart), r1.t_2.e(mappedEnd));
+                    // The order of min and max is swapped when r1.t_2.g(selection) holds, so that
+                    // property carries over to the new selection.
+                    long newSelection = r1.t_2.g(selection) ? a4_2.a(max, min) : a4_2.a(min, max);
+                    r1.t_2 composition = text.V;
+                    r1.t_2 newComposition;
+                    // The composition range, when present, is remapped the same way as the
+                    // selection.
+                    if (composition != null) {
+                        long range = composition.a;
+                        long rangeStart = changes.a((int) (range >> 32), true);
+                        long rangeEnd = r1.t_2.c(range) ? rangeStart : changes.a((int) (range & 4294967295L), true);
+                        int min1 = Math.min(r1.t_2.f(rangeStart), r1.t_2.f(rangeEnd));
+                        int max1 = Math.max(r1.t_2.e(rangeStart), r1.t_2.e(rangeEnd));
+                        long newRange = r1.t_2.g(range) ? a4_2.a(max1, min1) : a4_2.a(min1, max1);
+                        newComposition = new r1.t_2(newRange);
+                    } else {
+                        newComposition = null;
+                    }
+                    q0.i_2 newText = M3_2.a(charSequence, newSelection, newComposition);
+                    result = new r0.M_2(newText, changes);
+                }
+                return result;
+            }
+
+            case 18:
+                ((u2.m_2) target).e((t2.h) extra, false);
+                return unit;
+
+            case 19: {
+                A1_2 sheet = (A1_2) target;
+                sheet.d = (E1.b_2) extra;
+                return unit;
+            }
+
+            case 20: {
+                A1_2 sheet = (A1_2) target;
+                if ((Boolean) ((b6.c_2) sheet.c.c).l(B1_2.PartiallyExpanded)) {
+                    Q0_2 expandAction = new Q0_2(sheet, null);
+                    m6.G_2.x((m6.E_2) extra, null, 0, expandAction, 3);
+                }
+                // Always returns true, whether or not the expand action was launched.
+                return true;
+            }
+
+            default: {
+                z0.l0_2 entry = (z0.l0_2) extra;
+                Object current = entry.a;
+                H1_2 key = (H1_2) target;
+                // Nothing happens when key equals entry.a. Otherwise matching items are dropped
+                // from entry.b and, if a scope and composition exist, that scope is passed to
+                // composition.q.
+                if (!c6.i_2.a(key, current)) {
+                    Q5.q_2.k(entry.b, new D1_2(key, 1));
+                    C0.u0 scope = entry.c;
+                    if (scope != null) {
+                        C0.z_2 composition = scope.b;
+                        if (composition != null) {
+                            composition.q(scope, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.background;
+
+import C0.s_2;
+import C0.u_2;
+
+import P5.A_2;
+
+/**
+ * Forwards $visible and the content to ConditionalContent.render, setting bit 0 of the changed
+ * flags first.
+ */
+public final class BackgroundContent implements b6.e_2 {
+    private final boolean $visible;
+    private final b6.e_2 $content;
+    private final int $$changed;
+    private final int $$default;
+
+    public BackgroundContent(boolean $visible, b6.e_2 $content, int $$changed, int $$default) {
+        this.$visible = $visible;
+        this.$content = $content;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        // The second argument is unboxed, but its value is not used.
+        s_2 $composer = (s_2) p1;
+        ((Integer) p2).intValue();
+        b6.e_2 content = this.$content;
+        c6.i_2.f("$content", content);
+        int changed = u_2.W(this.$$changed | 1);
+        ConditionalContent.render(this.$visible, content, $composer, changed, this.$$default);
+        return A_2.a;
+    }
+}

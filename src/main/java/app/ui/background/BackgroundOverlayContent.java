@@ -1,0 +1,45 @@
+package app.ui.background;
+
+import C0.s_2;
+import C0.u_2;
+
+import O0.l_2;
+
+import P5.A_2;
+
+/**
+ * Each call runs Background.render again with the captured container, defaults, state and content.
+ */
+public final class BackgroundOverlayContent implements b6.e_2 {
+    private final l_2 container;
+    private final BackgroundDefaults $defaults;
+    private final BackgroundState $state;
+    private final b6.e_2 $content;
+    private final int $$changed;
+    private final int $$default;
+
+    public BackgroundOverlayContent(l_2 $container, BackgroundDefaults $defaults, BackgroundState $state, b6.e_2 $content, int $$changed, int $$default) {
+        this.$defaults = $defaults;
+        this.$state = $state;
+        this.container = $container;
+        this.$content = $content;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        // The second argument is unboxed, but its value is not used.
+        s_2 $composer = (s_2) p1;
+        ((Integer) p2).intValue();
+        BackgroundState state = this.$state;
+        c6.i_2.f("$state", state);
+        b6.e_2 content = this.$content;
+        c6.i_2.f("$content", content);
+        // Bit 0 of the changed flags is always set before forwarding; $$default passes through
+        // unchanged.
+        int changed = u_2.W(this.$$changed | 1);
+        Background.render(this.container, this.$defaults, state, content, $composer, changed, this.$$default);
+        return A_2.a;
+    }
+}

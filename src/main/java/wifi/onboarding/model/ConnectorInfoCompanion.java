@@ -1,0 +1,12 @@
+package wifi.onboarding.model;
+
+import z6.KSerializer;
+
+public final class ConnectorInfoCompanion {
+    /**
+     * Always returns the one shared ConnectorInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConnectorInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package wifi.onboarding.model;
+
+import app.reflect.i_2;
+
+/**
+ * Mutable fields feed equals and hashCode, so changing one after using the object as a hash key
+ * makes it unfindable.
+ */
+public final class SelectedNetworkInfo {
+
+    public String barcode;
+
+    public String macAddress;
+
+    public String preferredSsid;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SelectedNetworkInfo)) {
+                return false;
+            }
+            SelectedNetworkInfo selectedNetworkInfo = (SelectedNetworkInfo) obj;
+            if (!i_2.a(this.barcode, selectedNetworkInfo.barcode) || !i_2.a(this.macAddress, selectedNetworkInfo.macAddress)
+                    || !i_2.a(this.preferredSsid, selectedNetworkInfo.preferredSsid)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.barcode;
+        int barcodeHash = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.macAddress;
+        // A null barcode or macAddress contributes 0, but preferredSsid is dereferenced and must
+        // be set before hashing.
+        return ((barcodeHash + (str2 != null ? str2.hashCode() : 0)) * 31) + this.preferredSsid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectedNetworkInfo(barcode=" + this.barcode + ", macAddress=" + this.macAddress + ", preferredSsid=" + this.preferredSsid + ")";
+    }
+}
