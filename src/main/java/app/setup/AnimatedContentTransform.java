@@ -28,7 +28,7 @@ public final class AnimatedContentTransform implements b6.g_2 {
     public final Object g(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
 
         O0.i_2 m = O0.i_2.T;
-        P5.A_2 value = P5.A_2.a;
+        kotlin.Unit value = P5.A_2.a;
 
         switch (kind) {
             case 0:

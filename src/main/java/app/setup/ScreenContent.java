@@ -39,7 +39,7 @@ public final class ScreenContent implements b6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Y_2 empty = C0.l_2.a;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         // In every case `obj` is the composer and `obj2` carries the changed flags as a `Number`.
         // A wrong type fails the cast.
         switch (this.variant) {

@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
 
     @Override
     public final Object b() {
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         Object target = this.target;
         Object extra = this.extra;
         switch (kind) {

@@ -83,7 +83,7 @@ public final class CardContent implements b6.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         Object extra = this.extra;
         d0_2 toggle = this.toggle;
         Object source = this.source;

@@ -105,7 +105,7 @@ public final class PreviewContent implements b6.e_2 {
             case 2:
                 C0.s_2 ScopeOwner22 = (C0.s_2) obj;
                 Number changed = (Number) obj2;
-                P5.A_2 unit = P5.A_2.a;
+                kotlin.Unit unit = P5.A_2.a;
                 if ((changed.intValue() & 11) == 2 && ScopeOwner22.B()) {
                     ScopeOwner22.P();
                 } else {

@@ -22,7 +22,7 @@ public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
         // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
         // the scope argument.
         VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) m((T5.d_2) obj2, scope);
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         coroutine.q(unit);
         return unit;
     }
