@@ -25,7 +25,7 @@ public abstract class ConnectionStateScreen {
         if ((((changed & 896) == 0 ? $changed | (scope.i(onOpen) ? 256 : 128) : $changed) & 731) == 146 && scope.B()) {
             scope.P();
         } else {
-            Context context = (Context) scope.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) scope.m(AndroidCompositionLocals_androidKt.getLocalContext());
             scope.V(1237075502);
             // The dialog flag starts false and is created only on the first pass; later passes
             // reuse the same state object.

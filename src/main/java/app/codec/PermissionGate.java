@@ -37,7 +37,7 @@ public abstract class PermissionGate {
         if (($changed & 5851) == 1170 && scope.B()) {
             scope.P();
         } else {
-            C0.Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            C0.Z0_2 localContext = new C0.Z0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) scope.m(localContext);
             scope.V(-822609878);
             Object dialogValue = scope.K();
@@ -355,20 +355,20 @@ public abstract class PermissionGate {
         O0.i_2 modifier = O0.i_2.T;
         h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
         scope.V(-1323940314);
-        int compositeKeyHash = scope.P;
+        int compositeKeyHash = scope.getCompoundKeyHash();
         C0.p0_2 localMap = scope.p();
         j1.k_2.m.getClass();
         j1.i_2 constructor = j1.j_2.b;
         K0.c_2 skippableUpdate = h1.U_2.i(modifier);
         // scope.a must be a C0.c_2. Otherwise C0.u_2.H() runs and the method ends in a throw.
-        if (!(scope.a instanceof C0.c_2)) {
+        if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
             C0.u_2.H();
             throw null;
         }
         scope.Y();
         // When scope.O is set a new node is built with the constructor; otherwise the existing
         // node is reused.
-        if (scope.O) {
+        if (scope.getInserting()) {
             scope.o(constructor);
         } else {
             scope.k0();
@@ -378,7 +378,7 @@ public abstract class PermissionGate {
         j1.h setCompositeKeyHash = j1.j_2.g;
         // The key hash is written on a new node, or when the stored value differs from the current
         // one.
-        if (scope.O || !c6.i_2.a(scope.K(), compositeKeyHash)) {
+        if (scope.getInserting() || !c6.i_2.a(scope.K(), compositeKeyHash)) {
             b.k_2.p(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
         }
         b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);

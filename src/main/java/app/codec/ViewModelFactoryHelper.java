@@ -1,15 +1,13 @@
 package app.codec;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.camera.TaggedHolder;
-import app.common.Extras;
-import app.creation.ExtrasDefaults;
-import app.defaults.DefaultFactory;
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import app.reflect.Checks;
 import app.reflect.Reflection;
 import app.reflect.WifiNetworksResponse;
@@ -20,20 +18,20 @@ public abstract class ViewModelFactoryHelper {
      * startGroup and endGroup must stay paired. Every branch falls through to endGroup, so no
      * early return belongs between them.
      */
-    public static final a0_2 createViewModel(Class modelClass, f0_2 owner, ViewModelFactory key, Extras extras, ScopeOwner scopeOwner) {
-        c0_2 factory;
-        Extras defaultExtras;
+    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory key, CreationExtras extras, ScopeOwner scopeOwner) {
+        ViewModelProvider.Factory factory;
+        CreationExtras defaultExtras;
         scopeOwner.startGroup(-1566358618);
         WifiNetworksResponse kClass = Reflection.createKotlinClass(modelClass);
         Checks.checkNotNullParameter("extras", extras);
         TaggedHolder viewModelLazy;
         // A non-null key is used as the factory, together with the caller's extras.
         if (key != null) {
-            e0_2 store = owner.e();
+            ViewModelStore store = owner.getViewModelStore();
             Checks.checkNotNullParameter("store", store);
             viewModelLazy = new TaggedHolder(store, key, extras);
         } else if (owner instanceof j_2) {
-            e0_2 store = owner.e();
+            ViewModelStore store = owner.getViewModelStore();
             j_2 defaults = (j_2) owner;
             factory = defaults.g();
             Checks.checkNotNullParameter("store", store);

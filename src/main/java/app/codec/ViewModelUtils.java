@@ -14,8 +14,8 @@ public abstract class ViewModelUtils {
         C0.L_2 localViewModelStoreOwner = r2.b_2.a;
         c6.i_2.f("viewModelStoreOwner", viewModelStoreOwner);
         // Hands the owner to the composition locals before showing the content.
-        C0.u_2.b(new C0.s0_2[]{r2.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(viewModelStoreOwner),
-                AndroidCompositionLocals_androidKt.e.a(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);
+        C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
+                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {
             restartScope.d = new K0.a_2(viewModelStoreOwner, content, action, changed, 6);

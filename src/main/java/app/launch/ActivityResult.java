@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 import A2.ParcelCreator;
 

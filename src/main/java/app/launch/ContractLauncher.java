@@ -4,7 +4,7 @@ import I.Launcher;
 
 import f.Contract;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 public final class ContractLauncher {
     public final Contract contract;

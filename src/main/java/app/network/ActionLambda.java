@@ -5,7 +5,7 @@ import android.content.Intent;
 import C0.d0_2;
 import G3.X_2;
 import P5.A_2;
-import app.reflect.i_2;
+import c6.i_2;
 import wifi.onboarding.model.PreferredNetworkInfo;
 
 /**

@@ -2,7 +2,7 @@ package app.network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import app.reflect.i_2;
+import c6.i_2;
 import o6.n_2;
 import o6.o_2;
 

@@ -1,14 +1,14 @@
 package app.network;
 
 import D6.b0_2;
-import app.reflect.i_2;
+import c6.i_2;
 import util.Helpers;
 
 /**
  * Every instance holds all seven properties. equals, hashCode and toString each list them, so a
  * new property must be added to all three.
  */
-@z6.f_2
+@kotlinx.serialization.Serializable
 public final class NetworkData {
     public static final NetworkDataCompanion Companion = new NetworkDataCompanion();
     public final boolean deleted;

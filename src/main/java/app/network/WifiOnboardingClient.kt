@@ -19,6 +19,7 @@ import android.net.wifi.WifiManager
 import android.os.SystemClock
 import kotlinx.coroutines.tasks.await
 import wifi.onboarding.model.ConnectorInfo
+import wifi.onboarding.model.NetworkInfo2
 import wifi.onboarding.model.SelectedNetworkInfo
 import x5.C_2
 import java.util.concurrent.TimeUnit
@@ -122,8 +123,8 @@ class WifiOnboardingClient(
         return res
     }
 
-    suspend fun listWifiNetworks(): Result<List<Any?>> {
-        val res: Result<List<Any?>> = try {
+    suspend fun listWifiNetworks(): Result<List<NetworkInfo2>> {
+        val res: Result<List<NetworkInfo2>> = try {
             val builder = t5.d_2()
             C_2.b(builder.a, "/network/wifi/networks")
             builder.b = x5.u_2.b
@@ -134,13 +135,13 @@ class WifiOnboardingClient(
             val bodyType = typeOf<WifiNetworksResponse>()
             val cycleResponse = responseBody.a(I5.a_2(WifiNetworksResponse::class, bodyType.javaType, bodyType)) as WifiNetworksResponse
             
-            val filteredList = ArrayList<WifiNetworkItem>()
+            val filteredList = ArrayList<NetworkData>()
             for (obj in cycleResponse.networks) {
                 // Entries with an empty SSID are dropped before mapping.
                 if (obj.ssid.length > 0) filteredList.add(obj)
             }
             
-            val list = ArrayList<Any?>(filteredList.size)
+            val list = ArrayList<NetworkInfo2>(filteredList.size)
             for (item in filteredList) list.add(y6_2.a(item))
             Result.success(list)
         } catch (th: Throwable) {

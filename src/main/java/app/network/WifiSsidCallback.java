@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.wifi.WifiInfo;
-import app.reflect.i_2;
+import c6.i_2;
 import k6.f_2;
 import wifi.onboarding.model.SelectedNetworkInfo;
 

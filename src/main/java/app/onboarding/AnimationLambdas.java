@@ -17,26 +17,26 @@ import app.compose.Texts;
 import app.draw.DrawScope;
 import app.draw.Stroke;
 import app.events.ConnectDeviceEvent;
-import app.events.OnboardingEvent;
+import app.presentation.SetupDestination;
 import app.events.WifiSetupEvent;
 import app.functions.Action1;
 import app.geometry.Vectors;
 import app.graphics.Colors;
 import app.http.constants.HttpConstants;
 import app.http.content.ContentMatcher;
-import app.http.content.ContentType;
+import io.ktor.http.ContentType;
 import app.http.content.ContentTypes;
 import app.http.logging.DefaultPlugin;
 import app.http.matcher.ContentTypeMatcher;
 import app.http.negotiation.AnyMatcher;
 import app.http.negotiation.ContentNegotiationBuilder;
-import app.http.negotiation.ConverterRegistration;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config.ConverterRegistration;
 import app.http.plugin.PluginConfig;
 import app.http.request.RequestBuilder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Alignment;
-import app.model.WifiNetwork;
-import app.navigation.PopUpToBuilder;
+import wifi.onboarding.model.NetworkInfo2;
+import androidx.navigation.PopUpToBuilder;
 import app.reflect.Checks;
 import app.serialization.JsonConverter;
 import app.serialization.json.Json;
@@ -71,13 +71,13 @@ public final class AnimationLambdas implements Action1 {
             case 0: {
                 final PopUpToBuilder builder = (PopUpToBuilder) o;
                 Checks.checkNotNullParameter("$this$popUpTo", builder);
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 return unit;
             }
             case 1: {
                 final PopUpToBuilder builder = (PopUpToBuilder) o;
                 Checks.checkNotNullParameter("$this$popUpTo", builder);
-                builder.inclusive = true;
+                builder.setInclusive(true);
                 return unit;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class AnimationLambdas implements Action1 {
             case 3: {
                 final PluginConfig config = (PluginConfig) o;
                 Checks.checkNotNullParameter("$this$install", config);
-                config.plugin = new DefaultPlugin();
+                config.setLogger(new DefaultPlugin());
                 return unit;
             }
             case 4: {
@@ -196,7 +196,7 @@ public final class AnimationLambdas implements Action1 {
                 return unit;
             }
             case 13:
-                Checks.checkNotNullParameter("it", (WifiNetwork) o);
+                Checks.checkNotNullParameter("it", (NetworkInfo2) o);
                 return unit;
             case 14:
                 Checks.checkNotNullParameter("it", (ConnectDeviceEvent) o);
@@ -211,7 +211,7 @@ public final class AnimationLambdas implements Action1 {
                 Checks.checkNotNullParameter("it", (WifiSetupEvent) o);
                 return unit;
             case 18:
-                Checks.checkNotNullParameter("it", (OnboardingEvent) o);
+                Checks.checkNotNullParameter("it", (SetupDestination) o);
                 return unit;
             case 19: {
                 final AnimatedContentScope scope = (AnimatedContentScope) o;

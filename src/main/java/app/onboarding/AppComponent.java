@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.inject.component.ApplicationComponent;
 import app.inject.generated.GeneratedComponent;
-import app.inject.provider.Provider;
+import javax.inject.Provider;
 import app.inject.provider.SingleCheck;
 import app.module.AppModule;
 

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.codec.CodecScreen;
 import app.compose.ScopeOwner;
 import app.compose.StateFactory;
-import app.compose.ValueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.context.ContextFactory;
 import app.functions.Action2;
 import app.init.InitFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.SaveInput;
 import app.navigation.SaveableHolder;
 import app.navigation.saver.ContextSaver;
@@ -65,7 +65,7 @@ public final class ComposableContent implements Action2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final ValueKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                    final ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     final Context context = (Context) composer.consume(contextLocal);
                     final SaveInput[] navigators = new SaveInput[0];
                     // This group must be closed by the endGroup call below, or the composer's
@@ -88,7 +88,7 @@ public final class ComposableContent implements Action2 {
                     // changes.
                     StateFactory.launchedEffect(composer, new OrientationEffect(context, ready, null), b2);
                     CodecScreen.render(rememberSaveable, SetupStep.SetupDevice.label, null, null, null, null, null, null, null,
-                            new OnboardingNavGraph(rememberSaveable, 0), composer, 0x38, 508);
+                            new NavHostLambda(rememberSaveable, 0), composer, 0x38, 508);
                 }
                 return unit;
             }

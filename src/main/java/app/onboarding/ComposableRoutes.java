@@ -2,15 +2,15 @@ package app.onboarding;
 
 import C0.MutableState;
 
-import F6.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import K0.ComposableLambdaImpl;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import Q5.EmptyList;
+import kotlin.collections.EmptyList;
 
-import T5.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.codec.ConnectionStateScreen;
 import app.codec.PermissionGate;
@@ -28,9 +28,9 @@ import app.presentation.SetupUiState;
 
 import app.util.EventEffect;
 
-import b6.Function0;
-import b6.Function2;
-import b6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import c0.AnimatedContentScope;
 
@@ -46,7 +46,7 @@ import java.util.List;
 
 import r2.LocalViewModelStoreOwner;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import t2.NavController;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -111,7 +111,7 @@ public final class ComposableRoutes implements Function4 {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Other owners fall back to q2.a_2.V.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = q2.a_2.V;
                 }
@@ -158,7 +158,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.V(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = q2.a_2.V;
                 }
@@ -175,7 +175,7 @@ public final class ComposableRoutes implements Function4 {
                 EmptyList initialNetworks = EmptyList.INSTANCE;
                 composer.V(-1485997211);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(p2.e_2.a);
-                androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+                androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 composer.V(1977777920);
@@ -237,7 +237,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.V(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = q2.a_2.V;
                 }
@@ -276,7 +276,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.V(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).a();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = q2.a_2.V;
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.ScopeOwner;
 import app.compose.StateFactory;
 import app.functions.Action2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Checks;
 import app.ui.ContentRenderer;
 

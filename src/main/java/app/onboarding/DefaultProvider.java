@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.inject.ViewModelBinding;
-import app.inject.provider.Provider;
+import javax.inject.Provider;
 
 public final class DefaultProvider implements Provider
 {

@@ -2,10 +2,10 @@ package app.onboarding;
 
 import app.setup.SetupStep;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import b6.Function0;
-import b6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.Intrinsics;
 

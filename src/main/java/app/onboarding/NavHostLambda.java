@@ -7,16 +7,16 @@ import app.setup.SetupStep;
 
 import K0.ComposableLambdaImpl;
 
-import P5.Unit;
+import kotlin.Unit;
 
-import b6.Function1;
-import b6.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.reflect.Intrinsics;
 
 import t2.NavController;
-import t2.NavGraphBuilder;
-import t2.NavOptionsBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. invoke casts its argument to the type that
@@ -129,7 +129,7 @@ public final class NavHostLambda implements Function1 {
 
                 // Case 4 and the default branch differ only in the AnimationLambdas index passed
                 // to popUpTo: 0 here, 1 there.
-                int popUpToId = navController.i().Z;
+                int popUpToId = navController.i().getId();
                 Function1 popUpToBlock = new AnimationLambdas(0);
                 navigate.popUpTo(popUpToId, popUpToBlock);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class NavHostLambda implements Function1 {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) object;
                 Intrinsics.f("$navController", navController);
                 Intrinsics.f("$this$navigate", navigate);
-                int popUpToId = navController.i().Z;
+                int popUpToId = navController.i().getId();
                 Function1 popUpToBlock = new AnimationLambdas(1);
                 navigate.popUpTo(popUpToId, popUpToBlock);
                 return Unit.INSTANCE;

@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineErrors;
 import app.events.ConnectClicked;
 import app.events.ConnectDeviceEvent;
-import app.events.ConnectDeviceUiState;
+import app.presentation.ConnectDeviceUiState;
 import app.events.NetworkSelected;
 import app.events.RetryClicked;
 import app.events.SsidClicked;
 import app.events.ToggleChanged;
 import app.events.WifiSetupEvent;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Action1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.UnknownEventException;
-import app.model.SetupData;
-import app.model.WifiNetwork;
+import wifi.onboarding.model.SelectedNetworkInfo;
+import wifi.onboarding.model.NetworkInfo2;
 import app.network.WifiOnboardingClient;
 import app.network.WifiSsidCallback;
 import app.reflect.Checks;
@@ -72,10 +72,10 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                 Checks.checkNotNullParameter("p0", deviceId);
                 final ConnectDeviceViewModel connectDeviceViewModel = (ConnectDeviceViewModel) this.receiver;
                 connectDeviceViewModel.getClass();
-                // The pending message and setupData.deviceId are set before the state update, so
+                // The pending message and connectionInfo.barcode are set before the state update, so
                 // the copied state carries the new id.
                 connectDeviceViewModel.pendingMessage = deviceId;
-                connectDeviceViewModel.repository.setupData.deviceId = deviceId;
+                connectDeviceViewModel.repository.connectionInfo.barcode = deviceId;
                 MutableStateFlow uiState;
                 Object current;
                 // This is a compare-and-set loop. If another writer changes uiState between
@@ -102,10 +102,10 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                     final boolean ssidRequested = Checks.areEqual(event, SsidClicked.INSTANCE);
                     final WifiOnboardingClient repository = connectDeviceViewModel.repository;
                     if (ssidRequested) {
-                        final SetupData setupData = repository.setupData;
-                        // The SSID is looked up only while setupData.ssid is empty. A value
+                        final SelectedNetworkInfo setupData = repository.connectionInfo;
+                        // The SSID is looked up only while preferredSsid is empty. A value
                         // already filled in is kept.
-                        if (setupData.ssid.length() <= 0) {
+                        if (setupData.preferredSsid.length() <= 0) {
                             final int sdk = Build.VERSION.SDK_INT;
                             final ConnectivityManager connectivityManager = repository.connectivityManager;
                             // From API 31 the SSID arrives later through WifiSsidCallback,
@@ -129,7 +129,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                                         // becomes HomeNet.
                                         if (!Strings.contains(ssid, "Connector")) {
                                             // strip the quotes around the reported SSID
-                                            setupData.ssid = Strings.dropLast(Strings.drop(1, ssid));
+                                            setupData.preferredSsid = Strings.dropLast(Strings.drop(1, ssid));
                                         }
                                     }
                                 }
@@ -152,12 +152,12 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                                 throw new UnknownEventException(0);
                             }
                             final NetworkSelected selected = (NetworkSelected) event;
-                            final SetupData setupData = repository.setupData;
-                            final WifiNetwork network = selected.network;
-                            setupData.networkIdentifier = network.identifier;
+                            final SelectedNetworkInfo setupData = repository.connectionInfo;
+                            final NetworkInfo2 network = selected.network;
+                            setupData.macAddress = network.macAddress;
                             // the device id is made of the digits in the network name
                             final StringBuilder builder = new StringBuilder();
-                            final String name = network.name;
+                            final String name = network.ssid;
                             final int length = name.length();
                             // index starts at the 0 set above. Character.isDigit also accepts
                             // non-ASCII digits. For example, "Dev-12A34" gives "1234", and a name
@@ -171,7 +171,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                             final String digits = builder.toString();
                             Checks.checkNotNullExpressionValue("toString(...)", digits);
                             connectDeviceViewModel.pendingMessage = digits;
-                            repository.setupData.deviceId = digits;
+                            repository.connectionInfo.barcode = digits;
                             // The state is published with the new id before connect() runs.
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),

@@ -2,19 +2,19 @@ package app.onboarding;
 
 import app.util.ContextUtils;
 
-import P5.ResultKt;
-import P5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import T5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import V5.SuspendLambda;
 
 import android.app.Activity;
 import android.content.Context;
 
-import b6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that requests sensor or portrait orientation on the Activity behind context.

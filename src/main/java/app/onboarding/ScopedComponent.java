@@ -3,7 +3,7 @@ package app.onboarding;
 import app.inject.component.ComponentBase;
 import app.inject.component.ComponentInjector;
 import app.inject.generated.GeneratedComponent;
-import app.inject.provider.Provider;
+import javax.inject.Provider;
 import app.inject.provider.SingleCheck;
 
 public final class ScopedComponent implements ComponentBase, ComponentInjector, GeneratedComponent {

@@ -28,12 +28,12 @@ class SwitchingProvider<T : Any>(
             )
             2 -> {
                 // A null context throws here rather than handing a null to getSystemService.
-                val context: Context = container.module.a
+                val context: Context = container.module.context
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 context.getSystemService("connectivity") as ConnectivityManager
             }
             3 -> {
-                val context: Context = container.module.a
+                val context: Context = container.module.context
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 context.getSystemService("wifi") as WifiManager
             }
@@ -63,12 +63,12 @@ class SwitchingProvider<T : Any>(
         Z4.b_2.a
         val config = j5.h()
         config.g = true
-        config.a(r5.j_2.e, ClientPluginSetup(3))
-        val wrappedSetup = ClientPluginSetup(4)
+        config.a(r5.j_2.e, AnimationLambdas(3))
+        val wrappedSetup = AnimationLambdas(4)
         p5.i_2.a
         // Setup 4 is installed wrapped in C0.a0_2, not passed directly like setups 3 and 5.
         config.a(p5.h.b, C0.a0_2(9, wrappedSetup))
-        config.a(q5.g_2.c, ClientPluginSetup(5))
+        config.a(q5.g_2.c, AnimationLambdas(5))
         val engineSetup = config.d
         val engineConfig = n5.e_2()
         engineSetup.l(engineConfig)

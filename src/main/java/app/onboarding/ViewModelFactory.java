@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.inject.provider.Provider;
+import javax.inject.Provider;
 import app.network.WifiOnboardingClient;
 
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteSetupViewModel;

@@ -1,7 +1,7 @@
 package app.reflect;
 
 import app.reflect.c_2;
-import app.reflect.i_2;
+import c6.i_2;
 
 /**
  * Wraps a Java class only. Equality and hash follow the wrapped class, so two references to one

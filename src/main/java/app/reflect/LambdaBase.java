@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.reflect.i_2;
+import c6.i_2;
 import app.reflect.v;
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.reflect.i_2;
+import c6.i_2;
 import i6.a_2;
 import i6.d_2;
 import util.Helpers;

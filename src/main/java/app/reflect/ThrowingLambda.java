@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.reflect.i_2;
+import c6.i_2;
 import util.Helpers;
 
 public final class ThrowingLambda extends LambdaBase implements b6.c_2 {

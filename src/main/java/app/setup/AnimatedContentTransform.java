@@ -5,9 +5,9 @@ import app.components.UnitsKt;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.p0_2;
-import app.textfield2.w2_2;
-import app.textfield2.y2_2;
-import app.textfield2.z2_2;
+import z0.w2_2;
+import z0.y2_2;
+import z0.z2_2;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with

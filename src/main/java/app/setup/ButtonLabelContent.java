@@ -7,7 +7,7 @@ import G3.r6_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.textfield.W_2;
+import h0.W_2;
 
 import h1.U_2;
 
@@ -49,21 +49,21 @@ public final class ButtonLabelContent implements b6.f_2 {
             composer.V(-483455358);
             h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
             composer.V(-1323940314);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 content = U_2.i(contentModifier);
             // A wrong applier type stops the body here. The `throw null` ends the method even if
             // `H` returns.
-            if (!(composer.a instanceof C0.c_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
             // While inserting, a new node is made with `constructor`. Otherwise the existing node
             // is reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
                 composer.k0();
@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements b6.f_2 {
             j1.h setKey = j1.j_2.g;
             // The composite key is written on insert, or when the stored value differs from
             // `compositeKey`.
-            if (composer.O || !c6.i_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setKey);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);

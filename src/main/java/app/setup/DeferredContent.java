@@ -30,7 +30,7 @@ public final class DeferredContent implements b6.e_2 {
      * Here `value` holds `changed` and `flags` holds `defaults`, which is the reverse of the first
      * constructor's mapping.
      */
-    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.o_2 lifecycleState, b6.c_2 collector, int changed, int defaults) {
+    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.Lifecycle.State lifecycleState, b6.c_2 collector, int changed, int defaults) {
         this.variant = 1;
         this.subject = sideEffectFlow;
         this.argument = lifecycleState;
@@ -66,7 +66,7 @@ public final class DeferredContent implements b6.e_2 {
                 // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
                 // through unchanged.
                 int changed = C0.u_2.W(this.value | 1);
-                l6_2.a(flow, (androidx.lifecycle.o_2) this.argument, collector, composer, changed, this.flags);
+                l6_2.a(flow, (androidx.lifecycle.Lifecycle.State) this.argument, collector, composer, changed, this.flags);
                 return P5.A_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.setup;
 
 import app.codec.Strings;
 
-import app.textfield2.w2_2;
+import z0.w2_2;
 
 /**
  * Both modes run identical code, and iconId is used as a string resource id.

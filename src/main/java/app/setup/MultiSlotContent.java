@@ -20,13 +20,13 @@ import app.ui.dimens.Dimensions;
 import wifi.onboarding.model.ConnectorInfo;
 
 import app.textfield.O_2;
-import app.textfield.W_2;
+import h0.W_2;
 
 import h1.U_2;
 
 import app.textfield2.v1_2;
 import app.textfield2.w1_2;
-import app.textfield2.w2_2;
+import z0.w2_2;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -79,7 +79,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         O0.b_2 alignment = O0.a_2.a0;
                         h1.F_2 outerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.V(-1323940314);
-                        int outerKeyHash = $composer2.P;
+                        int outerKeyHash = $composer2.getCompoundKeyHash();
                         p0_2 outerLocals = $composer2.p();
                         j1.k_2.m.getClass();
                         j1.i_2 nodeFactory = j1.j_2.b;
@@ -87,13 +87,13 @@ public final class MultiSlotContent implements b6.f_2 {
                         // Computed once and reused by the inner column. If it is false, H() is
                         // called and the throw ends the branch with a NullPointerException should
                         // H() return.
-                        boolean hasApplier = $composer2.a instanceof C0.c_2;
+                        boolean hasApplier = $composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             C0.u_2.H();
                             throw null;
                         }
                         $composer2.Y();
-                        if ($composer2.O) {
+                        if ($composer2.getInserting()) {
                             $composer2.o(nodeFactory);
                         } else {
                             $composer2.k0();
@@ -105,7 +105,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         j1.h setKeyHash = j1.j_2.g;
                         // The key hash is written only on the O pass or when K() differs from the
                         // current hash, so unchanged hashes are not rewritten.
-                        if ($composer2.O || !c6.i_2.a($composer2.K(), outerKeyHash)) {
+                        if ($composer2.getInserting() || !c6.i_2.a($composer2.K(), outerKeyHash)) {
                             b.k_2.p(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
@@ -117,7 +117,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         $composer2.V(-483455358);
                         h1.F_2 innerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.V(-1323940314);
-                        int innerKeyHash = $composer2.P;
+                        int innerKeyHash = $composer2.getCompoundKeyHash();
                         p0_2 innerLocals = $composer2.p();
                         K0.c_2 innerContent = U_2.i(innerModifier);
                         if (!hasApplier) {
@@ -125,14 +125,14 @@ public final class MultiSlotContent implements b6.f_2 {
                             throw null;
                         }
                         $composer2.Y();
-                        if ($composer2.O) {
+                        if ($composer2.getInserting()) {
                             $composer2.o(nodeFactory);
                         } else {
                             $composer2.k0();
                         }
                         C0.u_2.U($composer2, setPolicy, innerPolicy);
                         C0.u_2.U($composer2, setLocals, innerLocals);
-                        if ($composer2.O || !c6.i_2.a($composer2.K(), innerKeyHash)) {
+                        if ($composer2.getInserting() || !c6.i_2.a($composer2.K(), innerKeyHash)) {
                             b.k_2.p(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);

@@ -11,7 +11,6 @@ import app.effects.ReceiverDisposable;
 import app.permission.ui.ScanError;
 import app.permission.ui.ScanResultReceiver;
 import k1.C0_2;
-import k1.f0_2;
 
 /**
  * One class serves two callbacks chosen by constructor: mode 0 handles a keyboard action and mode
@@ -61,7 +60,7 @@ public final class ScanEffectLambda implements b6.c_2 {
                 S0.d_2.a($focusManager);
                 // The controller may be null, and focus is handled either way.
                 if ($keyboardController != null) {
-                    ((f0_2) $keyboardController).a.a.p(x1.g_2.HideKeyboard);
+                    $keyboardController.hide();
                     return P5.A_2.a;
                 }
                 return P5.A_2.a;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.common.LambdaItem;
+import app.onboarding.AnimationLambdas;
 
 public enum SetupStep {
     SetupDevice,
@@ -18,7 +18,7 @@ public enum SetupStep {
     private SetupStep(RouteArgument... args) {
         this.label = args.length == 0
                 ? name()
-                : o0.t_2.g(name(), Q5.j_2.q(args, "/", new LambdaItem(11), 28));
+                : o0.t_2.g(name(), Q5.j_2.q(args, "/", new AnimationLambdas(11), 28));
     }
 
     /**

@@ -18,7 +18,7 @@ internal class ConnectDeviceCollector(private val kind: Int, private val target:
         if (isConnected) {
             (target as ConnectDeviceViewModel).events.send(DeviceConnectedEvent)
         }
-        (target as ConnectDeviceViewModel).uiState.update { it.copy(isLoading = false) }
+        (target as ConnectDeviceViewModel).uiState.update { (it as app.presentation.ConnectDeviceUiState).copy(isLoading = false) }
     }
 
     override suspend fun emit(o: Any?) {

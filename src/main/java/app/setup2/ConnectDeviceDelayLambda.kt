@@ -11,5 +11,5 @@ internal suspend fun ConnectDeviceDelayLambda(block: ConnectDeviceViewModel) {
     delay(60.toDuration(DurationUnit.SECONDS))
 
     val s = block.uiState
-    s.update { it.copy(isLoading = false) }
+    s.update { (it as app.presentation.ConnectDeviceUiState).copy(isLoading = false) }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ConnectDeviceSsidLambda(block: ConnectDeviceViewModel, ssid: NetworkCredentials) {
     val r = block.repository
-    val o = r.connectWifi(ssid)
+    val o = r.connectWifi(ssid.ssid, ssid.password, ssid.security).map { ssid.ssid }.getOrNull()
 
     // A null result leaves connectedSsid and the UI state unchanged.
     if (o != null) {
         block.connectedSsid = o
-        block.uiState.update { it.copy(block.connectedSsid, true, DeviceStatus(), false) }
+        block.uiState.update { (it as app.presentation.ConnectDeviceUiState).copy(block.connectedSsid, true, DeviceStatus(), false) }
     }
 }

@@ -4,7 +4,7 @@ import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.SelectNet
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SelectNetworkRefreshLambda(block: SelectNetworkViewModel) {
-    val s = block.state
+    val s = block.stateMutableStateFlow
     // A failed fetch stores null, replacing any earlier connector info.
-    s.update { o -> o.copy(connectorInfo = block.repository.fetchMacInfo().getOrNull()) }
+    s.update { o -> (o as app.presentation.NetworkListUiState).copy(connectorInfo = block.repository.fetchMacInfo().getOrNull()) }
 }

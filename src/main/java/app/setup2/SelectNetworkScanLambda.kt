@@ -44,9 +44,9 @@ internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(b
             // Ascending by signal: -70, -40, -55 become -70, -55, -40.
             allNetworks.sortWith(compareBy { net -> net.signal })
 
-            val stateFlow = block.state
+            val stateFlow = block.stateMutableStateFlow
             stateFlow.update { listState ->
-                val selected = listState.selected
+                val selected = (listState as app.presentation.NetworkListUiState).selected
 
                 // The selected ssid is matched against wifiMac; no match gives a null signal.
                 val signal = allNetworks.firstOrNull { n -> n.wifiMac == selected.ssid }?.signal
@@ -62,8 +62,8 @@ internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(b
         val e = c.exceptionOrNull()
         // Cancellation is not reported as an error, and hasError is never reset here.
         if (e != null && e !is CancellationException) {
-            val s = block.state
-            s.update { it.copy(hasError = true) }
+            val s = block.stateMutableStateFlow
+            s.update { (it as app.presentation.NetworkListUiState).copy(hasError = true) }
         }
 
         // The five-second pause also follows a failed scan.

@@ -2,8 +2,8 @@ package app.setup2;
 
 import android.os.CountDownTimer;
 
-import app.flow.MutableStateFlow;
-import app.setup.SetupUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.presentation.SetupUiState;
 
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteSetupViewModel;
 

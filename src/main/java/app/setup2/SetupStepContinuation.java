@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendContinuation;
 
 /**

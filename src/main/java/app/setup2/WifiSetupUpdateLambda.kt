@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.update
  * A failed fetch stores null, replacing any earlier connector info.
  */
 internal suspend fun WifiSetupUpdateLambda(block: WifiSetupViewModel) {
-    val s = block.state
-    s.update { state -> state.copy(connectorInfo = block.repository.fetchMacInfo().getOrNull()) }
+    val s = block.stateMutableStateFlow
+    s.update { state -> (state as app.presentation.ListEntry).copy(connectorInfo = block.repository.fetchMacInfo().getOrNull()) }
 }

@@ -7,7 +7,7 @@ import app.function.Action3;
 import app.ui.FieldState;
 import app.runtime.ScopeOwner;
 import app.runtime.StateFactory;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@link TextFieldContentKt#textFieldDecoration}.

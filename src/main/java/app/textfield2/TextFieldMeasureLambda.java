@@ -7,7 +7,7 @@ import app.layout.PlacementContext;
 import app.layout.MeasuredItem;
 import app.unit.Offsets;
 import app.math.Rounding;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measured parts of the text field; the vertical positions depend on

@@ -6,7 +6,7 @@ import app.function.Action2;
 import app.function.Action3;
 import app.runtime.ScopeOwner;
 import app.runtime.StateFactory;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of the three slot functions of

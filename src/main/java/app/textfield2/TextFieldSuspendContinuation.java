@@ -1,7 +1,7 @@
 package app.textfield2;
 
 import app.crashreport.AnchoredDraggableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.ContinuationBase;
 
 /**

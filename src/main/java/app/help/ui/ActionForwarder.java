@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import app.network.Network;
+import wifi.onboarding.model.NetworkInfo2;
 import app.scanner.state.ScanEvent;
 
 import x.T_2;
@@ -17,7 +17,7 @@ public final class ActionForwarder implements b6.c_2 {
 
     @Override
     public final Object l(Object o) {
-        // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a Network. An
+        // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a NetworkInfo2. An
         // input of the wrong type fails its cast.
         switch (this.variant) {
             case 0: {
@@ -26,7 +26,7 @@ public final class ActionForwarder implements b6.c_2 {
                 return P5.A_2.a;
             }
             default: {
-                Network selectedNetwork = (Network) o;
+                NetworkInfo2 selectedNetwork = (NetworkInfo2) o;
                 // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2.
                 this.callback.l("network/" + selectedNetwork.ssid + "/securityType/" + selectedNetwork.securityType);
                 return P5.A_2.a;

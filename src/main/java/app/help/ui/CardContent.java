@@ -36,14 +36,14 @@ import h1.U_2;
 import java.util.Arrays;
 import java.util.List;
 
-import wifi.onboarding.model.NetworkListUiState;
-import wifi.onboarding.model.SetupUiState;
+import app.presentation.NetworkListUiState;
+import app.presentation.SetupUiState;
 
 import app.textfield2.W_2;
 import app.textfield2.k1_2;
-import app.textfield2.w2_2;
-import app.textfield2.y2_2;
-import app.textfield2.z2_2;
+import z0.w2_2;
+import z0.y2_2;
+import z0.z2_2;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -116,17 +116,17 @@ public final class CardContent implements b6.f_2 {
                         composer.V(693286680);
                         F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
                         composer.V(-1323940314);
-                        int hash = composer.P;
+                        int hash = composer.getCompoundKeyHash();
                         p0_2 locals = composer.p();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
                         K0.c_2 content = U_2.i(rowModifier);
-                        if (!(composer.a instanceof C0.c_2)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             C0.u_2.H();
                             throw null;
                         }
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.o(factory);
                         } else {
                             composer.k0();
@@ -134,7 +134,7 @@ public final class CardContent implements b6.f_2 {
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -203,17 +203,17 @@ public final class CardContent implements b6.f_2 {
                         composer.V(-483455358);
                         F_2 measurePolicy = h0.v.a(columnArrangement, alignment, composer);
                         composer.V(-1323940314);
-                        int hash = composer.P;
+                        int hash = composer.getCompoundKeyHash();
                         p0_2 locals = composer.p();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
                         K0.c_2 content = U_2.i(columnModifier);
-                        if (!(composer.a instanceof C0.c_2)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             C0.u_2.H();
                             throw null;
                         }
                         composer.Y();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.o(factory);
                         } else {
                             composer.k0();
@@ -221,7 +221,7 @@ public final class CardContent implements b6.f_2 {
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -237,8 +237,8 @@ public final class CardContent implements b6.f_2 {
                             // The saved-network button is only shown for a named network with a known security type
                             if (length > 0 && network.securityType != null) {
                                 // The emptiness check uses network.ssid, but the label shows the
-                                // ssid of listState.network.
-                                Object[] formatArgs = {((NetworkListUiState) source).network.ssid};
+                                // ssid of listState.selected.
+                                Object[] formatArgs = {((NetworkListUiState) source).selected.ssid};
                                 String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
                                 long color = ((W_2) composer.m(app.textfield2.Y_2.a)).e;

@@ -1,7 +1,7 @@
 package app.help.ui;
 
 import app.state.DismissEvent;
-import app.state.SetupDestination;
+import app.presentation.SetupDestination;
 
 /**
  * Click callbacks: kind 0 sends a {@link DismissEvent} to {@code callback}, any other kind sends

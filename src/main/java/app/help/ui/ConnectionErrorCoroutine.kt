@@ -3,9 +3,9 @@ package app.help.ui
 import android.content.Context
 import app.textfield2.DialogHost
 import app.textfield2.DialogResult
-import model.ConnectionError
-import model.ConnectionUiState
-import model.SetupDestination
+import wifi.onboarding.model.ConnectionError
+import app.presentation.ListEntry as ConnectionUiState
+import app.presentation.SetupDestination
 
 class ConnectionErrorCoroutine(
     private val isConnectionLost: Boolean,
@@ -17,8 +17,8 @@ class ConnectionErrorCoroutine(
     suspend operator fun invoke() {
         // A lost connection with any other error never offers setup; only RequestFailed gets a
         // message-only dialog.
-        if (isConnectionLost && state.connectionError != ConnectionError.ConnectionLost) {
-            if (state.connectionError == ConnectionError.RequestFailed) {
+        if (isConnectionLost && state.status != ConnectionError.ConnectionLost) {
+            if (state.status == ConnectionError.RequestFailed) {
                 val msg = context.getString(R.string.error_request_failed)
                 dialogHost.show(msg, null)
             }

@@ -33,9 +33,9 @@ import app.textfield2.H1_2;
 import app.textfield2.T1_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
-import app.textfield2.w2_2;
-import app.textfield2.y2_2;
-import app.textfield2.z2_2;
+import z0.w2_2;
+import z0.y2_2;
+import z0.z2_2;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -117,21 +117,21 @@ public final class ContentLambdas implements b6.f_2 {
                     owner.V(-483455358);
                     h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, owner);
                     owner.V(-1323940314);
-                    int compositeKey = owner.P;
+                    int compositeKey = owner.getCompoundKeyHash();
                     p0_2 locals = owner.p();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     K0.c_2 block = U_2.i(fillMax);
                     // The steps after this check run only when owner.a is a C0.c_2; otherwise
                     // C0.u_2.H() is called and the branch ends by throwing.
-                    if (!(owner.a instanceof C0.c_2)) {
+                    if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         C0.u_2.H();
                         throw null;
                     }
                     owner.Y();
                     // owner.O chooses between owner.o(constructor) and owner.k0(); the set-up
                     // calls that follow run in both cases.
-                    if (owner.O) {
+                    if (owner.getInserting()) {
                         owner.o(constructor);
                     } else {
                         owner.k0();
@@ -141,7 +141,7 @@ public final class ContentLambdas implements b6.f_2 {
                     j1.h setCompositeKey = j1.j_2.g;
                     // The composite key is handed to b.k_2.p when owner.O is true or when
                     // owner.K() differs from it, so an equal key skips that call.
-                    if (owner.O || !c6.i_2.a(owner.K(), compositeKey)) {
+                    if (owner.getInserting() || !c6.i_2.a(owner.K(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
@@ -172,7 +172,7 @@ public final class ContentLambdas implements b6.f_2 {
                 if ((((flags & 14) == 0 ? flags | (owner.g(paddingValues) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
                     owner.P();
                 } else {
-                    Context context = (Context) owner.m(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) owner.m(AndroidCompositionLocals_androidKt.getLocalContext());
                     owner.V(-484363769);
                     Object rememberedValue = owner.K();
                     C0.Y_2 empty = C0.l_2.a;
@@ -225,17 +225,17 @@ public final class ContentLambdas implements b6.f_2 {
                     owner.V(733328855);
                     h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);
                     owner.V(-1323940314);
-                    int compositeKey = owner.P;
+                    int compositeKey = owner.getCompoundKeyHash();
                     p0_2 locals = owner.p();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     K0.c_2 block = U_2.i(iconModifier);
-                    if (!(owner.a instanceof C0.c_2)) {
+                    if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         C0.u_2.H();
                         throw null;
                     }
                     owner.Y();
-                    if (owner.O) {
+                    if (owner.getInserting()) {
                         owner.o(constructor);
                     } else {
                         owner.k0();
@@ -243,7 +243,7 @@ public final class ContentLambdas implements b6.f_2 {
                     C0.u_2.U(owner, j1.j_2.f, boxMeasurePolicy);
                     C0.u_2.U(owner, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    if (owner.O || !c6.i_2.a(owner.K(), compositeKey)) {
+                    if (owner.getInserting() || !c6.i_2.a(owner.K(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);

@@ -53,19 +53,19 @@ public final class IconLabelContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
             K0.c_2 content = U_2.i(modifier);
             // If C0.u_2.H() returns normally, throw null raises a NullPointerException, so nothing
             // below runs with any other applier type.
-            if (!(composer.a instanceof C0.c_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(factory);
             } else {
                 composer.k0();
@@ -73,7 +73,7 @@ public final class IconLabelContent implements b6.e_2 {
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);

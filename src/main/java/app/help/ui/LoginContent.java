@@ -22,7 +22,7 @@ import h1.F_2;
 import h1.U_2;
 
 import wifi.onboarding.model.ConnectionError;
-import wifi.onboarding.model.ListEntry;
+import app.presentation.ListEntry;
 
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
@@ -59,20 +59,20 @@ public final class LoginContent implements b6.e_2 {
             h0.d_2 arrangement = h0.k_2.c;
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
             K0.c_2 content = U_2.i(modifier);
             // This check is computed once and reused for the inner column, and both checks end in
             // throw null when it is false.
-            boolean validApplier = composer.a instanceof C0.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(factory);
             } else {
                 composer.k0();
@@ -82,7 +82,7 @@ public final class LoginContent implements b6.e_2 {
             j1.h setLocals = j1.j_2.e;
             C0.u_2.U(composer, setLocals, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -91,7 +91,7 @@ public final class LoginContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 innerPolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
-            int innerHash = composer.P;
+            int innerHash = composer.getCompoundKeyHash();
             p0_2 innerLocals = composer.p();
             K0.c_2 innerContent = U_2.i(companion);
             if (!validApplier) {
@@ -99,14 +99,14 @@ public final class LoginContent implements b6.e_2 {
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(factory);
             } else {
                 composer.k0();
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !c6.i_2.a(composer.K(), innerHash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);

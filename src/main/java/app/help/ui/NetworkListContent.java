@@ -6,8 +6,8 @@ import C0.p0_2;
 
 import G3.s6;
 
-import app.network.NetworkScanResult;
-import app.scanner.state.NetworkListUiState;
+import wifi.onboarding.model.PreferredNetworkInfo;
+import app.presentation.NetworkListUiState;
 import app.ui.theme.Dimens;
 
 import d0.j0_2;
@@ -69,16 +69,16 @@ public final class NetworkListContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 skippable = U_2.i(modifier);
-            if (!(composer.a instanceof C0.c_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             }
             else {
@@ -87,13 +87,13 @@ public final class NetworkListContent implements b6.e_2 {
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
             NetworkListUiState model = this.uiModel;
-            NetworkScanResult scanResult = model.scanResult;
-            Boolean showNetworks = model.showNetworks;
+            PreferredNetworkInfo scanResult = model.selected;
+            Boolean showNetworks = model.isLoaded;
             j0_2 animationSpec = d0.e_2.p(200, 0, null, 6);
             List list = this.networks;
             b6.c_2 navigate = this.onNavigate;

@@ -19,7 +19,7 @@ import app.textfield.O_2;
 import h1.F_2;
 import h1.U_2;
 
-import uistate.SetupUiState;
+import app.presentation.SetupUiState;
 
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
@@ -75,13 +75,13 @@ public final class NetworkSettingsContent implements b6.e_2 {
             F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, scopeOwner);
             scopeOwner.V(-1323940314);
             int hash = 0;
-            int compositeKeyHash = scopeOwner.P;
+            int compositeKeyHash = scopeOwner.getCompoundKeyHash();
             p0_2 localMap = scopeOwner.p();
             j1.k_2.m.getClass();
             j1.i_2 nodeFactory = j1.j_2.b;
             K0.c_2 content = U_2.i(columnModifier);
             // The result is reused for the inner container check below.
-            boolean hasApplier = scopeOwner.a instanceof C0.c_2;
+            boolean hasApplier = scopeOwner.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 C0.u_2.H();
                 // If H() returns, throw null raises a NullPointerException, so nothing below runs
@@ -90,7 +90,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             }
             scopeOwner.Y();
             // When O is set a node is made from nodeFactory; otherwise k0() is called instead.
-            if (scopeOwner.O) {
+            if (scopeOwner.getInserting()) {
                 scopeOwner.o(nodeFactory);
             } else {
                 scopeOwner.k0();
@@ -102,7 +102,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             j1.h keyHashSetter = j1.j_2.g;
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (scopeOwner.O || !c6.i_2.a(scopeOwner.K(), compositeKeyHash)) {
+            if (scopeOwner.getInserting() || !c6.i_2.a(scopeOwner.K(), compositeKeyHash)) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }
             b.k_2.q(hash, content, new E0_2(scopeOwner), scopeOwner, 2058660585);
@@ -112,7 +112,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, scopeOwner);
             scopeOwner.V(-1323940314);
             hash = 0;
-            compositeKeyHash = scopeOwner.P;
+            compositeKeyHash = scopeOwner.getCompoundKeyHash();
             p0_2 innerLocalMap = scopeOwner.p();
             K0.c_2 innerContent = U_2.i(modifier);
             if (!hasApplier) {
@@ -120,14 +120,14 @@ public final class NetworkSettingsContent implements b6.e_2 {
                 throw null;
             }
             scopeOwner.Y();
-            if (scopeOwner.O) {
+            if (scopeOwner.getInserting()) {
                 scopeOwner.o(nodeFactory);
             } else {
                 scopeOwner.k0();
             }
             C0.u_2.U(scopeOwner, measurePolicySetter, innerMeasurePolicy);
             C0.u_2.U(scopeOwner, localMapSetter, innerLocalMap);
-            boolean equals3 = scopeOwner.O || !c6.i_2.a(scopeOwner.K(), compositeKeyHash);
+            boolean equals3 = scopeOwner.getInserting() || !c6.i_2.a(scopeOwner.K(), compositeKeyHash);
             if (equals3) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }

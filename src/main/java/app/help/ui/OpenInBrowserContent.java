@@ -70,20 +70,20 @@ public final class OpenInBrowserContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
             composer.V(-1323940314);
-            int compositeKey = composer.P;
+            int compositeKey = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 content = U_2.i(fillAndScale);
             // Computed once and checked again before the inner column, so both columns stop on the
             // same condition.
-            boolean validApplier = composer.a instanceof C0.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
                 composer.k0();
@@ -95,7 +95,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
             j1.h setCompositeKey = j1.j_2.g;
             // As in ContentLambdas, the key is handed on only when composer.O is true or
             // composer.K() differs from it.
-            if (composer.O || !c6.i_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             content.j(new E0_2(composer), composer, 0);
@@ -106,7 +106,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
             composer.V(-1323940314);
-            int innerKey = composer.P;
+            int innerKey = composer.getCompoundKeyHash();
             p0_2 innerLocals = composer.p();
             K0.c_2 colContent = U_2.i(modifier);
             if (!validApplier) {
@@ -114,14 +114,14 @@ public final class OpenInBrowserContent implements b6.e_2 {
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             } else {
                 composer.k0();
             }
             C0.u_2.U(composer, setMeasurePolicy, columnMp);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !c6.i_2.a(composer.K(), innerKey)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerKey)) {
                 b.k_2.p(innerKey, composer, innerKey, setCompositeKey);
             }
             b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);

@@ -23,15 +23,15 @@ import app.textfield2.I_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.p0_2;
-import app.textfield2.w2_2;
+import z0.w2_2;
 import app.textfield2.x2_2;
 
-import uistate.ConnectDeviceUiState;
-import uistate.ConnectionError;
+import app.presentation.ConnectDeviceUiState;
+import wifi.onboarding.model.ConnectionError;
 import uistate.DefaultSetupState;
-import uistate.ListEntry;
-import uistate.NetworkListUiState;
-import uistate.SetupUiState;
+import app.presentation.ListEntry;
+import app.presentation.NetworkListUiState;
+import app.presentation.SetupUiState;
 
 import wifi.onboarding.model.ConnectorInfo;
 import wifi.onboarding.model.PreferredNetworkInfo;

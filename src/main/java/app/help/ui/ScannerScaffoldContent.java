@@ -9,7 +9,7 @@ import G3.Y5_2;
 import android.content.Context;
 
 import app.permission.ui.NetworkPickerScreen;
-import app.scanner.state.ScannerUiState;
+import app.presentation.ConnectDeviceUiState;
 import app.setup.EventStateCallback;
 import app.setup.SetStateAction;
 import app.ui.theme.ThemeConfig;
@@ -27,7 +27,7 @@ public final class ScannerScaffoldContent implements b6.f_2 {
 
     public final b6.c_2 onEvent;
 
-    public final ScannerUiState uiState;
+    public final ConnectDeviceUiState uiState;
 
     public final d0_2 buttonState$delegate;
 
@@ -43,7 +43,7 @@ public final class ScannerScaffoldContent implements b6.f_2 {
 
     public final d0_2 bottomActionState$delegate;
 
-    public ScannerScaffoldContent(b6.c_2 onEvent, d0_2 showDialog$delegate, ScannerUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScaffoldContent(b6.c_2 onEvent, d0_2 showDialog$delegate, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
         this.onEvent = onEvent;
         this.showDialog$delegate = showDialog$delegate;
         this.uiState = uiState;

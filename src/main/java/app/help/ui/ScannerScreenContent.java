@@ -13,12 +13,12 @@ import H3.C4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.common.FocusStateAction;
 import app.permission.ui.FocusStateContent;
 import app.permission.ui.UiStateContent;
-import app.scanner.state.ScannerUiState;
+import app.presentation.ConnectDeviceUiState;
 import app.setup.ButtonsKt;
 import app.ui.theme.Dimens;
 
@@ -40,7 +40,7 @@ public final class ScannerScreenContent implements b6.e_2 {
 
     public final O_2 innerPadding;
 
-    public final ScannerUiState uiState;
+    public final ConnectDeviceUiState uiState;
 
     public final S0.d_2 focusManager;
 
@@ -60,7 +60,7 @@ public final class ScannerScreenContent implements b6.e_2 {
 
     public final d0_2 bottomActionState$delegate;
 
-    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ScannerUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 showDialog$delegate, b6.c_2 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 showDialog$delegate, b6.c_2 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
         this.widthFraction = widthFraction;
         this.innerPadding = innerPadding;
         this.uiState = uiState;
@@ -103,18 +103,18 @@ public final class ScannerScreenContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             p0_2 locals = composer.p();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 skippable = U_2.i(columnModifier);
             // Checked once and reused by all three columns below.
-            boolean applierValid = composer.a instanceof C0.c_2;
+            boolean applierValid = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
                 C0.u_2.H();
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             }
             else {
@@ -127,14 +127,14 @@ public final class ScannerScreenContent implements b6.e_2 {
             j1.h setHash = j1.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // the current one.
-            if (composer.O || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
             O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Z0_2 colorSchemeLocal = Y_2.a;
             z0.U_2 cardColors = F0_2.n(((W_2) composer.m(colorSchemeLocal)).I, composer);
-            ScannerUiState state = this.uiState;
+            ConnectDeviceUiState state = this.uiState;
             S0.d_2 focus = this.focusManager;
             g0.l_2 list = this.listState;
             b6.c_2 navigate = this.onNavigate;
@@ -144,7 +144,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
             composer.V(-1323940314);
-            int innerHash = composer.P;
+            int innerHash = composer.getCompoundKeyHash();
             p0_2 innerLocals = composer.p();
             K0.c_2 innerSkippable = U_2.i(fillMaxSize);
             if (!applierValid) {
@@ -152,7 +152,7 @@ public final class ScannerScreenContent implements b6.e_2 {
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             }
             else {
@@ -160,7 +160,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !c6.i_2.a(composer.K(), innerHash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerSkippable, new E0_2(composer), composer, 2058660585);
@@ -179,7 +179,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             composer.V(-483455358);
             F_2 contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
             composer.V(-1323940314);
-            int contentHash = composer.P;
+            int contentHash = composer.getCompoundKeyHash();
             p0_2 contentLocals = composer.p();
             K0.c_2 contentSkippable = U_2.i(fillMaxWidth);
             if (!applierValid) {
@@ -187,7 +187,7 @@ public final class ScannerScreenContent implements b6.e_2 {
                 throw null;
             }
             composer.Y();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.o(constructor);
             }
             else {
@@ -195,7 +195,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, contentPolicy);
             C0.u_2.U(composer, setLocals, contentLocals);
-            if (composer.O || !c6.i_2.a(composer.K(), contentHash)) {
+            if (composer.getInserting() || !c6.i_2.a(composer.K(), contentHash)) {
                 b.k_2.p(contentHash, composer, contentHash, setHash);
             }
             b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);

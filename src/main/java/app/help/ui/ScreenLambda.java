@@ -2,8 +2,8 @@ package app.help.ui;
 
 import app.codec.PermissionGate;
 import app.codec.QuickConnectFooter;
-import app.state.ConnectDeviceUiState;
-import app.state.NetworkListUiState;
+import app.presentation.ConnectDeviceUiState;
+import app.presentation.NetworkListUiState;
 
 import java.util.List;
 

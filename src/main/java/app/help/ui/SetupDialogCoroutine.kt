@@ -3,7 +3,7 @@ package app.help.ui
 import android.content.Context
 import app.textfield2.DialogHost
 import app.textfield2.DialogResult
-import model.NetworkListUiState
+import app.presentation.NetworkListUiState
 
 class SetupDialogCoroutine(
     private val isSetupRequired: Boolean,

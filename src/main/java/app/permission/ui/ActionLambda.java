@@ -9,7 +9,7 @@ import app.reflect.Checks;
 
 import functions.Action0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionsState;
 

@@ -4,9 +4,9 @@ import H3.A3_2;
 
 import app.ui.actions.DismissAction;
 
-import app.textfield.W_2;
+import h0.W_2;
 
-import app.textfield2.w2_2;
+import z0.w2_2;
 
 /**
  * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and

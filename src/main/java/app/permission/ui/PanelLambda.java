@@ -3,7 +3,7 @@ package app.permission.ui;
 import runtime.MutableState;
 import runtime.ScopeOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;

@@ -50,14 +50,14 @@ public final class PermissionSheet implements b6.f_2 {
         composer.V(-483455358);
         h1.F_2 columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
         composer.V(-1323940314);
-        int columnKey = composer.P;
+        int columnKey = composer.getCompoundKeyHash();
         p0_2 columnLocals = composer.p();
         j1.k_2.m.getClass();
         j1.i_2 nodeFactory = j1.j_2.b;
         K0.c_2 columnContent = U_2.i(sheetModifier);
         // The check runs once and is reused for the Box. If it fails, H() is called and the method
         // throws before a node is started.
-        boolean hasApplier = composer.a instanceof C0.c_2;
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             C0.u_2.H();
             throw null;
@@ -65,7 +65,7 @@ public final class PermissionSheet implements b6.f_2 {
         composer.Y();
         // Whichever branch runs, the measure policy, the locals and then the composite key are
         // applied next, in that order.
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.o(nodeFactory);
         } else {
             composer.k0();
@@ -76,7 +76,7 @@ public final class PermissionSheet implements b6.f_2 {
         C0.u_2.U(composer, setLocals, columnLocals);
         j1.h setCompositeKey = j1.j_2.g;
         // The key is written only when O holds or K() differs from columnKey.
-        if (composer.O || !c6.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.getInserting() || !c6.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
             b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
         }
         b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -89,7 +89,7 @@ public final class PermissionSheet implements b6.f_2 {
         composer.V(733328855);
         h1.F_2 boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
         composer.V(-1323940314);
-        int boxKey = composer.P;
+        int boxKey = composer.getCompoundKeyHash();
         p0_2 boxLocals = composer.p();
         K0.c_2 boxContent = U_2.i(element);
         if (!hasApplier) {
@@ -97,14 +97,14 @@ public final class PermissionSheet implements b6.f_2 {
             throw null;
         }
         composer.Y();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.o(nodeFactory);
         } else {
             composer.k0();
         }
         C0.u_2.U(composer, setMeasurePolicy, boxPolicy);
         C0.u_2.U(composer, setLocals, boxLocals);
-        if (composer.O || !c6.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+        if (composer.getInserting() || !c6.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
             b.k_2.p(boxKey, composer, boxKey, setCompositeKey);
         }
         b.k_2.q(0, boxContent, new E0_2(composer), composer, 2058660585);

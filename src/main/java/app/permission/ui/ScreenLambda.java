@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.LocalMap;
 import runtime.LocalScope;
 import runtime.MutableState;
@@ -77,16 +77,16 @@ import node.UiNode;
 
 import textstyle.TextAlignment;
 
-import uistate.ConnectDeviceUiState;
-import uistate.NetworkListUiState;
-import uistate.SetupUiState;
+import app.presentation.ConnectDeviceUiState;
+import app.presentation.NetworkListUiState;
+import app.presentation.SetupUiState;
 
 import units.Spacing;
 
 import java.util.List;
 
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Action3 body serves several screens. Kind picks the branch, and the four fields hold
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray.startGroup(-483455358);
                     MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, framedByteArray);
                     framedByteArray.startGroup(-1323940314);
-                    int outerKeyHash = framedByteArray.compoundKeyHash;
+                    int outerKeyHash = framedByteArray.getCompoundKeyHash();
                     LocalMap outerLocals = framedByteArray.currentLocals();
                     UiNode companion = UiNode.companion;
                     companion.getClass();
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Action3 {
                     ComposableContent outerContent = ModifierMaterializer.materialize(paddedModifier);
                     // The applier check is done once and reused for the inner column, since both
                     // nodes go to the same composer.
-                    boolean hasApplier = framedByteArray.applier instanceof Applier;
+                    boolean hasApplier = framedByteArray.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         StateFactory.invalidApplier();
                         throw null;
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray.startNode();
                     // A node is built only on first insertion. On recomposition the existing node
                     // is reused and only its setters run.
-                    if (framedByteArray.inserting) {
+                    if (framedByteArray.getInserting()) {
                         framedByteArray.createNode(nodeFactory);
                     } else {
                         framedByteArray.useNode();
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Action3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
-                    if (framedByteArray.inserting || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    if (framedByteArray.getInserting() || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         ComposeHelpers.updateKeyHash(outerKeyHash, framedByteArray, outerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeInto(0, outerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray.startGroup(-483455358);
                     MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, framedByteArray);
                     framedByteArray.startGroup(-1323940314);
-                    int innerKeyHash = framedByteArray.compoundKeyHash;
+                    int innerKeyHash = framedByteArray.getCompoundKeyHash();
                     LocalMap innerLocals = framedByteArray.currentLocals();
                     ComposableContent innerContent = ModifierMaterializer.materialize(weightedModifier);
                     if (!hasApplier) {
@@ -223,14 +223,14 @@ public final class ScreenLambda implements Action3 {
                         throw null;
                     }
                     framedByteArray.startNode();
-                    if (framedByteArray.inserting) {
+                    if (framedByteArray.getInserting()) {
                         framedByteArray.createNode(nodeFactory);
                     } else {
                         framedByteArray.useNode();
                     }
                     StateFactory.set(framedByteArray, setMeasureRule, innerRule);
                     StateFactory.set(framedByteArray, setLocals, innerLocals);
-                    if (framedByteArray.inserting || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (framedByteArray.getInserting() || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeHelpers.updateKeyHash(innerKeyHash, framedByteArray, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeInto(0, innerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Action3 {
                     // The invoker is rebuilt only when the launcher changed, so the button keeps
                     // the same callback instance across recompositions.
                     boolean changed = framedByteArray.changed(action0);
-                    Object invoker = framedByteArray.rememberedValue();
+                    Object invoker = framedByteArray.K();
                     if (changed || invoker == snapshotPolicy) {
                         invoker = new ActionInvoker(action0, 4);
                         framedByteArray.updateRememberedValue(invoker);
@@ -272,12 +272,12 @@ public final class ScreenLambda implements Action3 {
                 // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
                 // when nothing changed, and only then may the group be skipped.
                 if ((((setupFlags & 14) == 0 ? setupFlags | (framedByteArray2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !framedByteArray2.isSkipping()) {
-                    Context context = (Context) framedByteArray2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) framedByteArray2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Content is drawn at 0.6 alpha when ContextUtils reports dimmed, otherwise at
                     // 1.0.
                     float setupAlpha = ContextUtils.isDimmed(framedByteArray2) ? 0.6f : 1.0f;
                     framedByteArray2.startGroup(-766255475);
-                    Object dialogState = framedByteArray2.rememberedValue();
+                    Object dialogState = framedByteArray2.K();
                     // The dialog flag is created once, starting false, and kept across
                     // recompositions in this group's slot.
                     if (dialogState == snapshotPolicy) {
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Action3 {
                 // Same skip rule as the setup branch, applied to the list padding.
                 if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.isSkipping()) {
                     framedByteArray4.startGroup(-455978876);
-                    Object styleState = framedByteArray4.rememberedValue();
+                    Object styleState = framedByteArray4.K();
                     // The style state starts at SlowSpeed.SLOW and lives in this slot, so it
                     // survives recomposition. It is read again on every run below.
                     if (styleState == snapshotPolicy) {

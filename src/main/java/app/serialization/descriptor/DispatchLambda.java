@@ -25,7 +25,7 @@ import app.snapshots.NodeEntry;
 import app.snapshots.ReadTracked;
 
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.UnmatchedBranchException;
 
 import app.collections.BaseCollection;

@@ -2,7 +2,7 @@ package app.serialization.json;
 
 import app.lang.LazyValue;
 import app.lang.Results;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuations.SuspendLambda;
 
@@ -12,9 +12,9 @@ import app.helpers.Projections;
 
 import app.reflect.Checks;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.types.TypeRef;
 
@@ -65,7 +65,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
         new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
         TypeInfo typeInfo = this.source;
         Checks.requireParam("<this>", typeInfo);
-        TypeRef kotlinType = typeInfo.kotlinType;
+        TypeRef kotlinType = typeInfo.getKotlinType();
         Checks.requireNotNull(kotlinType);
         // kotlinType must be non-null and have at least one type argument; get(0) on an empty
         // argument list throws IndexOutOfBoundsException.

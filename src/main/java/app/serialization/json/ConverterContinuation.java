@@ -1,6 +1,6 @@
 package app.serialization.json;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuations.BaseContinuation;
 

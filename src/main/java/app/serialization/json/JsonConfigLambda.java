@@ -2,7 +2,7 @@ package app.serialization.json;
 
 import app.json.JsonSettings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.reflect.Checks;
 import app.reflect.LambdaBase;

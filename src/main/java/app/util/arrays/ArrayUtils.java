@@ -1,6 +1,6 @@
 package app.util.arrays;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECTS = new Object[0];

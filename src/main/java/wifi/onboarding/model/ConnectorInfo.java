@@ -1,10 +1,10 @@
 package wifi.onboarding.model;
 
-import D6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.reflect.i_2;
+import c6.i_2;
 
-import z6.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ConnectorInfo {

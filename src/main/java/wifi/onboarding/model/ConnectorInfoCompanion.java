@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import z6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ConnectorInfoCompanion {
     /**

@@ -1,20 +1,20 @@
 package wifi.onboarding.model;
 
-import B6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import D6.GeneratedSerializer;
-import D6.PluginGeneratedSerialDescriptor;
-import D6.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import F6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import F6.v;
 
-import C6.CompositeDecoder;
-import C6.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import z6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 /**
  * Reads and writes ConnectorInfo as a structure of three string elements.

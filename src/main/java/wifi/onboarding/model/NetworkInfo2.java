@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 /**
  * Immutable record of one network's details; equals covers all seven fields.

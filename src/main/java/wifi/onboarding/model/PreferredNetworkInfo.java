@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 public final class PreferredNetworkInfo {
 

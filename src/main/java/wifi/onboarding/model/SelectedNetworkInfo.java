@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import app.reflect.i_2;
+import c6.i_2;
 
 /**
  * Mutable fields feed equals and hashCode, so changing one after using the object as a hash key

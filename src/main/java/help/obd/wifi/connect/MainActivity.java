@@ -59,11 +59,11 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     public MainActivity() {
         MainActivityCallback mainActivityCallback = new MainActivityCallback(this);
         ContextTracker contextTracker = this.contextHelper;
-        Context context = contextTracker.context;
+        Context context = contextTracker.peekAvailableContext();
         if (context != null) {
-            mainActivityCallback.onContextReady(context);
+            mainActivityCallback.onContextAvailable(context);
         }
-        contextTracker.listeners.add(mainActivityCallback);
+        contextTracker.addOnContextAvailableListener(mainActivityCallback);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelRegistry registry = (ViewModelRegistry) (ActivityEntryPoint) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         Set viewModelClassNames = registry.viewModelClassNames();
-        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(registry.appComponent, registry.retainedComponent);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(registry.appComponent, registry.scopedComponent);
         return new ComponentViewModelFactory(viewModelClassNames, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
 

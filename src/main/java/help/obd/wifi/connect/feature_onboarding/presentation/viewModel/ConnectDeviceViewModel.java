@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.network.WifiOnboardingClient;
 
-import state.ConnectDeviceUiState;
-import state.DefaultSetupState;
+import app.presentation.ConnectDeviceUiState;
+import uistate.DefaultSetupState;
 
 import app.setup2.ConnectDeviceDelayLambda;
 import app.setup2.ConnectDeviceResetLambda;
@@ -23,15 +23,17 @@ public final class ConnectDeviceViewModel extends ViewModel
 {
     public final WifiOnboardingClient repository;
 
-    public final Z_2 _uiState;
+    public final Z_2 uiState;
 
-    public final G_2 uiState;
+    public final G_2 uiStateFlow;
 
-    public final b_2 _events;
+    public final b_2 events;
 
-    public final d_2 events;
+    public final d_2 eventFlow;
 
     public String pendingMessage;
+
+    public String connectedSsid;
 
     public ConnectDeviceViewModel(WifiOnboardingClient onboardDeviceRepository)
     {
@@ -40,17 +42,17 @@ public final class ConnectDeviceViewModel extends ViewModel
         // Starts empty rather than null, so it can be read without a null check.
         this.pendingMessage = "";
         // Initial UI state has empty text, the default setup state and every flag set to false.
-        this._uiState = L_2.b(
+        this.uiState = L_2.b(
                 new ConnectDeviceUiState("", false, new DefaultSetupState(), false, false));
 
-        this.uiState = new G_2(this._uiState);
+        this.uiStateFlow = new G_2(this.uiState);
 
-        this._events = i_2.a(0, 0, 7);
-        this.events = new d_2(this._events, false);
+        this.events = i_2.a(0, 0, 7);
+        this.eventFlow = new d_2(this.events, false);
     }
 
     /** Starts both connection coroutines in the view model's scope. */
-    public final void launchJobs()
+    public final void connect()
     {
         // Both jobs are tied to the view model's scope, so clearing the view model cancels them.
         // Each call starts another pair.

@@ -10,7 +10,7 @@ import app.network.WifiOnboardingClient;
 import app.setup2.SelectNetworkRefreshLambda;
 import app.setup2.SelectNetworkScanLambda;
 
-import state.NetworkListUiState;
+import app.presentation.NetworkListUiState;
 
 import wifi.onboarding.model.PreferredNetworkInfo;
 
@@ -39,7 +39,7 @@ public final class SelectNetworkViewModel extends ViewModel
         // The SSID is read from connectionInfo only once, here. Later changes to connectionInfo do
         // not reach this initial state.
         this.stateMutableStateFlow = L_2.b(new NetworkListUiState(new PreferredNetworkInfo(
-                onboardDeviceRepository.connectionInfo.ssid, (Boolean)null), (String)null,
+                onboardDeviceRepository.connectionInfo.preferredSsid, (Integer)null), (wifi.onboarding.model.ConnectorInfo)null,
                 false, false));
         this.stateFlow = new G_2(this.stateMutableStateFlow);
         this.networkList = new ArrayList();

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.network.WifiOnboardingClient;
 
-import state.ConnectionError;
-import state.ListEntry;
+import wifi.onboarding.model.ConnectionError;
+import app.presentation.ListEntry;
 
 import app.setup2.WifiSetupUpdateLambda;
 

@@ -1,0 +1,95 @@
+package K0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under its short
+ * name: a real composable lambda (restart group, recomposition tracking) whose block is the app's
+ * lambda; the app's lambda gets the app's view of the composer (C0.s_2). It is itself a function
+ * of every arity the app's lambdas have, so it goes straight to real composables as content.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Function2, Function3, Function4 {
+    private final ComposableLambdaImpl lambda;
+    private Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, body(block));
+    }
+
+    /** A new block for the remembered lambda; the real lambda invalidates its readers. */
+    void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            lambda.update(body(block));
+        }
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object j(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /**
+     * The app's composable lambda as a real function: real Compose calls it with its own composer,
+     * the app's lambda gets C0.s_2 over it.
+     */
+    public static Object body(Object block) {
+        return new Body(block);
+    }
+
+    private static final class Body implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(C0.s_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, C0.s_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, C0.s_2.wrap(composer), changed);
+        }
+
+        /** The same block is the same content, so real Compose can skip unchanged content. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.componentapi;
+
+/** Owns (and lazily builds) a generated component. */
+public interface GeneratedComponentOwner {
+    Object generatedComponent();
+}

@@ -1,0 +1,18 @@
+package app.http.negotiation;
+
+import app.http.content.ContentMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+import io.ktor.http.ContentType;
+
+/** io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher under its short name; hands on to it. */
+public final class AnyMatcher implements ContentMatcher {
+    public static final AnyMatcher INSTANCE = new AnyMatcher();
+
+    private AnyMatcher() {
+    }
+
+    @Override
+    public boolean contains(ContentType contentType) {
+        return JsonContentTypeMatcher.INSTANCE.contains(contentType);
+    }
+}

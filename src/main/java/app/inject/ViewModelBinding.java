@@ -1,0 +1,5 @@
+package app.inject;
+
+/** The retained lifecycle object bound in the activity-retained component. */
+public final class ViewModelBinding {
+}

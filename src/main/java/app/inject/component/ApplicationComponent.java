@@ -1,0 +1,5 @@
+package app.inject.component;
+
+/** The application (singleton) component. */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,6 @@
+package app.textfield2
+
+import androidx.compose.material3.SnackbarHostState
+
+/** material3 SnackbarHostState under its short name: holds the real state for SnackbarHost. */
+class K1_2(val state: SnackbarHostState)

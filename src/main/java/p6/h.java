@@ -1,0 +1,14 @@
+package p6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** kotlinx.coroutines.flow.FlowCollector under its short name: e is emit. */
+public interface h extends FlowCollector<Object> {
+    Object e(Object value, T5.d_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return e(value, T5.d_2.of(continuation));
+    }
+}
