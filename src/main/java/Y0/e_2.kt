@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 /**
  * androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name, built as the code
  * calls its default-argument constructor: the last argument is the mask of arguments left at their
- * default (bit 0 name, bit 5 tint colour, bit 6 tint blend mode, bit 7 autoMirror). The code leaves
- * the blend mode at its default (SrcIn) always; the real Builder is handed every call.
+ * default (bit 0 name, bit 5 tint colour, bit 6 tint blend mode, bit 7 autoMirror); the real
+ * Builder is handed every call.
  */
 class e_2(
     name: String,
@@ -19,14 +19,13 @@ class e_2(
     viewportWidth: Float,
     viewportHeight: Float,
     tintColor: Long,
-    @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
+    tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
 ) {
     private val builder: ImageVector.Builder
 
     init {
-        require(mask and 64 != 0) { "only the default tint blend mode is supported" }
         builder = ImageVector.Builder(
             name = if (mask and 1 != 0) "" else name,
             defaultWidth = defaultWidth.dp,
@@ -34,7 +33,7 @@ class e_2(
             viewportWidth = viewportWidth,
             viewportHeight = viewportHeight,
             tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-            tintBlendMode = BlendMode.SrcIn,
+            tintBlendMode = if (mask and 64 != 0) BlendMode.SrcIn else W0.d_2.blendMode(tintBlendMode),
             autoMirror = if (mask and 128 != 0) false else autoMirror,
         )
     }

@@ -1,7 +1,7 @@
 package b6;
 
 /** kotlin.jvm.functions.Function4 under its short name: g is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, P5.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

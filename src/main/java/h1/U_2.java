@@ -19,10 +19,10 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static K0.c_2 i(Modifier modifier) {
+    public static lambdas.ComposableContent i(Modifier modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         Function3 block = (updater, composer, changed) ->
                 materializer.invoke(Updaters.skippable(((C0.E0_2) updater).composer), (Composer) composer, changed);
-        return new K0.c_2(KEY, false, block);
+        return new lambdas.ComposableContent(KEY, false, block);
     }
 }

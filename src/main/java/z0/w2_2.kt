@@ -8,15 +8,14 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** material3 Text (TextKt) under its short name; textAlign arrives boxed as C1.i_2. */
+/** material3 Text (TextKt) under its short name; fontWeight, textAlign and style arrive as
+ * w1.j_2, C1.i_2 and r1.u_2. */
 @Composable
 @NonRestartableComposable
 @JvmName("b")
@@ -26,7 +25,7 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: w1.j_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -37,6 +36,6 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    style: r1.u_2 = r1.u_2(LocalTextStyle.current)
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight?.a, fontFamily, letterSpacing, textDecoration,
+    textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.a)

@@ -341,13 +341,13 @@ public abstract class ComposeTextFields {
             Object it = composer.K();
             C0.Y_2 empty = C0.l_2.a;
             if (it == empty) {
-                r6.e_2 context = C0.u_2.B(composer);
+                kotlinx.coroutines.CoroutineScope context = C0.u_2.B(composer);
                 C0.E_2 holder = new C0.E_2(context);
                 composer.h0(holder);
                 it = holder;
             }
             composer.t(false);
-            m6.E_2 coroutineScope = ((C0.E_2) it).T;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((C0.E_2) it).T;
             composer.t(false);
             composer.V(1157296644);
             boolean scopeChanged = composer.g(coroutineScope);

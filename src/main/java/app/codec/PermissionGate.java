@@ -360,13 +360,13 @@ public abstract class PermissionGate {
         j1.k_2.m.getClass();
         j1.i_2 constructor = j1.j_2.b;
         K0.c_2 skippableUpdate = h1.U_2.i(modifier);
-        // scope.a must be a C0.c_2. Otherwise C0.u_2.H() runs and the method ends in a throw.
+        // scope.getApplier() must be an Applier. Otherwise C0.u_2.H() runs and the method ends in a throw.
         if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
             C0.u_2.H();
             throw null;
         }
         scope.Y();
-        // When scope.O is set a new node is built with the constructor; otherwise the existing
+        // When scope.getInserting() is set a new node is built with the constructor; otherwise the existing
         // node is reused.
         if (scope.getInserting()) {
             scope.o(constructor);
@@ -391,7 +391,7 @@ public abstract class PermissionGate {
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
         a5.p_2.a(A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
-                new c5.o_2(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
+                new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
         O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         z0.w2_2.b(A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
@@ -403,7 +403,7 @@ public abstract class PermissionGate {
         scope.t(false);
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {
-            restartScope.d = new a5.x_2(inputFieldFocusManager, openQuickConnectDialog, changed, 4);
+            restartScope.d = new app.setup.DispatchLambda(inputFieldFocusManager, openQuickConnectDialog, changed, 4);
         }
     }
 }

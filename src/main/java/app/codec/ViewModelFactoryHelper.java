@@ -30,29 +30,29 @@ public abstract class ViewModelFactoryHelper {
             ViewModelStore store = owner.getViewModelStore();
             Checks.checkNotNullParameter("store", store);
             viewModelLazy = new TaggedHolder(store, key, extras);
-        } else if (owner instanceof j_2) {
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = owner.getViewModelStore();
-            j_2 defaults = (j_2) owner;
-            factory = defaults.g();
+            HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+            factory = defaults.getDefaultViewModelProviderFactory();
             Checks.checkNotNullParameter("store", store);
             Checks.checkNotNullParameter("factory", factory);
             viewModelLazy = new TaggedHolder(store, factory, extras);
         } else {
-            if (owner instanceof j_2) {
-                factory = ((j_2) owner).g();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = DefaultFactory.INSTANCE;
+                factory = DefaultViewModelProviderFactory.INSTANCE;
             }
-            if (owner instanceof j_2) {
-                defaultExtras = ((j_2) owner).a();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultExtras = ExtrasDefaults.EMPTY;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
             Checks.checkNotNullParameter("factory", factory);
             Checks.checkNotNullParameter("extras", defaultExtras);
-            viewModelLazy = new TaggedHolder(owner.e(), factory, defaultExtras);
+            viewModelLazy = new TaggedHolder(owner.getViewModelStore(), factory, defaultExtras);
         }
-        a0_2 viewModel = viewModelLazy.getViewModel(kClass);
+        ViewModel viewModel = viewModelLazy.getViewModel(kClass);
         scopeOwner.endGroup(false);
         return viewModel;
     }

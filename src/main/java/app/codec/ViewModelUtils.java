@@ -9,7 +9,7 @@ public abstract class ViewModelUtils {
      * Supplies one owner to three composition locals, so code below reads the same object
      * whichever of the three it asks for.
      */
-    public static final void ProvideViewModelOwner(t2.h viewModelStoreOwner, L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
+    public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
         scope.W(-1579360880);
         C0.L_2 localViewModelStoreOwner = r2.b_2.a;
         c6.i_2.f("viewModelStoreOwner", viewModelStoreOwner);
@@ -25,15 +25,15 @@ public abstract class ViewModelUtils {
     public static final void BindViewModel(L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
         scope.W(1211832233);
         scope.V(1729797275);
-        androidx.lifecycle.f0_2 owner = r2.b_2.a(scope);
+        androidx.lifecycle.ViewModelStoreOwner owner = r2.b_2.a(scope);
         // Fails fast when no enclosing ProvideViewModelOwner or other provider has set an owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner falls
         // back to q2.a_2.V.
-        F6.t_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q2.a_2.V;
-        androidx.lifecycle.a0_2 viewModel = c4_2.a(u2.a_2.class, owner, null, extras, scope);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.V;
+        androidx.lifecycle.ViewModel viewModel = ViewModelFactoryHelper.createViewModel(u2.a_2.class, owner, null, extras, scope);
         scope.t(false);
         u2.a_2 holder = (u2.a_2) viewModel;
         // A weak reference, so the retained holder does not keep this content instance alive after

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

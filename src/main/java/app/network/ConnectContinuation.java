@@ -22,6 +22,6 @@ public final class ConnectContinuation extends c_2 {
         Object objConnectWifi = this.client.connectWifi(null, null, 0, this);
         // Only the COROUTINE_SUSPENDED marker passes through untouched. Every other result from
         // connectWifi is wrapped in n_2 before it is returned.
-        return objConnectWifi == a_2.COROUTINE_SUSPENDED ? objConnectWifi : new n_2(objConnectWifi);
+        return objConnectWifi == a_2.COROUTINE_SUSPENDED ? objConnectWifi : n_2.a(objConnectWifi);
     }
 }

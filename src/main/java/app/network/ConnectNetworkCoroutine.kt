@@ -34,7 +34,7 @@ class ConnectNetworkCoroutine(
         }
         val specifier = specifierBuilder.build()
         val request = NetworkRequest.Builder().addTransportType(1).removeCapability(12).setNetworkSpecifier(specifier).build()
-        val callback = BoundNetworkCallback(client, channel)
+        val callback = BoundNetworkCallback(client, o6.n_2(channel))
         
         client.connectivityManager.requestNetwork(request, callback)
         

@@ -23,6 +23,6 @@ public final class ProbeContinuation extends c_2 {
         Object objFetchMacInfo = this.client.fetchMacInfo(this);
         // Only the COROUTINE_SUSPENDED marker passes through untouched. Every other result from
         // fetchMacInfo is wrapped in n_2 before it is returned.
-        return objFetchMacInfo == a_2.COROUTINE_SUSPENDED ? objFetchMacInfo : new n_2(objFetchMacInfo);
+        return objFetchMacInfo == a_2.COROUTINE_SUSPENDED ? objFetchMacInfo : n_2.a(objFetchMacInfo);
     }
 }

@@ -23,6 +23,6 @@ public final class ReadContinuation extends c_2 {
         Serializable objListWifiNetworks = this.client.listWifiNetworks(this);
         // Only the COROUTINE_SUSPENDED marker passes through untouched. Every other result from
         // listWifiNetworks is wrapped in n_2 before it is returned.
-        return objListWifiNetworks == a_2.COROUTINE_SUSPENDED ? objListWifiNetworks : new n_2(objListWifiNetworks);
+        return objListWifiNetworks == a_2.COROUTINE_SUSPENDED ? objListWifiNetworks : n_2.a(objListWifiNetworks);
     }
 }

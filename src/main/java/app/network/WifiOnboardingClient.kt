@@ -34,21 +34,21 @@ import kotlin.reflect.typeOf
 @OptIn(ExperimentalStdlibApi::class)
 class WifiOnboardingClient(
     val scanner: I4.a_2,
-    val connectivityManager: ConnectivityManager,
-    val wifiManager: WifiManager, 
+    @JvmField val connectivityManager: ConnectivityManager,
+    @JvmField val wifiManager: WifiManager, 
     val httpClient: j5.f_2
 ) {
     /**
      * barcode and macAddress start null; recognizeText and fetchMacInfo fill them in and overwrite
      * earlier values.
      */
-    val connectionInfo: SelectedNetworkInfo = SelectedNetworkInfo().apply {
+    @JvmField val connectionInfo: SelectedNetworkInfo = SelectedNetworkInfo().apply {
         barcode = null
         macAddress = null
         preferredSsid = ""
     }
 
-    var connected: Boolean = false
+    @JvmField var connected: Boolean = false
 
     /**
      * Never throws: every Throwable, including the not-connected case, is returned as a failure.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import c0.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.reflect.Intrinsics;
 

@@ -43,21 +43,21 @@ internal class ConnectDeviceCollector(private val kind: Int, private val target:
                 val interaction = o as g0.k_2
                 val l = target as M0.r_2<g0.k_2>
                 // g0.h, g0.d_2 and g0.n_2 are stored as they are; g0.i_2, g0.e_2, g0.o_2 and
-                // g0.m_2 remove the interaction held in their a. Other types are ignored.
+                // g0.m_2 remove the interaction they end (enter, focus, press). Other types are ignored.
                 if (interaction is g0.h) {
                     l.add(interaction)
                 } else if (interaction is g0.i_2) {
-                    l.remove(interaction.a)
+                    l.remove(interaction.enter)
                 } else if (interaction is g0.d_2) {
                     l.add(interaction)
                 } else if (interaction is g0.e_2) {
-                    l.remove(interaction.a)
+                    l.remove(interaction.focus)
                 } else if (interaction is g0.n_2) {
                     l.add(interaction)
                 } else if (interaction is g0.o_2) {
-                    l.remove(interaction.a)
+                    l.remove(interaction.press)
                 } else if (interaction is g0.m_2) {
-                    l.remove(interaction.a)
+                    l.remove(interaction.press)
                 }
             }
         }

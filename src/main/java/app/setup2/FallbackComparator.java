@@ -48,7 +48,7 @@ public final class FallbackComparator implements Comparator {
                 if (compare2 != 0) {
                     return compare2;
                 }
-                return LayoutNode.ZComparator.compare(((LayoutNodeEntry) element1).layoutNode, ((LayoutNodeEntry) element2).layoutNode);
+                return LayoutNode.Companion.getZComparator$ui_release().compare(((LayoutNodeEntry) element1).layoutNode, ((LayoutNodeEntry) element2).layoutNode);
             case 2:
                 int compare3 = ((Comparator) this.delegate).compare(element1, element2);
                 if (compare3 != 0) {

@@ -27,8 +27,8 @@ import events.SettingsSource;
 
 import frames.Keyframe;
 
-import geometry.Offsets;
-import geometry.Vectors;
+import app.ui.Offsets;
+import app.geometry.Vectors;
 
 import graphics.Transform;
 
@@ -76,7 +76,7 @@ import tasks.Task;
 import transforms.DefaultTransform;
 
 import vision.FrameInfo;
-import vision.Geometry;
+import app.ui.Geometry;
 import vision.Initializer;
 import vision.TaskRunner;
 import vision.Tasks;

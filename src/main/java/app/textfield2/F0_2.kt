@@ -17,7 +17,6 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldDefaults
@@ -43,7 +42,7 @@ fun d(
     content: @Composable () -> Any?
 ) = IconButton(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content as @Composable () -> Unit)
 
-/** Card */
+/** Card; the app's content sees its ColumnScope as h0.w_2.a. */
 @Composable
 @NonRestartableComposable
 fun b(
@@ -53,7 +52,7 @@ fun b(
     elevation: CardElevation = CardDefaults.cardElevation(),
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Any?
-) = Card(modifier, shape, colors.colors, elevation, border, content as @Composable ColumnScope.() -> Unit)
+) = Card(modifier, shape, colors.colors, elevation, border) { content(h0.w_2.a) }
 
 /** CardDefaults.cardColors(containerColor) */
 @JvmName("n")
@@ -69,7 +68,7 @@ fun t(containerColor: Color, titleContentColor: Color, composer: Composer): x2_2
 /** TextFieldDefaults.colors() */
 fun o(composer: Composer): Z1_2 = callIn(composer) { Z1_2(TextFieldDefaults.colors()) }
 
-/** TextButton */
+/** TextButton; the app's content sees its RowScope as h0.W_2.a. */
 @Composable
 @NonRestartableComposable
 fun j(
@@ -83,9 +82,9 @@ fun j(
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?
-) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.colors, elevation, border, contentPadding, interactionSource, content as @Composable RowScope.() -> Unit)
+) = TextButton(onClick as () -> Unit, modifier, enabled, shape, colors.colors, elevation, border, contentPadding, interactionSource) { content(h0.W_2.a) }
 
-/** Button */
+/** Button; the app's content sees its RowScope as h0.W_2.a. */
 @Composable
 @NonRestartableComposable
 fun a(
@@ -99,13 +98,13 @@ fun a(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?
-) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.colors, elevation, border, contentPadding, interactionSource, content as @Composable RowScope.() -> Unit)
+) = Button(onClick as () -> Unit, modifier, enabled, shape, colors.colors, elevation, border, contentPadding, interactionSource) { content(h0.W_2.a) }
 
-/** SnackbarHost */
+/** SnackbarHost; the app's snackbar content sees the data as an H1_2. */
 @Composable
 @NonRestartableComposable
 fun i(
     hostState: K1_2,
     modifier: Modifier = Modifier,
-    snackbar: @Composable (SnackbarData) -> Any?
-) = SnackbarHost(hostState.state, modifier, snackbar as @Composable (SnackbarData) -> Unit)
+    snackbar: @Composable (H1_2) -> Any?
+) = SnackbarHost(hostState.state, modifier) { snackbar(H1_2(it)) }

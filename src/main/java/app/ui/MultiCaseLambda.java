@@ -453,7 +453,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 18:
-                ((u2.m_2) target).e((t2.h) extra, false);
+                ((androidx.navigation.compose.ComposeNavigator) target).popBackStack((androidx.navigation.NavBackStackEntry) extra, false);
                 return unit;
 
             case 19: {

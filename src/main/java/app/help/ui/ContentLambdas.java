@@ -122,14 +122,14 @@ public final class ContentLambdas implements b6.f_2 {
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     K0.c_2 block = U_2.i(fillMax);
-                    // The steps after this check run only when owner.a is a C0.c_2; otherwise
+                    // The steps after this check run only when owner.getApplier() is an Applier; otherwise
                     // C0.u_2.H() is called and the branch ends by throwing.
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         C0.u_2.H();
                         throw null;
                     }
                     owner.Y();
-                    // owner.O chooses between owner.o(constructor) and owner.k0(); the set-up
+                    // owner.getInserting() chooses between owner.o(constructor) and owner.k0(); the set-up
                     // calls that follow run in both cases.
                     if (owner.getInserting()) {
                         owner.o(constructor);
@@ -139,7 +139,7 @@ public final class ContentLambdas implements b6.f_2 {
                     C0.u_2.U(owner, j1.j_2.f, columnMeasurePolicy);
                     C0.u_2.U(owner, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    // The composite key is handed to b.k_2.p when owner.O is true or when
+                    // The composite key is handed to b.k_2.p when owner.getInserting() is true or when
                     // owner.K() differs from it, so an equal key skips that call.
                     if (owner.getInserting() || !c6.i_2.a(owner.K(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);

@@ -85,11 +85,11 @@ public final class NetworkSettingsContent implements b6.e_2 {
             if (!hasApplier) {
                 C0.u_2.H();
                 // If H() returns, throw null raises a NullPointerException, so nothing below runs
-                // unless scopeOwner.a is a C0.c_2.
+                // unless scopeOwner.getApplier() is an Applier.
                 throw null;
             }
             scopeOwner.Y();
-            // When O is set a node is made from nodeFactory; otherwise k0() is called instead.
+            // When getInserting() is set a node is made from nodeFactory; otherwise k0() is called instead.
             if (scopeOwner.getInserting()) {
                 scopeOwner.o(nodeFactory);
             } else {
@@ -100,7 +100,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             j1.h localMapSetter = j1.j_2.e;
             C0.u_2.U(scopeOwner, localMapSetter, localMap);
             j1.h keyHashSetter = j1.j_2.g;
-            // The key hash is written only when O is set or the stored value differs, so an
+            // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
             if (scopeOwner.getInserting() || !c6.i_2.a(scopeOwner.K(), compositeKeyHash)) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);

@@ -93,7 +93,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
             j1.h setLocals = j1.j_2.e;
             C0.u_2.U(composer, setLocals, locals);
             j1.h setCompositeKey = j1.j_2.g;
-            // As in ContentLambdas, the key is handed on only when composer.O is true or
+            // As in ContentLambdas, the key is handed on only when composer.getInserting() is true or
             // composer.K() differs from it.
             if (composer.getInserting() || !c6.i_2.a(composer.K(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);

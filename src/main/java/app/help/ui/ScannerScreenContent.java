@@ -214,7 +214,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             composer.t(false);
             O0.l_2 contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
             Boolean target = showScanner;
-            Y4.f_2 transitionSpec = new Y4.f_2(19);
+            app.onboarding.AnimationLambdas transitionSpec = new app.onboarding.AnimationLambdas(19);
             Context ctx = this.context;
             b6.c_2 eventHandler = this.onEvent;
             d0_2 buttonState = this.buttonState$delegate;

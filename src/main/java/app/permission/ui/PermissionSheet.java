@@ -75,7 +75,7 @@ public final class PermissionSheet implements b6.f_2 {
         j1.h setLocals = j1.j_2.e;
         C0.u_2.U(composer, setLocals, columnLocals);
         j1.h setCompositeKey = j1.j_2.g;
-        // The key is written only when O holds or K() differs from columnKey.
+        // The key is written only when getInserting() holds or K() differs from columnKey.
         if (composer.getInserting() || !c6.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
             b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
         }

@@ -81,7 +81,7 @@ import app.layout.Coordinates;
 import app.lazy.LazyLayoutScroller;
 import app.lazy.MeasureResult;
 
-import app.maths.Rounding;
+import app.math.Rounding;
 
 import app.nodes.TraversableNode;
 

@@ -1,0 +1,4 @@
+package app.connection
+
+/** A connection report kept by [ConnectionMonitor]. */
+class ConnectionInfo

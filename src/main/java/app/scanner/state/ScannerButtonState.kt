@@ -1,0 +1,19 @@
+package app.scanner.state
+
+/** What the scanner button of the Connect Device screen does, with its label and icon. */
+sealed class ScannerButtonState(val labelRes: Int?, val iconRes: Int?)
+
+/** Permission denied for good: opens the app's settings page. */
+class SettingsState : ScannerButtonState(0x7f0e00c0, null)
+
+/** Asks for the camera and location permissions ([RequestEvent]). */
+class RequestState : ScannerButtonState(0x7f0e00c1, null)
+
+/** Shows the code scanner ([EnableEvent]). */
+class EnableState : ScannerButtonState(0x7f0e00c2, null)
+
+/** Wi-Fi is off: opens the connectivity settings panel. */
+class ConnectivityState : ScannerButtonState(0x7f0e00c3, null)
+
+/** A connection is running: the button shows progress and does nothing. */
+object InactiveState : ScannerButtonState(null, null)

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** androidx.compose.ui.geometry.CornerRadiusKt under this name: of(x, y) is CornerRadius(x, y), packed (G3.H5_2). */
+public final class CornerRadii {
+    private CornerRadii() {
+    }
+
+    public static long of(float x, float y) {
+        return G3.H5_2.a(x, y);
+    }
+}

@@ -1,0 +1,4 @@
+package app.wifi.flow
+
+/** One report of a [WifiRepository]. */
+interface NetworkInfo

@@ -1,0 +1,24 @@
+package p0;
+
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * foundation text2 TextFieldDecorator under its short name: a(innerTextField, composer, changed)
+ * is Decoration.
+ */
+public interface x_2 extends TextFieldDecorator {
+    void a(b6.e_2 innerTextField, C0.s_2 composer, int changed);
+
+    @Override
+    default void Decoration(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
+        Object given = innerTextField;
+        b6.e_2 inner = given instanceof b6.e_2
+                ? (b6.e_2) given
+                : (innerComposer, innerChanged) -> innerTextField.invoke((Composer) innerComposer, (Integer) innerChanged);
+        a(inner, C0.s_2.wrap(composer), changed);
+    }
+}

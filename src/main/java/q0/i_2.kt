@@ -1,0 +1,7 @@
+package q0
+
+/**
+ * foundation text2 TextFieldCharSequence under its short name: T is the text, U the selection
+ * (a TextRange packed as start shl 32 or end), V the composition (a TextRange or null).
+ */
+class i_2(@JvmField val T: CharSequence, @JvmField val U: Long, @JvmField val V: Any?)

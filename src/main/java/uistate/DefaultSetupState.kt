@@ -1,0 +1,6 @@
+package uistate
+
+import app.presentation.SetupState
+
+/** The setup state a Connect Device screen starts with. */
+class DefaultSetupState : SetupState
