@@ -5,35 +5,37 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two lambdas of the multiple-permissions state (the tag picks one). 11: the launcher result,
- * which refreshes the permissions it names and is then handed to onPermissionsResult. 10: the
- * DisposableEffect that gives the state its launcher while in the composition.
+ * Two lambdas of the multiple-permissions state, chosen by the tag: 10 is the DisposableEffect
+ * that hands the launcher to the state while it is in the composition; 11 is the launcher's result
+ * callback, which refreshes the permissions the result names and then calls the given callback.
  */
-public final class f_2 implements Function1<Object, Object> {
+public final class f_2 implements b6.c_2 {
     private final Z2.c_2 state;
     private final int tag;
-    private final Object argument;
+    private final Object other;
 
-    public f_2(Z2.c_2 state, int tag, Object argument) {
+    public f_2(Z2.c_2 state, int tag, Object other) {
         this.state = state;
         this.tag = tag;
-        this.argument = argument;
+        this.other = other;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
-        if (tag == 10) {
-            state.launcher = (ActivityResultLauncher) argument;
-            return (DisposableEffectResult) () -> state.launcher = null;
+    public Object l(Object arg) {
+        switch (tag) {
+            case 10:
+                state.launcher = (ActivityResultLauncher) other;
+                return (DisposableEffectResult) () -> state.launcher = null;
+            case 11:
+                state.updatePermissionsStatus((Map<String, Boolean>) arg);
+                ((Function1) other).invoke(arg);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for tag " + tag);
         }
-        Map<String, Boolean> result = (Map<String, Boolean>) value;
-        state.updatePermissionsStatus(result);
-        ((Function1) argument).invoke(result);
-        return Unit.INSTANCE;
     }
 }

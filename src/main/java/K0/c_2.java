@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under its short
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * of every arity the app's lambdas have, so it goes straight to real composables as content.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4 {
+public class c_2 implements Function2, Function3, Function4, FunctionBase {
     private final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -29,6 +31,12 @@ public class c_2 implements Function2, Function3, Function4 {
             this.block = block;
             lambda.update(body(block));
         }
+    }
+
+    /** The arity of the app's lambda, so a cast to its function type holds. */
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     /** invoke(p1, composer, changed) */
@@ -59,11 +67,17 @@ public class c_2 implements Function2, Function3, Function4 {
         return new Body(block);
     }
 
-    private static final class Body implements Function2, Function3, Function4 {
+    private static final class Body implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the app's lambda: the real lambda casts its block to that function type. */
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -3,8 +3,8 @@ package P5;
 import kotlin.ResultKt;
 
 /** kotlin.ResultKt under its short name: d is throwOnFailure. */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void d(Object result) {

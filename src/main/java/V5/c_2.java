@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: q is invokeSuspend. */
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements T5.d_2 {
     protected c_2(Continuation completion) {
         super(completion);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its short name: q is invokeSuspend, m is
  * create (completion first, typed as {@link T5.d_2}).
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements T5.d_2 {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -25,9 +25,4 @@ public final class h {
     public int hashCode() {
         return (granted ? 2 : 0) + (shouldShowRationale ? 1 : 0);
     }
-
-    @Override
-    public String toString() {
-        return granted ? "Granted" : "Denied(shouldShowRationale=" + shouldShowRationale + ")";
-    }
 }

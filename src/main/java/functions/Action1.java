@@ -1,5 +1,5 @@
 package functions;
 
-/** kotlin.jvm.functions.Function1 under this name, where the code declares it as a type. */
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** kotlin.jvm.functions.Function1 under this name: {@link b6.Function1} (implementers define invoke). */
+public interface Action1 extends b6.Function1, lang.FunctionType {
 }

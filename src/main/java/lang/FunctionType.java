@@ -1,5 +1,5 @@
 package lang;
 
-/** kotlin.jvm.functions.Function3 under this name, where the code declares it as a type. */
-public interface FunctionType extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** kotlin.Function under this name, where the code declares it as a type. */
+public interface FunctionType extends P5.e_2 {
 }

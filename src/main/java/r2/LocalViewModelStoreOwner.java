@@ -1,14 +1,7 @@
 package r2;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-/** lifecycle-viewmodel-compose LocalViewModelStoreOwner; a is its current value. */
-public final class LocalViewModelStoreOwner {
+/** lifecycle-viewmodel-compose LocalViewModelStoreOwner (see b_2); a is its current owner. */
+public final class LocalViewModelStoreOwner extends b_2 {
     private LocalViewModelStoreOwner() {
-    }
-
-    public static ViewModelStoreOwner a(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -390,7 +390,7 @@ public abstract class PermissionGate {
         C0.Z0_2 localTypography = z0.z2_2.a;
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
-        a5.p_2.a(A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
+        app.setup.ButtonsKt.ActionButton(A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
                 new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
         O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         z0.w2_2.b(A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,

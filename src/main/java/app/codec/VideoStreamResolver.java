@@ -15,7 +15,7 @@ import app.function.Mapper;
 import app.hints.DynamicRanges;
 import app.keys.EmptyKeyIndexMap;
 import app.keys.KeyIndexMap;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.lazy.ItemComparator;
 import app.lazy.ItemInfo;
 import app.lazy.MeasuredItem;

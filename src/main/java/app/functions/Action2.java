@@ -1,5 +1,5 @@
 package app.functions;
 
-/** kotlin.jvm.functions.Function2 under this name, where the code declares it as a type. */
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** kotlin.jvm.functions.Function2 under this name: {@link b6.Function2} (implementers define invoke). */
+public interface Action2 extends b6.Function2 {
 }

@@ -1,5 +1,5 @@
 package app.lang;
 
-/** kotlin.Lazy under this name, where the code declares it as a type. */
+/** kotlin.Lazy under this name. */
 public interface LazyValue extends kotlin.Lazy<Object> {
 }

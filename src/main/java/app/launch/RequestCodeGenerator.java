@@ -2,7 +2,7 @@ package app.launch;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import b6.Function0;
 
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);

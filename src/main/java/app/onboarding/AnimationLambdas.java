@@ -39,8 +39,8 @@ import wifi.onboarding.model.NetworkInfo2;
 import androidx.navigation.PopUpToBuilder;
 import app.reflect.Checks;
 import app.serialization.JsonConverter;
-import app.serialization.json.Json;
-import app.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import app.setup.NavArgument;
 import app.ui.CornerRadii;
 import app.ui.Geometry;
@@ -86,10 +86,10 @@ public final class AnimationLambdas implements Action1 {
                 // Lenient parsing with unknown keys ignored lets extra or loosely formatted
                 // response fields decode without failing. Output is compact, and fields at their
                 // default values are still written.
-                builder.isLenient = true;
-                builder.ignoreUnknownKeys = true;
-                builder.prettyPrint = false;
-                builder.encodeDefaults = true;
+                builder.setLenient(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(false);
+                builder.setEncodeDefaults(true);
                 return unit;
             }
             case 3: {

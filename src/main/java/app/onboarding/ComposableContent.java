@@ -20,7 +20,7 @@ import app.saver.SaverFactory;
 import app.setup.SetupStep;
 import app.ui.ContentRenderer;
 import app.ui.Saveables;
-import app.ui.background.BackgroundScaffold;
+import app.ui.background.ConditionalContent;
 
 import java.util.Arrays;
 
@@ -55,7 +55,7 @@ public final class ComposableContent implements Action2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    BackgroundScaffold.render(false, OnboardingComposables.setupLambda, composer2, 0x30, 1);
+                    ConditionalContent.render(false, OnboardingComposables.setupLambda, composer2, 0x30, 1);
                 }
                 return unit;
             }

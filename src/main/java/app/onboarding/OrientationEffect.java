@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.util.ContextUtils;
+import widgets.ContextUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import V5.SuspendLambda;
 import android.app.Activity;
 import android.content.Context;
 
-import kotlin.jvm.functions.Function2;
+import b6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,5 @@
 package app.reflect;
 
 /** kotlin.reflect.KClass under this name, where the code declares it as a type. */
-public interface WifiNetworksResponse extends kotlin.reflect.KClass<Object> {
+public interface WifiNetworksResponse extends app.types.ClassType {
 }

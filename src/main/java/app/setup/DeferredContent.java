@@ -2,8 +2,8 @@ package app.setup;
 
 import C0.d0_2;
 
-import G3.c6_2;
-import G3.l6_2;
+import app.components.ToggleRowKt;
+import app.util.EventEffect;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -55,7 +55,7 @@ public final class DeferredContent implements b6.e_2 {
                 // Sets bit 1 on the stored changed flags and passes the result through `W` before
                 // re-invoking. For example, 6 becomes 7.
                 int changed = C0.u_2.W(this.flags | 1);
-                c6_2.a(modifier, this.value, str, mutableState, composer, changed);
+                ToggleRowKt.ToggleRow(modifier, this.value, str, mutableState, composer, changed);
                 return P5.A_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class DeferredContent implements b6.e_2 {
                 // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
                 // through unchanged.
                 int changed = C0.u_2.W(this.value | 1);
-                l6_2.a(flow, (androidx.lifecycle.Lifecycle.State) this.argument, collector, composer, changed, this.flags);
+                EventEffect.collectEvents(flow, (androidx.lifecycle.Lifecycle.State) this.argument, collector, composer, changed, this.flags);
                 return P5.A_2.a;
             }
         }

@@ -11,12 +11,12 @@ import app.codec.GapKt;
 import app.codec.TitleTextKt;
 import app.components.DisplayModeKt;
 import app.components.ModifiersKt;
-import app.help.ui.PaddedContentLambda;
-import app.ui.background.AnimatedBackgroundKt;
-import app.ui.background.BackgroundMode;
-import app.ui.background.BackgroundModes;
-import app.ui.background.DimensKt;
-import app.ui.dimens.Dimensions;
+import app.help.ui.IconLabelContent;
+import app.ui.background.Background;
+import app.ui.background.BackgroundState;
+import app.ui.background.PrimaryState;
+import app.theme.DimensKt;
+import app.style.Dimensions;
 import wifi.onboarding.model.ConnectorInfo;
 
 import app.textfield.O_2;
@@ -179,11 +179,11 @@ public final class MultiSlotContent implements b6.f_2 {
                     } else {
                         $composer2.V(-2100783067);
                         // The mode state is created only when K() returns the C0.l_2.a marker,
-                        // starting at BackgroundModes.initial. h0 stores it so later passes reuse
+                        // starting at PrimaryState.INSTANCE. h0 stores it so later passes reuse
                         // the same state.
                         Object rememberedValue = $composer2.K();
                         if (rememberedValue == C0.l_2.a) {
-                            rememberedValue = C0.u_2.M(BackgroundModes.initial, Y_2.X);
+                            rememberedValue = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
                             $composer2.h0(rememberedValue);
                         }
                         Y0_2 modeState = (d0_2) rememberedValue;
@@ -191,8 +191,8 @@ public final class MultiSlotContent implements b6.f_2 {
                         // Content is drawn with reduced alpha while dimmed
                         float alpha = DisplayModeKt.isDimmed($composer2) ? 0.6F : 1.0F;
                         // data is cast to b6.a_2 here and handed on with the padding and alpha.
-                        AnimatedBackgroundKt.AnimatedBackground(null, null, (BackgroundMode) modeState.getValue(),
-                                K0.h.b($composer2, -858567312, new PaddedContentLambda(innerPadding, alpha, (b6.a_2) data)), $composer2, 3072, 3);
+                        Background.render(null, null, (BackgroundState) modeState.getValue(),
+                                K0.h.b($composer2, -858567312, new IconLabelContent(innerPadding, alpha, (b6.a_2) data)), $composer2, 3072, 3);
                     }
                     return P5.A_2.a;
                 }

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 
 import app.effects.ReceiverDisposable;
-import app.permission.ui.ScanError;
+import app.permission.ui.ScanMessage;
 import app.permission.ui.ScanResultReceiver;
 import k1.C0_2;
 
@@ -81,7 +81,7 @@ public final class ScanEffectLambda implements b6.c_2 {
                 // When startScan returns false, the error is stored, but the receiver stays
                 // registered and the disposable is still returned.
                 if (!manager.startScan()) {
-                    result.setValue(new ScanError(2131624095));
+                    result.setValue(new ScanMessage(2131624095));
                 }
                 return new ReceiverDisposable(context, 5, receiver);
         }

@@ -5,7 +5,7 @@ import C0.Y_2;
 import C0.d0_2;
 import C0.i0_2;
 
-import G3.c6_2;
+import app.components.ToggleRowKt;
 import G3.g6_2;
 import G3.k6_2;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements b6.e_2 {
                     O0.i_2 modifier = O0.i_2.T;
                     H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, b5.o_2.c.d));
                     // The counter's current value is read here, on every pass through this branch.
-                    c6_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), ((Number) frameCounter.getValue()).intValue(), A3_2.a(2131624113, composer), mutableState, composer, 3078);
+                    ToggleRowKt.ToggleRow(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), ((Number) frameCounter.getValue()).intValue(), A3_2.a(2131624113, composer), mutableState, composer, 3078);
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class ToggleLambda implements b6.e_2 {
                     // checkedState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = (Boolean) checkedState.getValue();
-                    K0.c_2 checkIconLambda = CheckIconLambdas.checkIconLambda;
+                    K0.c_2 checkIconLambda = CheckIconLambdas.checkIcon;
                     androidx.compose.animation.a_2.b((h0.w_2) content, booleanValue, null, null, null, null, checkIconLambda, composer,
                             1572864, 30);
                 }

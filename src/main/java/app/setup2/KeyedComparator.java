@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.model.SizeCandidate;
+import kotlin.Pair;
 import app.scoring.ScoredItem;
 import app.text.CharsetRanking;
 import app.util.Comparisons;
@@ -35,7 +35,7 @@ public final class KeyedComparator implements Comparator {
                 return Comparisons.compareValues(CharsetRanking.rank((Charset) element1), CharsetRanking.rank((Charset) element2));
             case 3:
                 // Arguments are swapped here too, so candidates with a larger weight sort first.
-                return Comparisons.compareValues((Float) ((SizeCandidate) element2).weight, (Float) ((SizeCandidate) element1).weight);
+                return Comparisons.compareValues((Float) ((Pair) element2).getSecond(), (Float) ((Pair) element1).getSecond());
             case 4:
                 return Comparisons.compareValues(((ScoredItem) element1).score, ((ScoredItem) element2).score);
             default:

@@ -42,7 +42,7 @@ import layout.ActivityCallback;
 
 import logging.Logs;
 
-import mapping.Mapper;
+import app.function.Mapper;
 
 import pending.Optional;
 

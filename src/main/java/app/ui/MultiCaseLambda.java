@@ -78,7 +78,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 1: {
-                B6.n_2 descriptorKind = B6.n_2.e;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 B6.g_2[] typeParameters = new B6.g_2[0];
                 Z_2 owner = (Z_2) target;
                 B6.h builder = new B6.h(4, owner);
@@ -89,22 +89,22 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 ((F2.a_2) ((E2.b_2) target).c).a((V1.a_2) extra);
                 return unit;
 
-            // Maps every name from an element's E6.t_2 annotation to that element's index, in
+            // Maps every name from an element's JsonNames annotation to that element's index, in
             // insertion order. A name already taken throws F6.m_2 naming both properties. This
             // includes a name listed twice for the same element, because the check runs before
             // put.
             case 3: {
                 Map map = new LinkedHashMap<>();
                 B6.g_2 descriptor = (B6.g_2) target;
-                F6.n_2.m(descriptor, (E6.b_2) extra);
+                F6.n_2.m(descriptor, (kotlinx.serialization.json.Json) extra);
                 int count = descriptor.l();
                 for (int index = 0; index < count; index++) {
                     Iterable iterable = (Iterable) descriptor.g(index);
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (item instanceof E6.t_2) list.add(item);
+                        if (item instanceof kotlinx.serialization.json.JsonNames) list.add(item);
                     }
-                    E6.t_2 annotation = (E6.t_2) Q5.k_2.H(list);
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) Q5.k_2.H(list);
                     if (annotation == null) continue;
                     String[] names = annotation.names();
                     if (names == null) continue;

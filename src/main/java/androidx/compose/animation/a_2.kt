@@ -9,12 +9,11 @@ import androidx.compose.ui.Modifier
 /** ColumnScope.AnimatedVisibility; the app's content sees the visibility scope as a c0.v. */
 @Composable
 @NonRestartableComposable
-fun b(
-    scope: ColumnScope,
+fun ColumnScope.b(
     visible: Boolean,
     modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn() + expandVertically(),
     exit: ExitTransition = fadeOut() + shrinkVertically(),
     label: String = "AnimatedVisibility",
     content: @Composable c0.v.() -> Any?
-) = scope.AnimatedVisibility(visible, modifier, enter, exit, label) { content(c0.v(this)) }
+) = AnimatedVisibility(visible, modifier, enter, exit, label) { content(c0.v(this)) }

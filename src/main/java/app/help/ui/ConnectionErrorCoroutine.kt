@@ -1,6 +1,7 @@
 package app.help.ui
 
 import android.content.Context
+import help.obd.wifi.connect.R
 import app.textfield2.DialogHost
 import app.textfield2.DialogResult
 import wifi.onboarding.model.ConnectionError

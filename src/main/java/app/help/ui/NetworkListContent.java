@@ -8,7 +8,7 @@ import G3.s6;
 
 import wifi.onboarding.model.PreferredNetworkInfo;
 import app.presentation.NetworkListUiState;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import d0.j0_2;
 
@@ -100,7 +100,7 @@ public final class NetworkListContent implements b6.e_2 {
             d0_2 listState = this.state;
             // The list and the button both use the networks list, navigate callback and state
             // delegate captured here. showNetworks is passed through as is, even when null.
-            s6.b(showNetworks, null, animationSpec, "transition", K0.h.b(composer, -1926412931, new NetworkListTransition(scanResult, model, navigate, listState, list)), composer, 28032, 2);
+            s6.b(showNetworks, null, animationSpec, "transition", K0.h.b(composer, -1926412931, new CardContent(scanResult, model, navigate, listState, list)), composer, 28032, 2);
             // Closes the single column opened above.
             b.k_2.t(composer, false, true, false, false);
         }

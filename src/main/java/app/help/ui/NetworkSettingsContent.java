@@ -5,6 +5,7 @@ import C0.d0_2;
 import C0.p0_2;
 
 import H3.A3_2;
+import help.obd.wifi.connect.R;
 import H3.C4_2;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.content.Context;
 import app.setup.ButtonsKt;
 import app.setup.SetStateAction;
 
-import app.ui.background.Dimens;
+import app.theme.Dimens;
 
 import app.textfield.O_2;
 

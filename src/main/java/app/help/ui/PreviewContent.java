@@ -3,6 +3,7 @@ package app.help.ui;
 import C0.i0_2;
 
 import H3.A3_2;
+import help.obd.wifi.connect.R;
 import H3.B4_2;
 
 import app.codec.ConnectDeviceScreen;
@@ -16,7 +17,7 @@ import app.onboarding.AnimationLambdas;
 
 import app.setup.EmptyAction;
 
-import app.ui.background.SetupStages;
+import app.ui.background.PrimaryState;
 
 import app.textfield2.F0_2;
 import app.textfield2.I_2;
@@ -135,7 +136,7 @@ public final class PreviewContent implements b6.e_2 {
                     // Read on every draw and passed as the first SetupUiState argument, so the
                     // screen gets the counter's current value.
                     int coroutineResetId = ((Number) counter.getValue()).intValue();
-                    ConnectionStateScreen.ConnectionStateContent(new SetupUiState(coroutineResetId, false, SetupStages.initial)
+                    ConnectionStateScreen.ConnectionStateContent(new SetupUiState(coroutineResetId, false, PrimaryState.INSTANCE)
                             , new EmptyAction()
                             , new EmptyAction()
                             , ScopeOwner22

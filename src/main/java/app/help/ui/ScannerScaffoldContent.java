@@ -12,9 +12,9 @@ import app.permission.ui.NetworkPickerScreen;
 import app.presentation.ConnectDeviceUiState;
 import app.setup.EventStateCallback;
 import app.setup.SetStateAction;
-import app.ui.theme.ThemeConfig;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeKt;
+import app.ui.background.BackgroundState;
+import app.ui.background.PrimaryState;
+import app.ui.background.Background;
 
 import app.textfield.O_2;
 
@@ -73,9 +73,9 @@ public final class ScannerScaffoldContent implements b6.f_2 {
             Object cachedTheme = composer.K();
             Y_2 empty = C0.l_2.a;
             // Created only on the first pass and kept from then on, starting from
-            // ThemeDefaults.CONFIG.
+            // PrimaryState.INSTANCE.
             if (cachedTheme == empty) {
-                cachedTheme = C0.u_2.M(ThemeDefaults.CONFIG, Y_2.X);
+                cachedTheme = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
                 composer.h0(cachedTheme);
             }
             Y0_2 themeState = (d0_2) cachedTheme;
@@ -103,13 +103,13 @@ public final class ScannerScaffoldContent implements b6.f_2 {
                 }
                 b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
                 composer.t(false);
-                NetworkPickerScreen.Content(onConfirm, onDismiss, composer, 48);
+                NetworkPickerScreen.NetworkPickerScreen(onConfirm, onDismiss, composer, 48);
             }
             composer.t(false);
             // 60% width when Y5_2.c reports true, full width otherwise.
             float widthFraction = Y5_2.c(composer) ? 0.6F : 1.0F;
-            ThemeConfig themeConfig = (ThemeConfig) themeState.getValue();
-            ThemeKt.AppTheme(null, null, themeConfig, K0.h.b(composer, 755176599, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate)),
+            BackgroundState themeConfig = (BackgroundState) themeState.getValue();
+            Background.render(null, null, themeConfig, K0.h.b(composer, 755176599, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate)),
                     composer, 3072, 3);
         }
         return P5.A_2.a;

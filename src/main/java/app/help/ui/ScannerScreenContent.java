@@ -15,12 +15,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.common.FocusStateAction;
 import app.permission.ui.FocusStateContent;
 import app.permission.ui.UiStateContent;
 import app.presentation.ConnectDeviceUiState;
 import app.setup.ButtonsKt;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import app.textfield.O_2;
 
@@ -207,7 +206,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             boolean colorChanged = composer.f(color);
             Object cached = composer.K();
             if (colorChanged || cached == C0.l_2.a) {
-                cached = new ClickCallback(color, 0);
+                cached = new DrawBehindShadow(color, 0);
                 composer.h0(cached);
             }
             b6.c_2 drawCallback = (b6.c_2) cached;
@@ -226,7 +225,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             long textColor = ((W_2) composer.m(colorSchemeLocal)).h;
             d0_2 bottomActionState = this.bottomActionState$delegate;
             // The fourth argument is false, so this bottom button is never marked inactive.
-            ButtonsKt.ActionButton(label, icon, textColor, false, new FocusStateAction(focus, 4, bottomActionState), composer, 0, 8);
+            ButtonsKt.ActionButton(label, icon, textColor, false, new app.network.ActionLambda(focus, 4, bottomActionState), composer, 0, 8);
             // These three calls match the three columns opened above. Adding or removing a column
             // needs a matching change here.
             b.k_2.t(composer, false, true, false, false);

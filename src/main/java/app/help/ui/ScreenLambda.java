@@ -1,7 +1,7 @@
 package app.help.ui;
 
 import app.codec.PermissionGate;
-import app.codec.QuickConnectFooter;
+import app.codec.SelectNetworkScreen;
 import app.presentation.ConnectDeviceUiState;
 import app.presentation.NetworkListUiState;
 
@@ -54,7 +54,7 @@ public final class ScreenLambda implements b6.e_2 {
             c6.i_2.f("$onEvent", onEvent);
             c6.i_2.f("$onTextChanged", (b6.c_2) secondary);
             c6.i_2.f("$onBackPressed", onBackPressed);
-            PermissionGate.content(
+            PermissionGate.PermissionContent(
                     (ConnectDeviceUiState) state,
                     onEvent,
                     (b6.c_2) secondary,
@@ -69,7 +69,7 @@ public final class ScreenLambda implements b6.e_2 {
             c6.i_2.f("$networks", (List) secondary);
             c6.i_2.f("$onBackPressed", onBackPressed);
             c6.i_2.f("$navigate", onEvent);
-            QuickConnectFooter.content(
+            SelectNetworkScreen.SelectNetworkContent(
                     (NetworkListUiState) state,
                     (List) secondary,
                     onBackPressed,

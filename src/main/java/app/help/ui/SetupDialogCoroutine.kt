@@ -1,6 +1,7 @@
 package app.help.ui
 
 import android.content.Context
+import help.obd.wifi.connect.R
 import app.textfield2.DialogHost
 import app.textfield2.DialogResult
 import app.presentation.NetworkListUiState
@@ -14,9 +15,9 @@ class SetupDialogCoroutine(
 ) {
     suspend operator fun invoke() {
         // When setup is required, no choice is offered; a message appears only if the state also
-        // flags it.
+        // reports an error.
         if (isSetupRequired) {
-            if (state.isSetupRequired) {
+            if (state.hasError) {
                 val msg = context.getString(R.string.setup_required_for_use)
                 dialogHost.show(msg, null)
             }

@@ -1,3 +1,4 @@
+@file:JvmName("NetworkPickerScreen")
 package app.permission.ui
 
 import android.content.Context.WIFI_SERVICE
@@ -15,7 +16,7 @@ val defaultSize: Float = 35f
 
 @Composable
 public fun NetworkPickerScreen(
-    onSelectNetwork: (String) -> Unit,
+    onSelectNetwork: (wifi.onboarding.model.NetworkInfo2) -> Unit,
     onDismissRequest: () -> Unit,
 ) {
     // Reading the returned value here makes this screen recompose whenever the scan state changes.

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Turns a Wi-Fi scan broadcast into a ScanFound or a ScanMessage written to results.
+ * Turns a Wi-Fi scan broadcast into a ScanState.Success or a ScanMessage written to results.
  */
 public final class ScanResultReceiver extends BroadcastReceiver {
     public final WifiManager wifiManager;
@@ -85,7 +85,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
             Checks.checkExpression("BSSID", bssid);
             entries.add(new NetworkInfo2(timestamp, ssid, level, 1, "Open", false, bssid));
         }
-        // If nothing is left after filtering, a message is shown rather than an empty ScanFound.
-        mutableState.setValue(!entries.isEmpty() ? new ScanFound(entries) : new ScanMessage(2131624094));
+        // If nothing is left after filtering, a message is shown rather than an empty Success.
+        mutableState.setValue(!entries.isEmpty() ? new ScanState.Success(entries) : new ScanMessage(2131624094));
     }
 }

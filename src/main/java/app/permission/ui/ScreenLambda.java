@@ -39,13 +39,13 @@ import app.textfield2.Palette;
 import app.textfield2.Palettes;
 import app.textfield2.TextViews;
 
-import app.ui.background.BackgroundStyle;
-import app.ui.background.BackgroundTheme;
-import app.ui.background.Dimens;
+import app.ui.background.BackgroundState;
+import app.ui.background.Background;
+import app.theme.Dimens;
 import app.ui.background.SlowSpeed;
 
 import app.help.ui.NetworkListContent;
-import app.help.ui.SetupContent;
+import app.help.ui.NetworkSettingsContent;
 
 import app.wifi.flow.KeyboardConfig;
 
@@ -81,7 +81,7 @@ import app.presentation.ConnectDeviceUiState;
 import app.presentation.NetworkListUiState;
 import app.presentation.SetupUiState;
 
-import units.Spacing;
+import app.spacing.Spacing;
 
 import java.util.List;
 
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray2.endGroup(false);
                     // The background style comes from the SetupUiState here. The list screen
                     // instead keeps its own style state.
-                    BackgroundTheme.apply(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new SetupContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Action0) launcherRef, (Action0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
+                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Action0) launcherRef, (Action0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
                 } else {
                     framedByteArray2.skipToGroupEnd();
                 }
@@ -325,8 +325,8 @@ public final class ScreenLambda implements Action3 {
                     MutableState mutableState2 = (MutableState) styleState;
                     framedByteArray4.endGroup(false);
                     float listAlpha = ContextUtils.isDimmed(framedByteArray4) ? 0.6f : 1.0f;
-                    BackgroundStyle style = (BackgroundStyle) mutableState2.getValue();
-                    BackgroundTheme.apply(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Action1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
+                    BackgroundState style = (BackgroundState) mutableState2.getValue();
+                    Background.render(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Action1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
                 } else {
                     framedByteArray4.skipToGroupEnd();
                 }

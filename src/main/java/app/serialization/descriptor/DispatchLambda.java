@@ -90,8 +90,8 @@ import app.pointer.AwaitingNode;
 import app.saveable.SaveRegistry;
 import app.saveable.SaveableHolder;
 
-import app.scatter.ObjectIntMap;
-import app.scatter.ScatterSet;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.MutableScatterSet;
 
 import app.text.TextLayoutNode;
 
@@ -168,7 +168,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 if (obj instanceof ReadTracked) {
                     ((ReadTracked) obj).recordReadIn(4);
                 }
-                ((ScatterSet) this.target).add(obj);
+                ((MutableScatterSet) this.target).add(obj);
                 return Unit.INSTANCE;
             case 4: {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
@@ -180,7 +180,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
             case 5: {
                 int intValue = ((Number) obj).intValue();
                 GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.target;
-                return generatedDescriptor.elementNames[intValue] + ": " + generatedDescriptor.getElementDescriptor(intValue).getSerialName();
+                return generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 6: {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
@@ -215,7 +215,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                         // The value map is created on the first read for the current scope and is
                         // registered in scopeMap under that scope.
                         if (values == null) {
-                            values = new ObjectIntMap();
+                            values = new androidx.collection.MutableObjectIntMap();
                             nodeEntry.currentValues = values;
                             nodeEntry.scopeMap.set(scope, values);
                         }

@@ -1,6 +1,6 @@
 package app.serialization.json;
 
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lang.Results;
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.coroutines.Continuation;
 
 import io.ktor.util.reflect.TypeInfo;
 
-import app.types.TypeRef;
+import kotlin.reflect.KType;
 
 import app.jobs.WorkScope;
 
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import io.ktor.utils.io.t_2;
 
@@ -31,9 +31,9 @@ import io.ktor.utils.io.t_2;
 public final class ChannelToStreamCopier extends SuspendLambda implements Action2 {
     public final t_2 channel;
     public final TypeInfo source;
-    public final JsonFormat format;
+    public final Json format;
 
-    public ChannelToStreamCopier(t_2 channel, TypeInfo source, JsonFormat format, Continuation completion) {
+    public ChannelToStreamCopier(t_2 channel, TypeInfo source, Json format, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.source = source;
@@ -50,7 +50,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         TypeInfo typeInfo = source;
-        JsonFormat jsonFormat = format;
+        Json jsonFormat = format;
         return new ChannelToStreamCopier(channel, typeInfo, jsonFormat, continuation);
     }
 
@@ -59,13 +59,13 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
         // Rethrows if the value it resumes with is a failure result, so a failed earlier step
         // stops this body before any reading.
         Results.throwOnFailure(obj);
-        LazyValue lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
+        Lazy lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
         t_2 readChannel = this.channel;
         Checks.requireParam("<this>", readChannel);
         new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
         TypeInfo typeInfo = this.source;
         Checks.requireParam("<this>", typeInfo);
-        TypeRef kotlinType = typeInfo.getKotlinType();
+        KType kotlinType = typeInfo.getKotlinType();
         Checks.requireNotNull(kotlinType);
         // kotlinType must be non-null and have at least one type argument; get(0) on an empty
         // argument list throws IndexOutOfBoundsException.

@@ -1,6 +1,6 @@
 package app.serialization.json;
 
-import app.json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -18,14 +18,14 @@ public final class JsonConfigLambda extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JsonSettings settings = (JsonSettings) obj;
+        JsonBuilder settings = (JsonBuilder) obj;
         Checks.requireParam("$this$Json", settings);
-        settings.encodeDefaults = true;
-        settings.isLenient = true;
-        settings.allowSpecialFloatingPointValues = true;
-        settings.allowStructuredMapKeys = true;
-        settings.prettyPrint = false;
-        settings.useArrayPolymorphism = false;
+        settings.setEncodeDefaults(true);
+        settings.setLenient(true);
+        settings.setAllowSpecialFloatingPointValues(true);
+        settings.setAllowStructuredMapKeys(true);
+        settings.setPrettyPrint(false);
+        settings.setUseArrayPolymorphism(false);
         return Unit.INSTANCE;
     }
 

@@ -2,22 +2,22 @@ package app.serialization.json;
 
 import app.conversion.BodyConverter;
 
-import app.formats.DataFormat;
+import kotlinx.serialization.SerialFormat;
 
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import app.reflect.Checks;
 
 public final class JsonConverterFactory {
     /**
-     * Returns null for any format other than JsonFormat, so callers must check for null before
+     * Returns null for any format other than Json, so callers must check for null before
      * using the result.
      */
-    public BodyConverter createConverter(DataFormat format) {
+    public BodyConverter createConverter(SerialFormat format) {
         Checks.requireParam("format", format);
-        if (!(format instanceof JsonFormat)) {
+        if (!(format instanceof Json)) {
             return null;
         }
-        return new JsonConverter((JsonFormat) format);
+        return new JsonConverter((Json) format);
     }
 }

@@ -30,8 +30,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.K_2;
 import e0.z_2;
@@ -198,9 +198,9 @@ public final class BranchTask extends Lambda implements Function0 {
                                         int index = 0;
                                         do {
                                             v entry = (v) entries[index];
-                                            a0.s_2 objectSet = entry.g;
-                                            Object[] elements = objectSet.b;
-                                            long[] metadata = objectSet.a;
+                                            androidx.collection.ScatterSet objectSet = entry.g;
+                                            Object[] elements = objectSet.elements;
+                                            long[] metadata = objectSet.metadata;
                                             int lastGroup = metadata.length - 2;
                                             if (lastGroup >= 0) {
                                                 int group = 0;
@@ -529,7 +529,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     return new Y2.a_2(savedStateHandle);
                 }
                 case 16:
-                    return V_2.i((f0_2) this.payload);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.payload);
                 case 17:
                     return ((d1.d_2) this.payload).c;
                 case 18:

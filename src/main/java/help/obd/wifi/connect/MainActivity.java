@@ -160,8 +160,8 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             ViewModelStore store = activity.getViewModelStore();
             ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
             MacInfoResponse macInfoResponse = new MacInfoResponse(store, factory, extras);
-            ClassHandle modelClass = Reflection.forClass(ComponentViewModel.class);
-            String qualifiedName = modelClass.qualifiedName();
+            ClassHandle modelClass = Reflection.createKotlinClass(ComponentViewModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName != null) {
                 // The key matches ViewModelProvider's default key for this class, so the same
                 // retained instance is returned across recreation.

@@ -1,0 +1,31 @@
+package L0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable lambda of the compiled code (tag 2: the content of a CompositionLocalProvider,
+ * which shows the given content); the tag picks the body.
+ */
+public final class a_2 implements b6.e_2 {
+    private final Function2 content;
+    private final int tag;
+
+    public a_2(Function2 content, int tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        if (tag != 2) {
+            throw new IllegalStateException("no body for tag " + tag);
+        }
+        C0.s_2 composer = (C0.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

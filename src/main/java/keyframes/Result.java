@@ -1,0 +1,5 @@
+package keyframes;
+
+/** The keyframes of an animated value, wrapped by how they change. */
+public interface Result {
+}

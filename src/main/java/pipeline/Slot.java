@@ -1,0 +1,5 @@
+package pipeline;
+
+/** One slot of a pipeline. */
+public interface Slot {
+}

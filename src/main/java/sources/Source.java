@@ -1,0 +1,5 @@
+package sources;
+
+/** A source of frames. */
+public interface Source {
+}

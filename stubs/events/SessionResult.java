@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for CameraX's video encoder session result. */
+public interface SessionResult {
+}

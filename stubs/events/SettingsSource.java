@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for Firebase Crashlytics' SettingsProvider (crash reports are kept, never sent). */
+public interface SettingsSource {
+}
