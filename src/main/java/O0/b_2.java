@@ -25,9 +25,4 @@ public class b_2 implements Alignment.Horizontal {
     public int hashCode() {
         return alignment.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return alignment.toString();
-    }
 }

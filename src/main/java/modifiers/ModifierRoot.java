@@ -1,6 +1,12 @@
 package modifiers;
 
-/** androidx.compose.ui.Modifier.Companion under this name: empty is the same object as O0.i_2.T. */
-public final class ModifierRoot extends O0.i_2 {
-    public static final ModifierRoot empty = (ModifierRoot) O0.i_2.T;
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.ui.Modifier.Companion under this name: empty is the empty modifier (the real Companion). */
+public final class ModifierRoot extends UiModifier {
+    public static final ModifierRoot empty = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(Modifier.Companion);
+    }
 }

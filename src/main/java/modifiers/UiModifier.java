@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.ui.Modifier under a second name (see O0.l_2): wraps a real Modifier and hands
- * every call on to it.
+ * every call on to it (then joins the real modifiers, so the chain holds no wrappers).
  */
 public class UiModifier implements O0.l_2 {
     private final Modifier real;
@@ -42,7 +42,7 @@ public class UiModifier implements O0.l_2 {
 
     @Override
     public Modifier then(Modifier other) {
-        return real.then(other);
+        return real.then(other instanceof UiModifier ? ((UiModifier) other).real : other);
     }
 
     @Override

@@ -69,10 +69,5 @@ public final class L_2 {
         public Object collect(FlowCollector collector, Continuation continuation) {
             return delegate.collect(collector, continuation);
         }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
     }
 }

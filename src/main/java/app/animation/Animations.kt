@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 // EnterExitTransitionKt as compiled with its defaults: a set bit of mask takes the default of
-// that argument (fadeIn/fadeOut: 1 animationSpec, 2 alpha; slideIn: 1 animationSpec).
+// that argument (bit 1 animationSpec). The code passes no alpha to fadeIn/fadeOut and no
+// animationSpec to slideIn, so those are always the defaults.
 
 /** fadeIn(animationSpec, initialAlpha = 0) */
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
@@ -24,7 +25,7 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransiti
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
     if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec)
 
-/** slideIn(animationSpec = spring(...), initialOffset) */
+/** slideIn(initialOffset) with its default animationSpec */
 fun slideIn(initialOffset: (IntSize) -> IntOffset, @Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition =
     slideIn(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold), initialOffset)
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ConnectionStateScreen {
-    public static final void ConnectionStateContent(e5.g_2 state, b6.a_2 onBack, b6.a_2 onOpen, C0.s_2 scope, int changed) {
+    public static final void ConnectionStateContent(app.presentation.SetupUiState state, b6.a_2 onBack, b6.a_2 onOpen, C0.s_2 scope, int changed) {
         c6.i_2.f("state", state);
         scope.W(-475742823);
         int $changed;
@@ -37,7 +37,7 @@ public abstract class ConnectionStateScreen {
             }
             C0.d0_2 dialogVisible = (C0.d0_2) dialogValue;
             scope.t(false);
-            q6_2.a(false, new f5.y_2(1, context), scope, 0, 1);
+            q6_2.a(false, new app.permission.ui.ActionLambda(1, context), scope, 0, 1);
             scope.V(1237079112);
             // The dialog exists only while the flag is true. Its dismiss callback is built once
             // and bound to that same flag.
@@ -45,7 +45,7 @@ public abstract class ConnectionStateScreen {
                 scope.V(1237083665);
                 Object dismissValue = scope.K();
                 if (dismissValue == empty) {
-                    dismissValue = new app.setup.F_2(dialogVisible, 2);
+                    dismissValue = new app.setup.SetStateAction(dialogVisible, 2);
                     scope.h0(dismissValue);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissValue;
@@ -54,7 +54,7 @@ public abstract class ConnectionStateScreen {
             }
             scope.t(false);
             z0.s1_2.b(null, g5.e_2.b, null, null, null, 0, 0L, 0L, null,
-                    K0.h.b(scope, 1533037928, new f5.u_2(state, onOpen, onBack, dialogVisible)), scope, 805306416, 509);
+                    K0.h.b(scope, 1533037928, new app.permission.ui.ScreenLambda(state, onOpen::b, onBack::b, (runtime.MutableState) dialogVisible)), scope, 805306416, 509);
         }
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PermissionGate {
-    public static final void PermissionContent(e5.i_2 state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
+    public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
         c6.i_2.f("state", state);
         scope.W(1319514983);
         int $changed;
@@ -218,11 +218,11 @@ public abstract class PermissionGate {
                             checkAction = true;
                             locationReady = false;
                         }
-                        f5.o_2 status = new f5.o_2(permissionChecker, cameraGranted, locationGranted2, allGranted2, locationEnabledValue2, locationReady);
+                        app.permission.ui.LocalPermissionsState status = new app.permission.ui.LocalPermissionsState(permissionChecker, cameraGranted, locationGranted2, allGranted2, locationEnabledValue2, locationReady);
                         scope.h0(status);
                         statusValue = status;
                     }
-                    f5.o_2 status = (f5.o_2) statusValue;
+                    app.permission.ui.LocalPermissionsState status = (app.permission.ui.LocalPermissionsState) statusValue;
                     permissionState = status;
                     scope.t(false);
                     scope.V(-1860034212);
@@ -233,7 +233,7 @@ public abstract class PermissionGate {
                         boolean checkerChanged2 = scope.g(permissionChecker);
                         Object visibleValue = scope.K();
                         if (checkerChanged2 || visibleValue == empty) {
-                            visibleValue = new f5.y_2(0, permissionChecker);
+                            visibleValue = new app.permission.ui.ActionLambda(0, permissionChecker);
                             scope.h0(visibleValue);
                         }
                         b6.a_2 onVisible = (b6.a_2) visibleValue;
@@ -241,8 +241,8 @@ public abstract class PermissionGate {
                         lifecycleEffect.j(onVisible, scope, 48);
                     }
                     scope.t(false);
-                    app.permission.ui.C_2 locationCallback = new app.permission.ui.C_2(locationEnabled);
-                    C0.u_2.c(P5.A_2.a, new f5.p_2(context1, 1, locationCallback), scope);
+                    app.permission.ui.StateChangeReceiver locationCallback = new app.permission.ui.StateChangeReceiver(locationEnabled);
+                    C0.u_2.c(P5.A_2.a, new app.permission.ui.PermissionEffects(context1, 1, locationCallback), scope);
                     scope.V(-1860015239);
                     boolean permissionStateChanged = scope.g(permissionState);
                     Object effectValue = scope.K();
@@ -276,31 +276,32 @@ public abstract class PermissionGate {
             boolean inputsChanged = ($changed & 14) == 4 | scope.h(available);
             boolean screenInputsChanged = scope.h(granted) | inputsChanged;
             Object screenValue = scope.K();
-            boolean connecting = state.e;
+            boolean connecting = state.isLoading;
             if (screenInputsChanged || screenValue == empty) {
                 boolean granted2 = permissionState.b();
-                // Priority order: not available and not connecting gives e5.e_2. Otherwise
-                // connecting gives e5.d_2.c, a non-empty state.a gives e5.c_2, then granted picks
-                // e5.a_2 over e5.b_2. For example, available, not connecting, empty text and not
-                // granted gives e5.b_2.
-                screenValue = C0.u_2.M(!available && !connecting ? new e5.e_2()
-                        : connecting ? e5.d_2.c : state.a.length() > 0 ? new e5.c_2() : granted2 ? new e5.a_2() : new e5.b_2(), policy);
+                // Priority order: not available and not connecting gives ConnectivityState.
+                // Otherwise connecting gives InactiveState, a non-empty number gives SettingsState,
+                // then granted picks EnableState over RequestState. For example, available, not
+                // connecting, empty text and not granted gives RequestState.
+                screenValue = C0.u_2.M(!available && !connecting ? new app.scanner.state.ConnectivityState()
+                        : connecting ? app.scanner.state.InactiveState.INSTANCE : state.name.length() > 0 ? new app.scanner.state.SettingsState()
+                        : granted2 ? new app.scanner.state.EnableState() : new app.scanner.state.RequestState(), policy);
                 scope.h0(screenValue);
             }
             C0.d0_2 screenState = (C0.d0_2) screenValue;
             scope.t(false);
             Boolean locationStatus = permissionState.c();
-            e5.f_2 currentScreen = (e5.f_2) screenState.getValue();
+            app.scanner.state.ScannerButtonState currentScreen = (app.scanner.state.ScannerButtonState) screenState.getValue();
             scope.V(-822590074);
-            boolean dismissed = state.d;
+            boolean dismissed = state.showScanner;
             boolean flagsChanged = scope.h(dismissed) | scope.h(connecting);
             boolean autoInputsChanged = scope.g(locationStatus) | flagsChanged | scope.g(currentScreen);
             Object autoValue = scope.K();
             if (autoInputsChanged || autoValue == empty) {
                 // Auto-connect requires all of these: not dismissed, not connecting, c() exactly
-                // TRUE (null counts as no), current screen not e5.c_2, and available.
+                // TRUE (null counts as no), current screen not SettingsState, and available.
                 autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.c(), Boolean.TRUE)
-                        && !((e5.f_2) screenState.getValue() instanceof e5.c_2) && available;
+                        && !(screenState.getValue() instanceof app.scanner.state.SettingsState) && available;
                 scope.h0(autoValue);
             }
             boolean autoConnect = (Boolean) autoValue;
@@ -312,7 +313,7 @@ public abstract class PermissionGate {
             boolean focusInputsChanged = scope.g(focusedState) | (($changed & 112) != 32 ? false : checkAction);
             Object focusValue = scope.K();
             if (focusInputsChanged || focusValue == empty) {
-                focusValue = new g5.n_2(onAction, focusedState, null);
+                focusValue = new app.help.ui.VisibilityEffectCoroutine(onAction, focusedState, null);
                 scope.h0(focusValue);
             }
             b6.e_2 onVisibilityChange = (b6.e_2) focusValue;
@@ -320,14 +321,14 @@ public abstract class PermissionGate {
             C0.u_2.e(scope, onVisibilityChange, focused);
             // Runs on every pass through this body while a() is true, not once per change.
             if (permissionState.a()) {
-                onAction.l(e5.l_2.a);
+                onAction.l(app.events.SsidClicked.INSTANCE);
             }
             scope.V(-822573244);
             if ((Boolean) dialogVisible.getValue()) {
                 scope.V(-822569683);
                 Object dismissValue = scope.K();
                 if (dismissValue == empty) {
-                    dismissValue = new app.setup.F_2(dialogVisible, 4);
+                    dismissValue = new app.setup.SetStateAction(dialogVisible, 4);
                     scope.h0(dismissValue);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissValue;
@@ -335,14 +336,14 @@ public abstract class PermissionGate {
                 p_2.b(2131624015, 2131165264, onDismiss, scope, 384);
             }
             scope.t(false);
-            z0.s1_2.b(null, K0.h.b(scope, -642289109, new f5.j_2(onOpenQuickConnect, 2)), null, null, null, 0, 0L, 0L, null,
-                    K0.h.b(scope, -1117287306, new g5.u_2(onAction, contentFlag, state, focusManager, interactionSource, onSecondary,
+            z0.s1_2.b(null, K0.h.b(scope, -642289109, new app.permission.ui.ScreenLambdas(onOpenQuickConnect, 2)), null, null, null, 0, 0L, 0L, null,
+                    K0.h.b(scope, -1117287306, new app.help.ui.ScannerScaffoldContent(onAction, contentFlag, state, focusManager, interactionSource, onSecondary,
                             autoConnect, screenState, context, dialogVisible)),
                     scope, 805306416, 509);
         }
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {
-            restartScope.d = new g5.m_2(state, onAction, onSecondary, onOpenQuickConnect, changed);
+            restartScope.d = new app.help.ui.ScreenLambda(state, onAction, onSecondary, onOpenQuickConnect, changed);
         }
     }
 
@@ -384,16 +385,16 @@ public abstract class PermissionGate {
         b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
         T0.b_2 spacing = b5.o_2.c;
         O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
-        String labelText = A3_2.a(2131624085, scope);
+        String labelText = H3.A3_2.a(2131624085, scope);
         C0.Z0_2 localColors = app.textfield2.Y_2.a;
         long textColor = ((app.textfield2.W_2) scope.m(localColors)).k;
         C0.Z0_2 localTypography = z0.z2_2.a;
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
-        app.setup.ButtonsKt.ActionButton(A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
+        app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
                 new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
         O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
-        z0.w2_2.b(A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,
+        z0.w2_2.b(H3.A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
         // These closing calls must stay paired with the groups opened above. Dropping or
         // reordering one shifts every later slot.

@@ -6,8 +6,8 @@ import C0.d0_2;
 import C0.i0_2;
 
 import app.components.ToggleRowKt;
-import G3.g6_2;
-import G3.k6_2;
+import app.screens.NetworkTextFieldKt;
+import app.components.ValueInputKt;
 
 import H3.A3_2;
 import H3.B3_2;
@@ -114,7 +114,7 @@ public final class ScreenContent implements b6.e_2 {
                     }
                     g0.l_2 interactionSource = (g0.l_2) rememberedInteraction;
                     composer.t(false);
-                    g6_2.a(2131624080, "123", true, (S0.d_2) composer.m(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, "123", true, (S0.d_2) composer.m(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ScreenContent implements b6.e_2 {
                     composer.P();
                 } else {
                     // This also covers any variant value outside 0–4.
-                    k6_2.a(2131624086, new app.onboarding.AnimationLambdas(7), composer, 48);
+                    ValueInputKt.ValueInput(2131624086, new app.onboarding.AnimationLambdas(7), composer, 48);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ internal class ConnectDeviceCollector(private val kind: Int, private val target:
             1 -> {
                 // Any Number is accepted and narrowed to Float.
                 val floatValue = (o as Number).toFloat()
-                (target as k1.s0_2).T.f(floatValue)
+                (target as k1.s0_2).T.floatValue = floatValue
             }
             2 -> {
                 // keeps the first value and stops the collection

@@ -3,4 +3,4 @@ package app.textfield2
 import androidx.compose.material3.SnackbarHostState
 
 /** material3 SnackbarHostState under its short name: holds the real state for SnackbarHost. */
-class K1_2(val state: SnackbarHostState)
+open class K1_2(val state: SnackbarHostState)

@@ -17,12 +17,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.codec.HelpCard;
 import app.codec.HelpCardFooter;
 import app.spacing.Spacing;
-import app.theme.AppScaffold;
-import app.theme.AppScaffoldState;
-import app.theme.AppScaffoldStates;
+import app.ui.background.Background;
+import app.ui.background.BackgroundState;
+import app.ui.background.PrimaryState;
 import app.theme.Dimens;
 
 import app.textfield.O_2;
@@ -63,14 +62,14 @@ public final class ContentLambdas implements b6.f_2 {
     public final Object j(Object obj, Object ownerObj, Object flagsObj) {
         int flags;
         switch (this.kind) {
-            // Kind 0 ignores the flags argument and always calls HelpCard.content, with none of
+            // Kind 0 ignores the flags argument and always calls the spacer, with none of
             // the flag checks the other kinds make.
             case 0: {
                 c0.v scope = (c0.v) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 ((Number) flagsObj).intValue();
                 c6.i_2.f("$this$AnimatedVisibility", scope);
-                HelpCard.content(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
+                H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
                 return P5.A_2.a;
             }
             case 1: {
@@ -186,10 +185,10 @@ public final class ContentLambdas implements b6.f_2 {
                     owner.t(false);
                     owner.V(-484359914);
                     Object rememberedValue2 = owner.K();
-                    // Same pattern for the scaffold state: it is created from
-                    // AppScaffoldStates.initial only when the marker comes back.
+                    // Same pattern for the background state: it is created from
+                    // PrimaryState.INSTANCE only when the marker comes back.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = C0.u_2.M(AppScaffoldStates.initial, C0.Y_2.X);
+                        rememberedValue2 = C0.u_2.M(PrimaryState.INSTANCE, C0.Y_2.X);
                         owner.h0(rememberedValue2);
                     }
                     Y0_2 state = (d0_2) rememberedValue2;
@@ -197,7 +196,7 @@ public final class ContentLambdas implements b6.f_2 {
                     // This is 0.6 when Y5_2.c(owner) is true and 1.0 otherwise.
                     // OpenInBrowserContent receives it as scale.
                     float widthFraction = Y5_2.c(owner) ? 0.6F : 1.0F;
-                    AppScaffold.content(null, null, (AppScaffoldState) state.getValue(),
+                    Background.render(null, null, (BackgroundState) state.getValue(),
                             K0.h.b(owner, 1352164892, new OpenInBrowserContent(paddingValues, widthFraction, context, intent)), owner, 3072, 3);
                 }
                 return P5.A_2.a;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.network.ActionLambda;
-import app.components.IconCompose;
+import app.setup.ButtonsKt;
 import app.spacing.Spacing;
 import app.theme.Dimens;
 
@@ -28,7 +28,7 @@ import app.textfield2.Y_2;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
- * with HelpScreenLambdas.lambdaThree and the IconCompose entry.
+ * with HelpScreenLambdas.lambdaThree and the action button.
  */
 public final class OpenInBrowserContent implements b6.e_2 {
 
@@ -172,7 +172,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
                 openInBrowserIcon = iconBuilder.b();
                 A3.a_2.c = openInBrowserIcon;
             }
-            IconCompose.content(text, openInBrowserIcon, ((W_2) composer.m(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
+            ButtonsKt.ActionButton(text, openInBrowserIcon, ((W_2) composer.m(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
 
             // Called twice with the same false, true, false, false pattern that ContentLambdas
             // writes out as four owner.t calls.

@@ -6,11 +6,11 @@ import H3.A3_2;
 import help.obd.wifi.connect.R;
 import H3.B4_2;
 
-import app.codec.ConnectDeviceScreen;
+import app.codec.SetupDeviceScreen;
 import app.codec.ConnectionStateScreen;
-import app.codec.NetworkItemScreen;
-import app.codec.NetworkListScreen;
-import app.codec.NetworkScanScreen;
+import app.codec.WifiSetupScreen;
+import app.codec.SelectNetworkScreen;
+import app.codec.SetupCompletedScreen;
 import app.codec.PermissionGate;
 
 import app.onboarding.AnimationLambdas;
@@ -207,7 +207,7 @@ public final class PreviewContent implements b6.e_2 {
                 } else {
                     // Sample list with fixed ssid, connector name and address strings; Q5.t_2.T
                     // goes in as the second argument.
-                    NetworkListScreen.NetworkListContent(new NetworkListUiState(new PreferredNetworkInfo("ssid", 0)
+                    SelectNetworkScreen.SelectNetworkContent(new NetworkListUiState(new PreferredNetworkInfo("ssid", 0)
                             , new ConnectorInfo("Connector12345", "02:00:00:00:00:01", "02:00:00:00:00:01")
                             , true
                             , true)
@@ -241,7 +241,7 @@ public final class PreviewContent implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.B()) {
                     ScopeOwner12.P();
                 } else {
-                    NetworkScanScreen.NetworkScanDivider(new EmptyAction(), ScopeOwner12, 6);
+                    SetupCompletedScreen.SetupCompletedContent(new EmptyAction(), ScopeOwner12, 6);
                 }
                 return P5.A_2.a;
             case 13:
@@ -268,7 +268,7 @@ public final class PreviewContent implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.B()) {
                     ScopeOwner15.P();
                 } else {
-                    ConnectDeviceScreen.ConnectDeviceContent(new EmptyAction(), ScopeOwner15, 6);
+                    SetupDeviceScreen.SetupDeviceContent(new EmptyAction(), ScopeOwner15, 6);
                 }
                 return P5.A_2.a;
             case 16:
@@ -305,7 +305,7 @@ public final class PreviewContent implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner19.B()) {
                     ScopeOwner19.P();
                 } else {
-                    NetworkItemScreen.NetworkItemContent(new ListEntry(null
+                    WifiSetupScreen.WifiSetupContent(new ListEntry(null
                             , "Network 1"
                             , ConnectionError.RequestFailed)
                             , new AnimationLambdas(17)

@@ -47,7 +47,7 @@ public final class ScannerContentAnimation implements b6.g_2 {
             // Rebuilt only when the event handler changed or the slot is still empty; otherwise
             // the stored callback is reused.
             if (changed || cachedAction == empty) {
-                cachedAction = new EventCallback(0, eventHandler);
+                cachedAction = new ClickCallback(0, eventHandler);
                 composer.h0(cachedAction);
             }
             b6.a_2 onAction = (b6.a_2) cachedAction;

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.permission.ui.NetworkPickerScreen;
 import app.presentation.ConnectDeviceUiState;
-import app.setup.EventStateCallback;
+import app.setup.TextChangeLambda;
 import app.setup.SetStateAction;
 import app.ui.background.BackgroundState;
 import app.ui.background.PrimaryState;
@@ -88,7 +88,7 @@ public final class ScannerScaffoldContent implements b6.f_2 {
                 boolean eventChanged = composer.g(eventHandler);
                 Object cachedConfirm = composer.K();
                 if (eventChanged || cachedConfirm == empty) {
-                    cachedConfirm = new EventStateCallback(eventHandler, dialogState, 2);
+                    cachedConfirm = new TextChangeLambda(eventHandler, dialogState, 2);
                     composer.h0(cachedConfirm);
                 }
                 b6.c_2 onConfirm = (b6.c_2) cachedConfirm;

@@ -16,7 +16,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.permission.ui.FocusStateContent;
-import app.permission.ui.UiStateContent;
 import app.presentation.ConnectDeviceUiState;
 import app.setup.ButtonsKt;
 import app.theme.Dimens;
@@ -137,7 +136,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             S0.d_2 focus = this.focusManager;
             g0.l_2 list = this.listState;
             b6.c_2 navigate = this.onNavigate;
-            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new UiStateContent(state, focus, list, navigate, 2)), composer, 196614, 26);
+            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new app.permission.ui.ScreenLambda(state, focus, list, navigate::l, 2)), composer, 196614, 26);
 
             // Middle column
             composer.V(-483455358);

@@ -16,8 +16,8 @@ val defaultSize: Float = 35f
 
 @Composable
 public fun NetworkPickerScreen(
-    onSelectNetwork: (wifi.onboarding.model.NetworkInfo2) -> Unit,
-    onDismissRequest: () -> Unit,
+    onSelectNetwork: (wifi.onboarding.model.NetworkInfo2) -> Any?,
+    onDismissRequest: () -> Any?,
 ) {
     // Reading the returned value here makes this screen recompose whenever the scan state changes.
     val scanState = rememberScanState()

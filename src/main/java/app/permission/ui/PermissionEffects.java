@@ -68,7 +68,7 @@ public final class PermissionEffects implements b6.c_2 {
                 c6.i_2.f("$this$DisposableEffect", effectScope);
                 // Registration happens when the effect runs. The returned EffectDisposers gets the
                 // same context and receiver, with tag 6.
-                context.registerReceiver(receiver, new IntentFilter());
+                context.registerReceiver(receiver, new IntentFilter("android.location.PROVIDERS_CHANGED"));
                 return new EffectDisposers(context, 6, receiver);
             default:
                 K_2 wifiEffectScope = (K_2) receiverArg;

@@ -9,8 +9,8 @@ import runtime.SnapshotPolicy;
 import runtime.StateFactory;
 import runtime.Updater;
 
-import widgets.AnimatedLabel;
-import widgets.ConnectForm;
+import G3.r6_2;
+import app.screens.NetworkTextFieldKt;
 import widgets.ContextUtils;
 import widgets.Crossfades;
 import widgets.TextSizes;
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Action3 {
 
     /**
      * Kind is taken as given. Kind 0 expects launcher Action0, state ScanState and colorState a
-     * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusHandle and KeyboardConfig
+     * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusHandle and an interaction source
      * in those slots.
      */
     public ScreenLambda(Object launcher, Object state, Object colorState, Action1 content, int kind) {
@@ -234,12 +234,12 @@ public final class ScreenLambda implements Action3 {
                         ComposeHelpers.updateKeyHash(innerKeyHash, framedByteArray, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeInto(0, innerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
-                    float panelSize = PanelDefaults.size;
+                    float panelSize = NetworkPickerScreen.getDefaultSize();
                     MutableState mutableState = (MutableState) colorRef;
                     // The Boolean in colorState selects which of two label strings is shown, and
                     // the label animates when it flips.
                     int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
-                    AnimatedLabel.show(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
+                    r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
                     // The content crossfades whenever the ScanState value changes.
                     Crossfades.crossfade((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Action1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
                     // This closes the inner column first. The button below goes into the outer
@@ -302,7 +302,7 @@ public final class ScreenLambda implements Action3 {
                     Spacing formSpacing = Dimens.spacing;
                     TextViews.text(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
-                    ConnectForm.show(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (KeyboardConfig) colorRef, (Action1) contentRef, framedByteArray3, 28672);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Action1) contentRef, framedByteArray3, 28672);
                 } else {
                     framedByteArray3.skipToGroupEnd();
                 }

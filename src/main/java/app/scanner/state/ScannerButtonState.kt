@@ -1,6 +1,9 @@
 package app.scanner.state
 
-/** What the scanner button of the Connect Device screen does, with its label and icon. */
+/**
+ * What the scanner button of the Connect Device screen does, with its label and icon. The labels are
+ * R.string.scanner_* (ids pinned in res/values/public.xml).
+ */
 sealed class ScannerButtonState(val labelRes: Int?, val iconRes: Int?)
 
 /** Permission denied for good: opens the app's settings page. */

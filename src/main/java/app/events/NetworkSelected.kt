@@ -1,0 +1,6 @@
+package app.events
+
+import wifi.onboarding.model.NetworkInfo2
+
+/** A device access point picked from the Wi-Fi scan. */
+class NetworkSelected(@JvmField val network: NetworkInfo2) : ConnectDeviceEvent()

@@ -1,0 +1,33 @@
+package app.help.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.textfield2.H1_2
+import help.obd.wifi.connect.R
+
+/** The Wi-Fi Setup screen's top bar and snackbar pieces. */
+object ComposableCacheE {
+    /** The top bar title. */
+    @JvmField
+    val lambdaOne: @Composable () -> Unit = { Text(stringResource(R.string.wifi_setup_title)) }
+
+    /** The top bar's back arrow. */
+    @JvmField
+    val lambdaTwo: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+
+    /** The top bar's Connector info icon. */
+    @JvmField
+    val navigationIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Info, stringResource(R.string.connector_info_title)) }
+
+    private val snackbar: @Composable (H1_2) -> Unit = { Snackbar(it) }
+
+    /** A snackbar of the screen's snackbar host. */
+    @JvmField
+    val barContent = K0.c_2(-1158232379, false, snackbar)
+}

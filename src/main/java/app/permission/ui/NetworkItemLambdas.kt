@@ -1,0 +1,32 @@
+package app.permission.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import wifi.onboarding.model.NetworkInfo2
+
+/**
+ * The item content of a network list (kind 0): the row of the network at the item's index, which hands that
+ * network to [onSelected] when tapped. Called as (LazyItemScope, index, composer, $changed).
+ */
+class NetworkItemLambdas(private val networks: List<*>, private val kind: Int, private val onSelected: b6.c_2) : b6.g_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val network = networks[p2 as Int] as NetworkInfo2
+        val row: @Composable () -> Unit = { NetworkRow(network, onSelected) }
+        (row as (Composer, Int) -> Unit)(p3 as Composer, 0)
+        return Unit
+    }
+}
+
+/** One network: its name and security; a tap selects it. */
+@Composable
+private fun NetworkRow(network: NetworkInfo2, onSelected: b6.c_2) {
+    ListItem(
+        headlineContent = { Text(network.ssid) },
+        modifier = Modifier.clickable { InvokeAction(onSelected, network).b() },
+        supportingContent = { Text(network.securityMode) })
+}
