@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b6.Function0;
 
-public final class RequestCodeGenerator extends Lambda implements Function0 {
+public final class RequestCodeGenerator extends Lambda<Object> implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     /**

@@ -34,14 +34,14 @@ public final class DispatchLambda implements b6.e_2 {
         switch (i) {
             // Cases 0 and 1 run identical code.
             case 0:
-                TextFieldDecorator $tmp0_rcvr = (TextFieldDecorator) this.receiver;
+                p0.x_2 $tmp0_rcvr = (p0.x_2) this.receiver;
                 c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr);
                 b6.e_2 $innerTextField = (b6.e_2) this.content;
                 c6.i_2.f("$innerTextField", $innerTextField);
                 $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
                 return P5.A_2.a;
             case 1:
-                TextFieldDecorator $tmp0_rcvr2 = (TextFieldDecorator) this.receiver;
+                p0.x_2 $tmp0_rcvr2 = (p0.x_2) this.receiver;
                 c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr2);
                 b6.e_2 $innerTextField2 = (b6.e_2) this.content;
                 c6.i_2.f("$innerTextField", $innerTextField2);

@@ -137,21 +137,21 @@ public final class MultiSlotContent implements b6.f_2 {
                         }
                         b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
                         // A null ConnectorInfo or a null field shows as an empty string. All three
-                        // rows always render, in the order primary, secondary, detail.
+                        // rows always render, in the order name, Wi-Fi MAC, WAN MAC.
                         String detail = "";
                         ConnectorInfo info = (ConnectorInfo) data;
                         String primary;
-                        if (info == null || (primary = info.primaryText) == null) {
+                        if (info == null || (primary = info.connectorName) == null) {
                             primary = "";
                         }
                         DescriptionRowKt.DescriptionRow(2131624001, primary, $composer2, 0);
                         String secondary;
-                        if (info == null || (secondary = info.secondaryText) == null) {
+                        if (info == null || (secondary = info.wifiMac) == null) {
                             secondary = "";
                         }
                         DescriptionRowKt.DescriptionRow(2131624114, secondary, $composer2, 0);
                         if (info != null) {
-                            String detailText = info.detailText;
+                            String detailText = info.wanMac;
                             if (detailText != null) {
                                 detail = detailText;
                             }

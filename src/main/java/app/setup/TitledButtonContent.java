@@ -1,10 +1,10 @@
 package app.setup;
 
-import app.components.TitledButtonKt;
+import app.components.CardButtonKt;
 import O0.l_2;
 
 /**
- * Calls TitledButton again with the captured arguments. The incoming $changed is read and
+ * Calls CardButton again with the captured arguments. The incoming $changed is read and
  * discarded.
  */
 public final class TitledButtonContent implements b6.e_2 {
@@ -37,7 +37,7 @@ public final class TitledButtonContent implements b6.e_2 {
         // Flags come from the stored changedFlags with bit 0 forced on, not from the caller's
         // $changed.
         int i = C0.u_2.W(this.changedFlags | 1);
-        TitledButtonKt.TitledButton(titleText, buttonModifier, this.colorValue, this.enabled, clickAction, $composer, i);
+        CardButtonKt.CardButton(titleText, buttonModifier, this.colorValue, this.enabled, clickAction, $composer, i);
         return P5.A_2.a;
     }
 }

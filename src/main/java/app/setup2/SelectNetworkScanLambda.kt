@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 /** Rescans every five seconds and emits the accumulated network list while the collector is active. */
-internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(block: SelectNetworkViewModel) {
+internal class SelectNetworkScanLambda(
+    private val block: SelectNetworkViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<List<NetworkInfo2>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<NetworkInfo2>>) = with(collector) {
     // The loop ends only on cancellation, which the delay below also raises.
     while (coroutineContext.isActive) {
         val r = block.repository
@@ -21,13 +25,13 @@ internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(b
 
         c.onSuccess { list ->
             val deduped = ArrayList<NetworkInfo2>()
-            // Duplicates are checked against networkList only, so two results sharing a wifiMac in
+            // Duplicates are checked against networkList only, so two results sharing a macAddress in
             // one scan are both added.
             for (networkInfo in list) {
                 val existing = block.networkList
                 var isDuplicate = false
                 for (item in existing) {
-                    if (item.wifiMac == networkInfo.wifiMac) {
+                    if (item.macAddress == networkInfo.macAddress) {
                         isDuplicate = true
                         break
                     }
@@ -48,8 +52,8 @@ internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(b
             stateFlow.update { listState ->
                 val selected = (listState as app.presentation.NetworkListUiState).selected
 
-                // The selected ssid is matched against wifiMac; no match gives a null signal.
-                val signal = allNetworks.firstOrNull { n -> n.wifiMac == selected.ssid }?.signal
+                // The selected ssid is matched against macAddress; no match gives a null signal.
+                val signal = allNetworks.firstOrNull { n -> n.macAddress == selected.ssid }?.signal
 
                 listState.copy(
                     selected = PreferredNetworkInfo(selected.ssid, signal),
@@ -69,4 +73,5 @@ internal suspend fun FlowCollector<List<NetworkInfo2>>.SelectNetworkScanLambda(b
         // The five-second pause also follows a failed scan.
         delay(5.toDuration(DurationUnit.SECONDS))
     }
+}
 }

@@ -8,12 +8,12 @@ public abstract class HelpCardLambdas {
 
     public static final K0.c_2 lambdaOne;
     static {
-        PreviewContent content = PreviewContent.helpCardOne;
+        PreviewContent content = PreviewContent.PREVIEW_10;
         lambdaOne = new K0.c_2(-307619312, false, content);
     }
     public static final K0.c_2 lambdaTwo;
     static {
-        PreviewContent content = PreviewContent.helpCardTwo;
+        PreviewContent content = PreviewContent.PREVIEW_11;
         lambdaTwo = new K0.c_2(-565870929, false, content);
     }
     public static final K0.c_2 lambdaThree;
@@ -22,7 +22,7 @@ public abstract class HelpCardLambdas {
         lambdaThree = new K0.c_2(-1121526181, false, content);
     }
     static {
-        PreviewContent content = PreviewContent.helpCardFour;
+        PreviewContent content = PreviewContent.PREVIEW_12;
         new K0.c_2(-1981513230, false, content);
     }
 

@@ -8,12 +8,12 @@ public abstract class HelpScreenLambdas {
 
     public static final K0.c_2 lambdaOne;
     static {
-        PreviewContent content = PreviewContent.helpScreenOne;
+        PreviewContent content = PreviewContent.PREVIEW_13;
         lambdaOne = new K0.c_2(1260520131, false, content);
     }
     public static final K0.c_2 lambdaTwo;
     static {
-        PreviewContent content = PreviewContent.helpScreenTwo;
+        PreviewContent content = PreviewContent.PREVIEW_14;
         lambdaTwo = new K0.c_2(-270776572, false, content);
     }
     public static final K0.c_2 lambdaThree;
@@ -27,7 +27,7 @@ public abstract class HelpScreenLambdas {
         lambdaFour = new K0.c_2(875544349, false, content);
     }
     static {
-        PreviewContent content = PreviewContent.helpScreenFive;
+        PreviewContent content = PreviewContent.PREVIEW_15;
         new K0.c_2(90620927, false, content);
     }
 

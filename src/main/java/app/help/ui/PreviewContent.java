@@ -126,7 +126,7 @@ public final class PreviewContent implements b6.e_2 {
                     if (remember == snapshotPolicy) {
                         // Built once around the stored counter, so C0.u_2.e receives the same
                         // block on every call.
-                        remember = new CountdownCoroutine(counter, null);
+                        remember = new app.setup.CountdownEffect(counter, null);
                         ScopeOwner22.h0(remember);
                     }
                     b6.e_2 countdownEffect = (b6.e_2) remember;
@@ -259,8 +259,8 @@ public final class PreviewContent implements b6.e_2 {
                     ScopeOwner14.P();
                 } else {
                     x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner14.m(Y_2.a)).q, ScopeOwner14);
-                    // Same as case 1, but draws ComposableCacheD.lambdaOne.
-                    I_2.a(ComposableCacheD.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
+                    // Same as case 1, but draws HelpScreenLambdas.lambdaOne.
+                    I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
                 }
                 return P5.A_2.a;
             case 15:

@@ -8,17 +8,17 @@ public abstract class SnackbarHostLambdas {
 
     public static final K0.c_2 lambdaOne;
     static {
-        PreviewContent content = PreviewContent.snackbarHostOne;
+        PreviewContent content = PreviewContent.PREVIEW_16;
         lambdaOne = new K0.c_2(-1774571740, false, content);
     }
     public static final K0.c_2 lambdaTwo;
     static {
-        PreviewContent content = PreviewContent.snackbarHostTwo;
+        PreviewContent content = PreviewContent.PREVIEW_17;
         lambdaTwo = new K0.c_2(1708840195, false, content);
     }
     public static final K0.c_2 lambdaThree;
     static {
-        PreviewContent content = PreviewContent.snackbarHostThree;
+        PreviewContent content = PreviewContent.PREVIEW_18;
         lambdaThree = new K0.c_2(-95299374, false, content);
     }
     public static final K0.c_2 lambdaFour;
@@ -27,7 +27,7 @@ public abstract class SnackbarHostLambdas {
         lambdaFour = new K0.c_2(-1187900786, false, content);
     }
     static {
-        PreviewContent content = PreviewContent.snackbarHostFive;
+        PreviewContent content = PreviewContent.PREVIEW_19;
         new K0.c_2(1881520299, false, content);
     }
 

@@ -8,17 +8,17 @@ public abstract class SnackbarLambdas {
 
     public static final K0.c_2 lambdaOne;
     static {
-        PreviewContent content = PreviewContent.snackbarOne;
+        PreviewContent content = PreviewContent.PREVIEW_6;
         lambdaOne = new K0.c_2(-1153438727, false, content);
     }
     public static final K0.c_2 lambdaTwo;
     static {
-        PreviewContent content = PreviewContent.snackbarTwo;
+        PreviewContent content = PreviewContent.PREVIEW_7;
         lambdaTwo = new K0.c_2(1634852858, false, content);
     }
     public static final K0.c_2 lambdaThree;
     static {
-        PreviewContent content = PreviewContent.snackbarThree;
+        PreviewContent content = PreviewContent.PREVIEW_8;
         lambdaThree = new K0.c_2(293016587, false, content);
     }
     public static final K0.c_2 lambdaFour;
@@ -27,7 +27,7 @@ public abstract class SnackbarLambdas {
         lambdaFour = new K0.c_2(-988673585, false, content);
     }
     static {
-        PreviewContent content = PreviewContent.snackbarFive;
+        PreviewContent content = PreviewContent.PREVIEW_9;
         new K0.c_2(-736528191, false, content);
     }
 

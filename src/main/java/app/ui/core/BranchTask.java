@@ -172,12 +172,12 @@ public final class BranchTask extends Lambda implements Function0 {
                 }
                 case 9: {
                     L0.c_2 slot = (L0.c_2) this.payload;
-                    D.j_2 initializer = slot.T;
+                    androidx.compose.runtime.saveable.Saver initializer = slot.T;
                     Object value = slot.W;
                     // A null W throws IllegalArgumentException rather than passing null to the
                     // initializer.
                     if (value != null) {
-                        return initializer.q(slot, value);
+                        return initializer.save(slot, value);
                     }
                     throw new IllegalArgumentException("Value should be initialized".toString());
                 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object savedObject;
-    public v6.a_2 savedValue;
+    public kotlinx.coroutines.sync.Mutex savedValue;
     public Object result;
     public int label;
     public final Host host;

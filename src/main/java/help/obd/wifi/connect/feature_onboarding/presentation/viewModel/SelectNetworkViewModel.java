@@ -28,7 +28,7 @@ public final class SelectNetworkViewModel extends ViewModel
 
     public final WifiOnboardingClient repository;
 
-    public final ArrayList networkList;
+    public final ArrayList<wifi.onboarding.model.NetworkInfo2> networkList;
 
     public final c_2 discoveryJob;
 

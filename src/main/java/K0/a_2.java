@@ -1,0 +1,33 @@
+package K0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavBackStackEntry;
+
+import app.codec.ViewModelUtils;
+
+import kotlin.Unit;
+
+/**
+ * The restart of navigation-compose's back-stack entry provider (ViewModelUtils
+ * .ProvideViewModelOwner) with its captured arguments. The tag told the merged lambdas apart (6).
+ */
+public final class a_2 implements b6.e_2 {
+    private final NavBackStackEntry entry;
+    private final L0.d_2 saveableStateHolder;
+    private final b6.e_2 content;
+    private final int changed;
+
+    public a_2(NavBackStackEntry entry, L0.d_2 saveableStateHolder, b6.e_2 content, int changed, int tag) {
+        this.entry = entry;
+        this.saveableStateHolder = saveableStateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        ViewModelUtils.ProvideViewModelOwner(entry, saveableStateHolder, content, (C0.s_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

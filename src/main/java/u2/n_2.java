@@ -1,0 +1,43 @@
+package u2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.codec.ViewModelUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable lambdas of navigation-compose's back-stack entry provider (the tag picks one).
+ * 0: the content of the entry's composition locals, which binds the entry's saved state. 1: the
+ * restart of that binding.
+ */
+public final class n_2 implements Function2<Object, Object, Object> {
+    private final L0.d_2 saveableStateHolder;
+    private final b6.e_2 content;
+    private final int changed;
+    private final int tag;
+
+    public n_2(L0.d_2 saveableStateHolder, b6.e_2 content, int changed, int tag) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        C0.s_2 composer = (C0.s_2) composerArg;
+        if (tag == 0) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelUtils.BindViewModel(saveableStateHolder, content, composer, 0);
+            }
+        } else {
+            ViewModelUtils.BindViewModel(saveableStateHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
