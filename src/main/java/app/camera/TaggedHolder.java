@@ -23,7 +23,7 @@ public final class TaggedHolder {
 
     public TaggedHolder(CreationExtras extras) {
         this.provider = null;
-        this.value = extras;
+        this.value = new app.viewmodel.ViewModelExtras(extras);
     }
 
     public TaggedHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {

@@ -62,7 +62,7 @@ public abstract class PermissionGate {
             scope.V(-1937254170);
             C0.Z0_2 localInspectionMode = k1.q0_2.a;
             boolean checkAction;
-            f5.a_2 permissionState;
+            app.permission.ui.PermissionsState permissionState;
             // When this local is true, a fixed f5.z_2 is used and no permission requests,
             // launchers or location checks are set up.
             if ((Boolean) scope.m(localInspectionMode)) {
@@ -82,7 +82,7 @@ public abstract class PermissionGate {
                 K0.c_2 lifecycleEffect = f5.k_2.c;
                 scope.V(1925581645);
                 if ((Boolean) scope.m(localInspectionMode)) {
-                    permissionState = new app.permission.ui.A_2();
+                    permissionState = new f5.z_2();
                     scope.t(false);
                     checkAction = true;
                 } else {
@@ -269,7 +269,7 @@ public abstract class PermissionGate {
             g0.l_2 interactionSource = (g0.l_2) sourceValue;
             scope.t(false);
             C0.Y0_2 focusedState = t_2.a(interactionSource, scope, 6);
-            boolean granted = permissionState.b();
+            boolean granted = permissionState.isCameraGranted();
             scope.V(-822596346);
             // ($changed & 14) == 4 means the state parameter was reported as changed by the
             // caller.
@@ -278,7 +278,7 @@ public abstract class PermissionGate {
             Object screenValue = scope.K();
             boolean connecting = state.isLoading;
             if (screenInputsChanged || screenValue == empty) {
-                boolean granted2 = permissionState.b();
+                boolean granted2 = permissionState.isCameraGranted();
                 // Priority order: not available and not connecting gives ConnectivityState.
                 // Otherwise connecting gives InactiveState, a non-empty number gives SettingsState,
                 // then granted picks EnableState over RequestState. For example, available, not
@@ -290,7 +290,7 @@ public abstract class PermissionGate {
             }
             C0.d0_2 screenState = (C0.d0_2) screenValue;
             scope.t(false);
-            Boolean locationStatus = permissionState.c();
+            Boolean locationStatus = permissionState.getLocationEnabledAndGranted();
             app.scanner.state.ScannerButtonState currentScreen = (app.scanner.state.ScannerButtonState) screenState.getValue();
             scope.V(-822590074);
             boolean dismissed = state.showScanner;
@@ -298,9 +298,9 @@ public abstract class PermissionGate {
             boolean autoInputsChanged = scope.g(locationStatus) | flagsChanged | scope.g(currentScreen);
             Object autoValue = scope.K();
             if (autoInputsChanged || autoValue == empty) {
-                // Auto-connect requires all of these: not dismissed, not connecting, c() exactly
-                // TRUE (null counts as no), current screen not SettingsState, and available.
-                autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.c(), Boolean.TRUE)
+                // Auto-connect requires all of these: not dismissed, not connecting, getLocationEnabledAndGranted()
+                // exactly TRUE (null counts as no), current screen not SettingsState, and available.
+                autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.getLocationEnabledAndGranted(), Boolean.TRUE)
                         && !(screenState.getValue() instanceof app.scanner.state.SettingsState) && available;
                 scope.h0(autoValue);
             }
@@ -319,8 +319,8 @@ public abstract class PermissionGate {
             b6.e_2 onVisibilityChange = (b6.e_2) focusValue;
             scope.t(false);
             C0.u_2.e(scope, onVisibilityChange, focused);
-            // Runs on every pass through this body while a() is true, not once per change.
-            if (permissionState.a()) {
+            // Runs on every pass through this body while isLocationGranted() is true, not once per change.
+            if (permissionState.isLocationGranted()) {
                 onAction.l(app.events.SsidClicked.INSTANCE);
             }
             scope.V(-822573244);

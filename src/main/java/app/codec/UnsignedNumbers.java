@@ -10,7 +10,7 @@ import app.unsigned.ULong;
  */
 public abstract class UnsignedNumbers {
     public static final UInt parseUInt(String s) {
-        Radix.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = s.length();
         if (length == 0) {
             return null;
@@ -60,7 +60,7 @@ public abstract class UnsignedNumbers {
 
     public static final ULong parseULong(String str) {
         Checks.checkNotNullParameter("<this>", str);
-        Radix.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

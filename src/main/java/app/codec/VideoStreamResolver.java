@@ -13,8 +13,7 @@ import app.explore.ProfileLookup;
 import app.files.FileStore;
 import app.function.Mapper;
 import app.hints.DynamicRanges;
-import app.keys.EmptyKeyIndexMap;
-import app.keys.KeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.ui.layout.Placeable;
 import app.lazy.ItemComparator;
 import app.lazy.ItemInfo;
@@ -296,8 +295,8 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
     public void onMeasured(int scrollOffset, int width, int height, ArrayList items, MeasuredItems measured, boolean vertical, boolean lookingAhead, boolean lookaheadDone) {
         // The old key map is read before options is replaced, because sorting items that move in
         // needs their previous indices.
-        KeyIndexMap previousKeys = (KeyIndexMap) options;
-        KeyIndexMap keys = measured.provider.keyIndexMap;
+        LazyLayoutKeyIndexMap previousKeys = (LazyLayoutKeyIndexMap) options;
+        LazyLayoutKeyIndexMap keys = measured.provider.getKeyIndexMap();
         options = keys;
         int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
@@ -312,7 +311,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
         // compares against an empty key map.
         if (infoMap.isEmpty()) {
             infoMap.clear();
-            options = EmptyKeyIndexMap.INSTANCE;
+            options = LazyLayoutKeyIndexMap.Empty;
             return;
         }
         MeasuredItem firstItem = (MeasuredItem) ListHelpers.firstOrNull(items);
@@ -411,7 +410,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             // A stale key still in the new key map belongs to an item still in the data but not in
             // items, and it is flagged reused. Keys missing from the new map are dropped from the
             // info map.
-            int index = keys.indexOf(key);
+            int index = keys.getIndex(key);
             if (index != -1) {
                 measured.getItem(index).reused = true;
                 ((ItemInfo) MapHelpers.getValue(infoMap, key)).getClass();

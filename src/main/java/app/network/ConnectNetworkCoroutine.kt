@@ -41,6 +41,6 @@ class ConnectNetworkCoroutine(
         val awaitClose: ActionLambda = ActionLambda(client, 0, callback)
         
         // Suspends until the flow closes or is cancelled; the action runs then.
-        channel.awaitClose(awaitClose)
+        channel.awaitClose { awaitClose.invoke() }
     }
 }

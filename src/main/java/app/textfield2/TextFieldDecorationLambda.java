@@ -1,19 +1,19 @@
 package app.textfield2;
 
 import app.reflect.LambdaBase;
-import app.textfield.FieldStyle;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.function.Action2;
 import app.function.Action3;
-import app.ui.FieldState;
+import androidx.compose.ui.Modifier;
 import app.runtime.ScopeOwner;
 import app.runtime.StateFactory;
 import kotlin.Unit;
 
 /**
- * Restart lambda that re-invokes {@link TextFieldContentKt#textFieldDecoration}.
+ * Restart lambda that re-invokes material3 Scaffold (z0.s1_2.b).
  */
 public final class TextFieldDecorationLambda extends LambdaBase implements Action2 {
-    public final FieldState textFieldState;
+    public final Modifier textFieldState;
     public final Action2 innerContent;
     public final Action2 leadingContent;
     public final Action2 trailingContent;
@@ -21,18 +21,18 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Actio
     public final int flags;
     public final long startOffset;
     public final long endOffset;
-    public final FieldStyle textStyle;
+    public final WindowInsets textStyle;
     public final Action3 interactionSource;
     public final int modifierFlags;
     public final int changedFlags;
 
     /**
-     * Arguments are stored and forwarded to textFieldDecoration in the same order, with composer
+     * Arguments are stored and forwarded to Scaffold in the same order, with composer
      * and the two flag words added at the end.
      */
-    public TextFieldDecorationLambda(FieldState textFieldState, Action2 innerContent, Action2 leadingContent,
+    public TextFieldDecorationLambda(Modifier textFieldState, Action2 innerContent, Action2 leadingContent,
             Action2 trailingContent, Action2 placeholderContent, int flags,
-            long startOffset, long endOffset, FieldStyle textStyle,
+            long startOffset, long endOffset, WindowInsets textStyle,
             Action3 interactionSource, int modifierFlags, int changedFlags) {
         // Arity 2, matching invoke(scope, changed).
         super(2);
@@ -57,9 +57,9 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Actio
         // Only modifierFlags gets bit 0 forced and goes through updateChangedFlags; changedFlags
         // is forwarded unchanged as the last argument. The changed argument's value is not used.
         int bits = StateFactory.updateChangedFlags(modifierFlags | 1);
-        FieldStyle style = this.textStyle;
+        WindowInsets style = this.textStyle;
         Action3 source = this.interactionSource;
-        TextFieldContentKt.textFieldDecoration(textFieldState, innerContent, leadingContent,
+        z0.s1_2.b(textFieldState, innerContent, leadingContent,
                 trailingContent, placeholderContent, flags, startOffset, endOffset, style, source,
                 composer, bits, changedFlags);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.textfield2;
 
 import app.reflect.LambdaBase;
-import app.textfield.FieldStyle;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.function.Action2;
 import app.function.Action3;
 import app.runtime.ScopeOwner;
@@ -9,13 +9,12 @@ import app.runtime.StateFactory;
 import kotlin.Unit;
 
 /**
- * Restart lambda that re-invokes one of the three slot functions of
- * {@link TextFieldContentKt}, chosen by {@code kind}.
+ * Restart lambda that re-invokes one of the three material3 scaffold layouts, chosen by
+ * {@code kind}; in material3 1.3.1 they are one, {@link ScaffoldLayout}.
  */
 public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
     /**
-     * Selects the target: 0 and 1 each pick their own slot function, and any other value falls
-     * through to textFieldSlotDefault.
+     * Selects the older layout: 0, 1 or any other value (one layout in material3 1.3.1).
      */
     public final int kind;
     public final int width;
@@ -23,7 +22,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
     public final Action3 onValueChange;
     public final Action2 innerContent;
     public final Action2 flags;
-    public final FieldStyle textStyle;
+    public final WindowInsets textStyle;
     public final Action2 trailingContent;
     public final int changedFlags;
 
@@ -36,7 +35,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
             Action3 onValueChange,
             Action2 innerContent,
             Action2 flags,
-            FieldStyle textStyle,
+            WindowInsets textStyle,
             Action2 trailingContent,
             int changedFlags,
             int kind) {
@@ -56,8 +55,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        // All three branches pass identical arguments and differ only in the target, so a new
-        // field must be added to every call.
+        // All three branches pass identical arguments to the one 1.3.1 layout.
         switch (kind) {
             case 0 -> {
                 ScopeOwner composer = (ScopeOwner) scope;
@@ -65,9 +63,9 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 // Bit 0 is forced on before the update; the changed argument is cast to Number,
                 // but its value is not used.
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
-                FieldStyle style = this.textStyle;
+                WindowInsets style = this.textStyle;
                 Action2 trailing = this.trailingContent;
-                TextFieldContentKt.textFieldSlotKind0(width, leadingContent, onValueChange,
+                ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;
             }
@@ -75,9 +73,9 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 ScopeOwner composer = (ScopeOwner) scope;
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
-                FieldStyle style = this.textStyle;
+                WindowInsets style = this.textStyle;
                 Action2 trailing = this.trailingContent;
-                TextFieldContentKt.textFieldSlotKind1(width, leadingContent, onValueChange,
+                ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;
             }
@@ -85,9 +83,9 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 ScopeOwner composer = (ScopeOwner) scope;
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
-                FieldStyle style = this.textStyle;
+                WindowInsets style = this.textStyle;
                 Action2 trailing = this.trailingContent;
-                TextFieldContentKt.textFieldSlotDefault(width, leadingContent, onValueChange,
+                ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;
             }

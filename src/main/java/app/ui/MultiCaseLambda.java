@@ -6,7 +6,6 @@ import D6.d0_2;
 import D6.y_2;
 
 import G3.K5_2;
-import G3.y5_2;
 
 import H3.M3_2;
 import H3.a4_2;
@@ -23,8 +22,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.textfield2.A1_2;
-import app.textfield2.B1_2;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 import app.textfield2.D1_2;
 import app.textfield2.H1_2;
 import app.textfield2.Q0_2;
@@ -126,7 +132,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 return unit;
 
             case 5: {
-                S0.h state = ((S0.n_2) extra).J0();
+                androidx.compose.ui.focus.FocusProperties state = ((androidx.compose.ui.focus.FocusTargetNode) extra).fetchFocusProperties$ui_release();
                 ((c6.t_2) target).T = state;
                 return unit;
             }
@@ -136,8 +142,8 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 return unit;
 
             case 7: {
-                C0.L_2 local = h1.M_2.a;
-                Object value = j1.f_2.p((e0.J_2) extra, local);
+                androidx.compose.runtime.CompositionLocal local = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+                Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) extra, local);
                 ((c6.t_2) target).T = value;
                 return unit;
             }
@@ -156,61 +162,61 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 9: {
-                X3.a_2 chain = ((androidx.compose.ui.node.a_2) target).p0;
+                NodeChain chain = ((LayoutNode) target).getNodes$ui_release();
                 // Bit 8 is checked on the aggregate flags first, so the walk is skipped entirely
                 // when no node carries it.
-                if ((((O0.k_2) chain.f).W & 8) != 0) {
-                    for (O0.k_2 e = (j1.i0_2) chain.e; e != null; e = app.launch.X) {
-                        if ((app.launch.V & 8) != 0) {
-                            O0.k_2 node = e;
-                            E0.g_2 stack = null;
+                if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    for (Modifier.Node e = chain.getTail$ui_release(); e != null; e = e.getParent$ui_release()) {
+                        if ((e.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node node = e;
+                            MutableVector stack = null;
                             while (node != null) {
-                                if (node instanceof j1.h0_2) {
-                                    j1.h0_2 configNode = (j1.h0_2) node;
-                                    boolean replaces = configNode.a0();
+                                if (node instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode configNode = (SemanticsModifierNode) node;
+                                    boolean replaces = configNode.getShouldClearDescendantSemantics();
                                     c6.t_2 ref = (c6.t_2) extra;
-                                    // When configNode.a0() holds, a new p1.j_2 with V set replaces
-                                    // ref.T before s0 receives it.
+                                    // When the node clears descendant semantics, a new configuration
+                                    // marked as clearing replaces ref.T before applySemantics gets it.
                                     if (replaces) {
-                                        p1.j_2 config = new p1.j_2();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         ref.T = config;
-                                        config.V = true;
+                                        config.setClearingSemantics(true);
                                     }
-                                    if (configNode.b0()) {
-                                        ((p1.j_2) ref.T).U = true;
+                                    if (configNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) ref.T).setMergingSemanticsOfDescendants(true);
                                     }
-                                    configNode.s0((p1.j_2) ref.T);
-                                } else if ((node.V & 8) != 0 && node instanceof j1.n_2) {
+                                    configNode.applySemantics((SemanticsConfiguration) ref.T);
+                                } else if ((node.getKindSet$ui_release() & 8) != 0 && node instanceof DelegatingNode) {
                                     // This is a traversal without recursion. A single child with
                                     // bit 8 is visited directly. Once a second one appears, the
                                     // pending node and every further match go onto a stack with an
                                     // initial capacity of 16.
-                                    O0.k_2 child = ((j1.n_2) node).h0;
+                                    Modifier.Node child = ((DelegatingNode) node).getDelegate$ui_release();
                                     int matches = 0;
                                     while (child != null) {
-                                        if ((child.V & 8) != 0) {
+                                        if ((child.getKindSet$ui_release() & 8) != 0) {
                                             matches += 1;
                                             if (matches == 1) {
                                                 node = child;
                                             } else {
                                                 if (stack == null) {
-                                                    O0.k_2[] nodes = new O0.k_2[16];
-                                                    stack = new E0.g_2(nodes);
+                                                    Modifier.Node[] nodes = new Modifier.Node[16];
+                                                    stack = new MutableVector(nodes, 0);
                                                 }
                                                 if (node != null) {
-                                                    stack.b(node);
+                                                    stack.add(node);
                                                     node = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
-                                        child = child.Y;
+                                        child = child.getChild$ui_release();
                                     }
                                     // Exactly one match means node already points at it, so
                                     // nothing is popped.
                                     if (matches == 1) continue;
                                 }
-                                node = j1.f_2.f(stack);
+                                node = stack == null || stack.isEmpty() ? null : (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                             }
                         }
                     }
@@ -268,17 +274,16 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 13: {
-                k1.t_2 ownerView = (k1.t_2) target;
-                ViewGroup group = ownerView.getAndroidViewsHandler$ui_release();
-                View view = (H1.k_2) extra;
+                View ownerView = (View) target;
+                ViewGroup group = k1.t_2.getAndroidViewsHandler(ownerView);
+                View view = (AndroidViewHolder) extra;
                 group.removeViewInLayout(view);
-                HashMap<androidx.compose.ui.node.a_2, H1.k_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = k1.t_2.getAndroidViewsHandler(ownerView).getLayoutNodeToHolder();
                 // Both directions of the mapping are cleared. The holder-to-node entry is removed
                 // first because its value is the key for the other map.
-                Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                Object layoutNode = k1.t_2.getAndroidViewsHandler(ownerView).getHolderToLayoutNode().remove(view);
                 c6.w_2.b(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
-                W1.r_2 compat = W1.B_2.a;
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);
                 return unit;
@@ -347,10 +352,10 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 16: {
-                s0.P_2 state = (s0.P_2) target;
-                // Runs y5_2.a only while state.f is false.
-                if (!state.f) {
-                    y5_2.a((r0.D_2) extra);
+                androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState state = (androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState) target;
+                // Requests focus only while the field is not focused.
+                if (!state.isFocused()) {
+                    androidx.compose.ui.focus.FocusRequesterModifierNodeKt.requestFocus((androidx.compose.ui.focus.FocusRequesterModifierNode) extra);
                 }
                 return unit;
             }
@@ -457,14 +462,14 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 return unit;
 
             case 19: {
-                A1_2 sheet = (A1_2) target;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
                 sheet.d = (E1.b_2) extra;
                 return unit;
             }
 
             case 20: {
-                A1_2 sheet = (A1_2) target;
-                if ((Boolean) ((b6.c_2) sheet.c.c).l(B1_2.PartiallyExpanded)) {
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
+                if ((Boolean) sheet.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     Q0_2 expandAction = new Q0_2(sheet, null);
                     m6.G_2.x((m6.E_2) extra, null, 0, expandAction, 3);
                 }

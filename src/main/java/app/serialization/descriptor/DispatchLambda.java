@@ -1,22 +1,18 @@
 package app.serialization.descriptor;
 
 import app.runtime.CapturedLambda;
-import app.runtime.FrameCounter;
-import app.runtime.MutableStateCell;
-import app.runtime.ReadableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.Recomposer;
-import app.runtime.RecomposerState;
-import app.runtime.TrackingComposition;
+import androidx.compose.runtime.ControlledComposition;
 
 import app.serializers.GeneratedDescriptor;
 import app.serializers.SingletonSerializer;
 import app.serializers.TripleValueSerializer;
 
 import app.shared.Corners;
-import app.shared.Geometry;
 import app.shared.IntSizes;
-import app.shared.Points;
-import app.shared.RoundRects;
 
 import app.codec.Ranges;
 
@@ -32,16 +28,16 @@ import app.collections.BaseCollection;
 import app.collections.BaseMap;
 import app.collections.EmptyItems;
 
-import app.colorspaces.ColorSpace;
-import app.colorspaces.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import app.datastore.FileDataStore;
 import app.datastore.FinalState;
 
 import app.drawcache.DrawCacheScope;
 
-import app.drawstyle.Fill;
-import app.drawstyle.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import app.draw.Stroke;
 
 import app.foundation.BorderCache;
 import app.foundation.BorderNode;
@@ -59,7 +55,7 @@ import app.geometry.Offsets;
 import app.geometry.RoundedRect;
 import app.geometry.Vectors;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsPath;
 import app.graphics.LayerModifierNode;
@@ -76,10 +72,10 @@ import app.jobs.CancellableTask;
 import app.jobs.CoroutineErrors;
 import app.jobs.WorkJob;
 
-import app.layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.lazy.LazyLayoutScroller;
-import app.lazy.MeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import app.math.Rounding;
 
@@ -87,7 +83,7 @@ import app.nodes.TraversableNode;
 
 import app.pointer.AwaitingNode;
 
-import app.saveable.SaveRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.saveable.SaveableHolder;
 
 import androidx.collection.ObjectIntMap;
@@ -98,13 +94,15 @@ import app.text.TextLayoutNode;
 import app.textinput.InputSession;
 import app.textinput.InputState;
 
-import app.units.Density;
-import app.units.Dps;
+import androidx.compose.ui.unit.Density;
 import app.units.PackedSize;
 
-import app.vectors.Vector4D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import app.reflect.Checks;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.reflect.LambdaBase;
 
 import app.support.MultiTypeHandler;
@@ -132,10 +130,10 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
         switch (this.caseId) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                DescriptorImpl descriptor = (DescriptorImpl) this.target;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // Formats one element as "name: serialName", e.g. "id: kotlin.Int". The index must
                 // be below both array lengths.
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
@@ -149,19 +147,19 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                     // for that job to complete. Without one, the cause is stored and the state
                     // goes straight to ShutDown.
                     if (runnerJob != null) {
-                        recomposer.stateFlow.setValue(RecomposerState.ShuttingDown);
+                        recomposer.stateFlow.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         recomposer.workContinuation = null;
                         runnerJob.invokeOnCompletion(new CapturedLambda(recomposer, 2, cause));
                     } else {
                         recomposer.closeCause = cancellationException;
-                        recomposer.stateFlow.setValue(RecomposerState.ShutDown);
+                        recomposer.stateFlow.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2:
-                ((TrackingComposition) this.target).onStateRead(obj);
+                ((ControlledComposition) this.target).recordReadOf(obj);
                 return Unit.INSTANCE;
             case 3:
                 // ReadTracked values are marked before they are added to the set.
@@ -171,10 +169,10 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 ((MutableScatterSet) this.target).add(obj);
                 return Unit.INSTANCE;
             case 4: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Checks.requireParam("$this$buildSerialDescriptor", builder);
                 ((SingletonSerializer) this.target).getClass();
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.setAnnotations(EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -183,21 +181,21 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 6: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Checks.requireParam("$this$buildClassSerialDescriptor", builder);
                 TripleValueSerializer tripleSerializer = (TripleValueSerializer) this.target;
                 // The order of these calls sets the element order first, second, third; reordering
                 // them changes the descriptor.
-                DescriptorBuilder.element(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+                builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
+                builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
+                builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
                 return Unit.INSTANCE;
             }
             case 7:
-                ((androidx.compose.ui.node.a_2) this.target).S((Density) obj);
+                ((androidx.compose.ui.node.LayoutNode) this.target).setDensity((Density) obj);
                 return Unit.INSTANCE;
             case 8: {
-                SaveRegistry registry = ((SaveableHolder) this.target).registry;
+                SaveableStateRegistry registry = ((SaveableHolder) this.target).registry;
                 // With no registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(obj) : true;
             }
@@ -326,18 +324,18 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
             case 16:
                 return Boolean.valueOf(Checks.areEqual(obj, this.target));
             case 17: {
-                ReadableState sizeState = (ReadableState) ((SizeTracker) this.target).sizeStates.get(obj);
+                State sizeState = (State) ((SizeTracker) this.target).sizeStates.get(obj);
                 // A key with no size state yields a packed size of 0.
                 return new PackedSize(sizeState != null ? ((PackedSize) sizeState.getValue()).packedValue : 0L);
             }
             case 18: {
-                Vector4D vector = (Vector4D) obj;
+                AnimationVector4D vector = (AnimationVector4D) obj;
                 // Clamps the first and fourth components to 0..1 and the middle two to -0.5..0.5,
                 // builds an Oklab color, then converts it to the target color space.
-                return new ColorValue(ColorValue.convert(Outline.color(Ranges.coerceIn(vector.v1, 0.0f, 1.0f), Ranges.coerceIn(vector.v2, -0.5f, 0.5f), Ranges.coerceIn(vector.v3, -0.5f, 0.5f), Ranges.coerceIn(vector.v4, 0.0f, 1.0f), ColorSpaces.OKLAB), (ColorSpace) this.target));
+                return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.ColorKt.Color(Ranges.coerceIn(vector.getV1(), 0.0f, 1.0f), Ranges.coerceIn(vector.getV2(), -0.5f, 0.5f), Ranges.coerceIn(vector.getV3(), -0.5f, 0.5f), Ranges.coerceIn(vector.getV4(), 0.0f, 1.0f), ColorSpaces.INSTANCE.getOklab()), (ColorSpace) this.target));
             }
             case 19:
-                ((LayerScope) obj).setAlpha(((Number) ((ReadableState) this.target).getValue()).floatValue());
+                ((LayerScope) obj).setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 20: {
                 long packedSize = ((PackedSize) obj).packedValue;
@@ -379,13 +377,13 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 // A zero width gives a 1-pixel line. Otherwise the width is multiplied by density
                 // and rounded up, then capped at half the smaller side. Example: 1.5dp at density
                 // 2 gives 3, but a 4x4 box caps it at 2.
-                float strokeWidth = Dps.equal(borderNode.width, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.getDensity() * borderNode.width);
+                float strokeWidth = E1.e_2.a(borderNode.width, 0.0f) ? 1.0f : (float) Math.ceil(drawScope.getDensity() * borderNode.width);
                 float min = Math.min(strokeWidth, (float) Math.ceil(Vectors.minDimension(drawScope.cacheParams.getSize()) / 2.0f));
                 // The stroke is centred on the edge, so it is inset by half its width and the size
                 // shrinks by the full width.
                 float halfStroke = min / 2.0f;
-                long topLeft = Points.offset(halfStroke, halfStroke);
-                long borderSize = Geometry.size(Vectors.width(drawScope.cacheParams.getSize()) - min, Vectors.height(drawScope.cacheParams.getSize()) - min);
+                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(halfStroke, halfStroke);
+                long borderSize = androidx.compose.ui.geometry.SizeKt.Size(Vectors.widthOf(drawScope.cacheParams.getSize()) - min, Vectors.heightOf(drawScope.cacheParams.getSize()) - min);
                 // If twice the stroke exceeds the smaller side, the shape is filled instead.
                 // Example: stroke 3 in a 5-pixel box fills, since 6 > 5.
                 boolean fillArea = min * 2.0f > Vectors.minDimension(drawScope.cacheParams.getSize());
@@ -396,7 +394,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 if (outline instanceof RoundedOutline) {
                     Brush brush = borderNode.brush;
                     RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
-                    if (RoundRects.isSimple(roundRect)) {
+                    if (androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.rect)) {
                         return drawScope.drawWith(new RoundRectBorderDrawer(fillArea, brush, roundRect.topLeftRadius, halfStroke, min, topLeft, borderSize, new Stroke(min, 0.0f, 0, 0, 30)));
                     }
                     // The path is cached on the node and reset before reuse rather than allocated
@@ -442,7 +440,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Coordinates coordinates = (Coordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 PositionNode positionNode = (PositionNode) this.target;
                 if (positionNode.isAttached) {
                     Action1 observer = null;
@@ -464,13 +462,13 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 // Target is current + delta + leftover fraction, clamped to 0..max. Only the
                 // rounded part is applied and the rest is kept. Example: value 10, delta 2.7,
                 // accumulator 0 gives value 13 and accumulator -0.3.
-                float absolute = scrollPosition.valueState.getCount() + floatValue + scrollPosition.accumulator;
-                float coerced = Ranges.coerceIn(absolute, 0.0f, scrollPosition.maxValueState.getCount());
+                float absolute = scrollPosition.valueState.getIntValue() + floatValue + scrollPosition.accumulator;
+                float coerced = Ranges.coerceIn(absolute, 0.0f, scrollPosition.maxValueState.getIntValue());
                 boolean changed = !(absolute == coerced);
-                FrameCounter valueState = scrollPosition.valueState;
-                float consumed = coerced - valueState.getCount();
+                MutableIntState valueState = scrollPosition.valueState;
+                float consumed = coerced - valueState.getIntValue();
                 int consumedInt = Rounding.roundToInt(consumed);
-                valueState.setCount(valueState.getCount() + consumedInt);
+                valueState.setIntValue(valueState.getIntValue() + consumedInt);
                 scrollPosition.accumulator = consumed - consumedInt;
                 // When clamped, returns only the consumed amount; otherwise returns the whole
                 // delta.
@@ -489,7 +487,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Coordinates coordinates = (Coordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 ((TextLayoutNode) this.target).state.layoutCoordinates = coordinates;
                 return Unit.INSTANCE;
             }
@@ -524,21 +522,21 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                     // first tries to shift the current, and any approach, measure result; if that
                     // fails it requests a remeasure.
                     if (Math.abs(pending) > 0.5f) {
-                        MutableStateCell resultState = scroller.measureResultState;
-                        MeasureResult measureResult = (MeasureResult) resultState.getValue();
+                        MutableState resultState = scroller.measureResultState;
+                        LazyListMeasureResult measureResult = (LazyListMeasureResult) resultState.getValue();
                         float scrollToBeConsumed = scroller.scrollToBeConsumed;
                         int intDelta = Rounding.roundToInt(scrollToBeConsumed);
-                        MeasureResult approachResult = scroller.approachResult;
-                        if (measureResult.tryApplyScroll(intDelta, !scroller.lookaheadEnabled) && (approachResult == null || approachResult.tryApplyScroll(intDelta, true))) {
+                        LazyListMeasureResult approachResult = scroller.approachResult;
+                        if (measureResult.tryToApplyScrollWithoutRemeasure(intDelta, !scroller.lookaheadEnabled) && (approachResult == null || approachResult.tryToApplyScrollWithoutRemeasure(intDelta, true))) {
                             scroller.applyMeasureResult(measureResult, scroller.lookaheadEnabled, true);
                             scroller.layoutInvalidation.setValue(Unit.INSTANCE);
                             scroller.notifyPrefetch(scrollToBeConsumed - scroller.scrollToBeConsumed, measureResult);
                         } else {
-                            androidx.compose.ui.node.a_2 remeasurement = scroller.remeasurement;
+                            androidx.compose.ui.layout.Remeasurement remeasurement = scroller.remeasurement;
                             if (remeasurement != null) {
-                                remeasurement.j();
+                                remeasurement.forceRemeasure();
                             }
-                            scroller.notifyPrefetch(scrollToBeConsumed - scroller.scrollToBeConsumed, (MeasureResult) resultState.getValue());
+                            scroller.notifyPrefetch(scrollToBeConsumed - scroller.scrollToBeConsumed, (LazyListMeasureResult) resultState.getValue());
                         }
                     }
                     // Any leftover above half a pixel is taken out of the reported delta and

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** A rectangle outline. */
+public abstract class RectangleOutline extends Outline {
+}

@@ -1,0 +1,21 @@
+package app.permission.ui;
+
+/**
+ * The Connect Device screen's permission effect, run again whenever the permission status changes: it asks for the
+ * permissions that are not granted yet.
+ */
+public final class B_2 implements b6.e_2 {
+    private final LocalPermissionsState status;
+
+    public B_2(LocalPermissionsState status, kotlin.coroutines.Continuation continuation) {
+        this.status = status;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (!status.permissionsGranted) {
+            status.permissions.request();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

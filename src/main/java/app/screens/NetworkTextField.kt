@@ -1,0 +1,56 @@
+@file:JvmName("NetworkTextFieldKt")
+package app.screens
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import app.setup.ScanEffectLambda
+import app.setup.TextChangeLambda
+import app.setup.ValueFieldContent
+
+/**
+ * The device-number field labelled [sectionId], starting at [incomingText]: digits only, at most 20, each
+ * accepted change goes to [onTextChanged]; Done marks a non-empty number valid (a check mark shows), clears
+ * the focus and hides the keyboard.
+ */
+@Composable
+fun NetworkTextField(
+    sectionId: Int,
+    incomingText: String,
+    singleLine: Boolean,
+    focusManager: FocusManager,
+    interactionSource: g0.l_2,
+    onTextChanged: (String) -> Any?,
+) {
+    val text = remember { C0.u_2.M(incomingText, C0.Y_2.X) }
+    val validNumber = remember { C0.u_2.M(false, C0.Y_2.X) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val onChange = remember(onTextChanged) {
+        TextChangeLambda(onTextChanged as? b6.c_2 ?: b6.c_2 { onTextChanged(it as String) }, text, 0)
+    }
+    val onDone = remember(focusManager, keyboard) {
+        ScanEffectLambda(focusManager as? S0.d_2 ?: S0.d_2(focusManager),
+            keyboard?.let { object : k1.C0_2, SoftwareKeyboardController by it {} }, text, validNumber)
+    }
+    BasicTextField(
+        text.value as String, { onChange.l(it) }, Modifier.fillMaxWidth(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone.l(r0.y_2(this)) }),
+        singleLine = singleLine,
+        interactionSource = interactionSource,
+        decorationBox = { inner ->
+            val innerTextField = b6.e_2 { c, changed -> (inner as (Composer, Int) -> Unit)(c as Composer, changed as Int) }
+            ValueFieldContent(interactionSource, text, sectionId, validNumber, 0).a(innerTextField, C0.s_2.wrap(currentComposer), 0)
+        })
+}

@@ -1,0 +1,13 @@
+@file:JvmName("SetupScreenKt")
+
+package app.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The setup screen for one step, as SetupScreenLambda calls it. The first commit shows only that
+ * call, so nothing is drawn for the step here.
+ */
+@Composable
+fun SetupScreen(stepIndex: Int) {
+}

@@ -1,0 +1,5 @@
+package app.setup;
+
+/** An argument that a SetupStep's route declares. */
+public interface RouteArgument extends NavArgument {
+}

@@ -1,0 +1,42 @@
+package app.textfield2;
+
+import androidx.compose.material3.SheetState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The suspend block a modal bottom sheet launches for its collapse action (material3's lambda
+ * class under its short name): partialExpand() on the sheet's state.
+ */
+public final class Q0_2 extends V5.i_2 implements b6.e_2 {
+    private final SheetState sheet;
+    private int label;
+
+    public Q0_2(SheetState sheet, Continuation completion) {
+        super(2, completion);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((Q0_2) create(scope, (Continuation) completion)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public T5.d_2 m(T5.d_2 completion, Object value) {
+        return new Q0_2(sheet, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        Object done = sheet.partialExpand(this);
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,317 @@
+package help.obd.wifi.connect.start
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.ConnectivityManager.NetworkCallback
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.wifi.WifiManager
+import android.net.wifi.WifiNetworkSpecifier
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import help.obd.wifi.connect.MainActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Paths
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.shadows.ShadowWifiManager
+import stubs.device.ConnectorDevice
+
+/**
+ * The start: runs the app (WifiConnectApplication + MainActivity) under Robolectric, with the Connector device
+ * stand-in on a free local port (data file -Ddevice=FILE), and plays the user steps given in -Dsteps="step; step ..."
+ * or in the file -Dscript=FILE (one step a line), printing the screen after each step. The phone's part (permission
+ * dialogs, location, Wi-Fi, networks, camera) is played through Robolectric's shadows; README-start.md lists the verbs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Start.PhoneWifi::class])
+class Start {
+    private lateinit var controller: ActivityController<out ComponentActivity>
+    private val activity get() = controller.get()
+    private lateinit var device: ConnectorDevice
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val connectivity get() = app.getSystemService(ConnectivityManager::class.java)!!
+    private val wifi get() = app.getSystemService(WifiManager::class.java)!!
+    private val requests = LinkedHashMap<NetworkCallback, String>()
+    private val joined = HashMap<NetworkCallback, Network>()
+    private var dialog: Intent? = null
+    private val denials = HashMap<String, Int>()
+    private var lastIntent = ""
+    private var lastConnect = ""
+
+    @Test
+    fun run() {
+        val script = System.getProperty("script")?.let { File(it).readText() } ?: System.getProperty("steps").orEmpty()
+        startDevice(System.getProperty("device", "stubs/device-example.json"))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            settle()
+            println(screen())
+            for (step in script.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                println("> $step")
+                play(step)
+                settle()
+                println(screen())
+            }
+        } finally {
+            device.stop()
+        }
+    }
+
+    private fun play(step: String) {
+        val (verb, arg) = step.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        val (what, rest) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> click(arg)
+            "type" -> type(arg.substringBefore('=').trim(), arg.substringAfter('=').trim())
+            "ime" -> field(arg).config[SemanticsActions.OnImeAction].action!!.invoke()
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> {
+                // The app's clock moves a second at a time; work on real threads gets real time in between.
+                var left = (arg.toDouble() * 1000).toLong()
+                while (left > 0) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 1000)))
+                    left -= 1000
+                    settle(4)
+                }
+            }
+            "grant", "deny" -> permissions(verb == "grant", arg)
+            "location" -> {
+                shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(arg == "on")
+                app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+                app.sendBroadcast(Intent(LocationManager.MODE_CHANGED_ACTION))
+            }
+            "wifi" -> homeWifi(arg)
+            "network" -> answerRequest(arg)
+            "networks" -> {
+                val names = if (arg == "none") emptyList() else arg.split(',').map { it.trim() }
+                shadowOf(wifi).setScanResults(names.mapIndexed { i, name ->
+                    ShadowScanResult.newInstance(name, "02:00:00:00:01:%02x".format(i + 1), "[WPA2-PSK-CCMP][ESS]", -50 - 5 * i, 2437)
+                })
+                PhoneWifi.scanned()
+            }
+            "camera" -> System.setProperty("connector.camera.image", when (what) {
+                "file" -> File(rest).absolutePath
+                "code" -> image(MultiFormatWriter().encode(rest, BarcodeFormat.QR_CODE, 400, 400)::get, 400)
+                "blank" -> image({ _, _ -> false }, 400)
+                else -> error("camera file PATH | code TEXT | blank")
+            })
+            "device" -> when (what) {
+                "stop" -> device.stop()
+                "start" -> device.start()
+                "file" -> { device.stop(); startDevice(rest) }
+                else -> error("device stop | start | file PATH")
+            }
+            else -> error("unknown step: $step")
+        }
+    }
+
+    /** Runs the main looper until it is idle, giving background work (HTTP calls) real time to answer. */
+    private fun settle(rounds: Int = 20) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            started()
+            // The phone answers a request at once for permissions the user denied for good (twice).
+            if (dialog != null && asked().all { granted(it) || (denials[it] ?: 0) >= 2 }) answerPermissions()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Takes the activities the app started: the permission dialog stays open until answered. */
+    private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.forEach {
+        if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) dialog = it else lastIntent = "${it.action} ${it.data ?: ""}"
+    }
+
+    private fun startDevice(path: String) {
+        device = ConnectorDevice(Paths.get(path)).start()
+        System.setProperty("connector.base.url", device.baseUrl())
+    }
+
+    private fun granted(permission: String) = app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+
+    private fun asked() = dialog!!.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+
+    /** The permission dialog closes with the result as the system hands it back to the activity. */
+    private fun answerPermissions() {
+        val result = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked())
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, asked().map { if (granted(it)) 0 else -1 }.toIntArray())
+        shadowOf(activity).receiveResult(dialog!!.also { dialog = null }, Activity.RESULT_OK, result)
+    }
+
+    /**
+     * The user's answer in the permission dialog when the app asked; otherwise the user changes the permissions in
+     * the phone's settings and comes back to the app. A first denial makes the app's rationale due, a second one
+     * is for good, as Android does.
+     */
+    private fun permissions(grant: Boolean, names: String) {
+        val permissions = names.split(Regex("[\\s,]+")).filter { it.isNotEmpty() }.map { "android.permission.$it" }
+            .ifEmpty { listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION) }
+        for (p in permissions) {
+            if (grant) shadowOf(app).grantPermissions(p) else shadowOf(app).denyPermissions(p)
+            if (grant) denials.remove(p) else denials[p] = (denials[p] ?: 0) + 1
+            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(p, !grant && denials[p] == 1)
+        }
+        if (dialog != null) answerPermissions() else controller.pause().resume()
+    }
+
+    /** The phone is on the Wi-Fi named [name]: its connection info and the Wi-Fi network's capabilities say so. */
+    private fun homeWifi(name: String) {
+        val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(name) }
+        shadowOf(wifi).setConnectionInfo(info)
+        val network = connectivity.allNetworks.first { connectivity.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        // internet, not metered/restricted, trusted, not vpn, validated, not roaming, foreground, not congested/suspended/VCN
+        for (c in intArrayOf(11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 28)) shadowOf(caps).addCapability(c)
+        shadowOf(caps).setTransportInfo(info)
+        shadowOf(connectivity).setNetworkCapabilities(network, caps)
+    }
+
+    /** The app's network requests for a given Wi-Fi (their callbacks and the network name asked for). */
+    private fun networkRequests(): Map<NetworkCallback, String> {
+        val field = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks").apply { isAccessible = true }
+        return (field.get(null) as Map<*, *>).entries.mapNotNull { (callback, registration) ->
+            val request = registration!!.javaClass.getDeclaredField("request").apply { isAccessible = true }.get(registration) as NetworkRequest?
+            (request?.networkSpecifier as? WifiNetworkSpecifier)?.let { callback as NetworkCallback to it.ssidPatternMatcher.path }
+        }.toMap()
+    }
+
+    /** The phone's answer to the app's latest network request: available, unavailable, or lost after available. */
+    private fun answerRequest(answer: String) {
+        val callback = requests.keys.lastOrNull { it in networkRequests() } ?: error("the app has no network request")
+        when (answer) {
+            "available" -> callback.onAvailable(ShadowNetwork.newInstance(200 + joined.size).also { joined[callback] = it })
+            "unavailable" -> callback.onUnavailable()
+            "lost" -> callback.onLost(joined[callback] ?: error("the requested network was not available"))
+            else -> error("network available | unavailable | lost")
+        }
+    }
+
+    /** Writes a JPEG of [size]² pixels, black where [dark] says, for the camera stand-in to see. */
+    private fun image(dark: (Int, Int) -> Boolean, size: Int): String {
+        val img = BufferedImage(size, size, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until size) for (y in 0 until size) img.setRGB(x, y, if (dark(x, y)) Color.BLACK else Color.WHITE)
+        return File.createTempFile("camera", ".jpg").also { it.deleteOnExit(); ImageIO.write(img, "jpg", it) }.absolutePath
+    }
+
+    private fun root(v: View = activity.window.decorView): ViewRootForTest? = when (v) {
+        is ViewRootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return root()?.semanticsOwner?.rootSemanticsNode?.all().orEmpty()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun click(text: String) {
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = clickable.firstOrNull { n -> n.texts().any { it == text } }
+            ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
+            ?: error("nothing to tap named \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun field(label: String): SemanticsNode =
+        nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.texts().any { it.contains(label, true) } }
+            ?: error("no field labelled \"$label\"")
+
+    /**
+     * Types character by character, as a keyboard does, so the app's filters see each edit. A password field shows
+     * its text masked, so there the character goes in at the cursor.
+     */
+    private fun type(label: String, text: String) {
+        for (c in text) {
+            val node = field(label)
+            val current = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            if (node.config.getOrNull(SemanticsProperties.Password) != null) {
+                node.config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(c.toString()))
+            } else {
+                node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(current + c))
+            }
+            settle()
+        }
+    }
+
+    /** The NavController registers its back callback with the activity: its outer instance names the route. */
+    private fun route(): String? {
+        val callbacks = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
+            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Iterable<*>
+        val navCallback = callbacks.firstOrNull { it!!.javaClass.name.startsWith("androidx.navigation.NavController") } ?: return null
+        val nav = navCallback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(navCallback) as NavController
+        return nav.currentDestination?.route
+    }
+
+    private fun screen(): String = buildString {
+        appendLine("  route: ${route()}")
+        for (n in nodes()) {
+            val editable = n.config.getOrNull(SemanticsProperties.EditableText)
+            val enabled = n.config.getOrNull(SemanticsProperties.Disabled) == null
+            when {
+                editable != null -> appendLine("  field: ${n.texts().joinToString(" ")} = \"$editable\"")
+                n.config.getOrNull(SemanticsActions.OnClick) != null ->
+                    appendLine("  button: ${n.texts().joinToString(" ")}${if (enabled) "" else " (disabled)"}")
+                n.texts().isNotEmpty() -> appendLine("  text: ${n.texts().joinToString(" ")}")
+            }
+            n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { appendLine("  toggle: $it") }
+        }
+        started()
+        if (lastIntent.isNotEmpty()) appendLine("  last intent: $lastIntent")
+        if (dialog != null) appendLine("  permission dialog: ${asked().joinToString()}")
+        for ((callback, ssid) in networkRequests()) if (requests.put(callback, ssid) == null) appendLine("  network request: $ssid")
+        device.lastConnectRequest()?.let { "ssid=${it.ssid} password=${it.password} security=${it.security}" }
+            ?.takeIf { it != lastConnect }?.let { lastConnect = it; appendLine("  device got: connect $it") }
+    }
+
+    /** The phone's Wi-Fi scanning: a scan started by the app ends with a results broadcast (results updated). */
+    @Implements(WifiManager::class)
+    class PhoneWifi : ShadowWifiManager() {
+        @Implementation
+        override fun startScan(): Boolean = Handler(Looper.getMainLooper()).post(::scanned)
+
+        companion object {
+            fun scanned() = RuntimeEnvironment.getApplication()
+                .sendBroadcast(Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true))
+        }
+    }
+}
