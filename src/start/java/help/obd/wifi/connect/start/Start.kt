@@ -77,6 +77,8 @@ class Start {
     fun run() {
         val script = System.getProperty("script")?.let { File(it).readText() } ?: System.getProperty("steps").orEmpty()
         startDevice(System.getProperty("device", "stubs/device-example.json"))
+        // Frames run only as the clock moves on, so the background's endless animation cannot keep the looper busy.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             settle()
@@ -143,13 +145,13 @@ class Start {
     /** Runs the main looper until it is idle, giving background work (HTTP calls) real time to answer. */
     private fun settle(rounds: Int = 20) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(25)
             started()
             // The phone answers a request at once for permissions the user denied for good (twice).
             if (dialog != null && asked().all { granted(it) || (denials[it] ?: 0) >= 2 }) answerPermissions()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
     /** Takes the activities the app started: the permission dialog stays open until answered. */
@@ -273,13 +275,18 @@ class Start {
         }
     }
 
-    /** The NavController registers its back callback with the activity: its outer instance names the route. */
+    /** The NavController observes the activity's lifecycle: the observer holding it names the current route. */
     private fun route(): String? {
-        val callbacks = activity.onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Iterable<*>
-        val navCallback = callbacks.firstOrNull { it!!.javaClass.name.startsWith("androidx.navigation.NavController") } ?: return null
-        val nav = navCallback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(navCallback) as NavController
-        return nav.currentDestination?.route
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap")
+            .apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+        for (entry in map) {
+            val observer = (entry as Map.Entry<*, *>).key!!
+            for (f in observer.javaClass.declaredFields) {
+                val v = f.apply { isAccessible = true }.get(observer)
+                if (v is NavController) return v.currentDestination?.route
+            }
+        }
+        return null
     }
 
     private fun screen(): String = buildString {
