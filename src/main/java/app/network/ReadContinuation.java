@@ -20,7 +20,7 @@ public final class ReadContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable objListWifiNetworks = this.client.listWifiNetworks(this);
+        Object objListWifiNetworks = this.client.listWifiNetworks(this);
         // Only the COROUTINE_SUSPENDED marker passes through untouched. Every other result from
         // listWifiNetworks is wrapped in n_2 before it is returned.
         return objListWifiNetworks == a_2.COROUTINE_SUSPENDED ? objListWifiNetworks : n_2.a(objListWifiNetworks);

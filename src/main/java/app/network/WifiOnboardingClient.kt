@@ -53,6 +53,7 @@ class WifiOnboardingClient(
     /**
      * Never throws: every Throwable, including the not-connected case, is returned as a failure.
      */
+    @JvmName("connectWifi")
     suspend fun connectWifi(
         ssid: String,
         password: String,
@@ -98,6 +99,7 @@ class WifiOnboardingClient(
         return Result.success(Unit)
     }
 
+    @JvmName("fetchMacInfo")
     suspend fun fetchMacInfo(): Result<ConnectorInfo> {
         val res: Result<ConnectorInfo> = try {
             val builder = t5.d_2()
@@ -123,6 +125,7 @@ class WifiOnboardingClient(
         return res
     }
 
+    @JvmName("listWifiNetworks")
     suspend fun listWifiNetworks(): Result<List<NetworkInfo2>> {
         val res: Result<List<NetworkInfo2>> = try {
             val builder = t5.d_2()
