@@ -12,7 +12,6 @@ import runtime.Updater;
 import G3.r6_2;
 import app.screens.NetworkTextFieldKt;
 import widgets.ContextUtils;
-import widgets.Crossfades;
 import widgets.TextSizes;
 
 import app.codec.Ranges;
@@ -37,7 +36,6 @@ import app.textfield.VerticalArrangement;
 import app.textfield2.Controls;
 import app.textfield2.Palette;
 import app.textfield2.Palettes;
-import app.textfield2.TextViews;
 
 import app.ui.background.BackgroundState;
 import app.ui.background.Background;
@@ -241,7 +239,7 @@ public final class ScreenLambda implements Action3 {
                     int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
                     r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
                     // The content crossfades whenever the ScanState value changes.
-                    Crossfades.crossfade((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Action1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
+                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Action1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
                     // This closes the inner column first. The button below goes into the outer
                     // column, and the second closeColumn closes that one. Groups must close in the
                     // reverse order of opening.
@@ -300,7 +298,7 @@ public final class ScreenLambda implements Action3 {
                 if ((formFlags & 81) != 16 || !framedByteArray3.isSkipping()) {
                     long textColor = ((Palette) framedByteArray3.consume(Palettes.local)).contentColor;
                     Spacing formSpacing = Dimens.spacing;
-                    TextViews.text(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
+                    z0.w2_2.b(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
                     NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Action1) contentRef, framedByteArray3, 28672);
                 } else {
