@@ -9,7 +9,6 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import app.textfield2.Controls;
 
 import lambdas.ComposableLambdas;
 
@@ -48,7 +47,7 @@ public final class PanelLambda implements Action2 {
             ScanState uiState = this.uiState;
             // The remember key keeps the same content lambda across recompositions. Argument order
             // must match ScreenLambda's general constructor: launcher, state, colorState, content.
-            Controls.card(panelModifier, shape, null, null, null, ComposableLambdas.remember(framedByteArray, 1091053402, new ScreenLambda(onDismiss, uiState, mutableState, content, 0)), framedByteArray, 196614, 28);
+            app.textfield2.F0_2.b(panelModifier, shape, null, null, null, ComposableLambdas.remember(framedByteArray, 1091053402, new ScreenLambda(onDismiss, uiState, mutableState, content, 0)), framedByteArray, 196614, 28);
         } else {
             framedByteArray.skipToGroupEnd();
         }
