@@ -280,12 +280,12 @@ public abstract class PermissionGate {
             if (screenInputsChanged || screenValue == empty) {
                 boolean granted2 = permissionState.isCameraGranted();
                 // Priority order: not available and not connecting gives ConnectivityState.
-                // Otherwise connecting gives InactiveState, a non-empty number gives SettingsState,
-                // then granted picks EnableState over RequestState. For example, available, not
-                // connecting, empty text and not granted gives RequestState.
+                // Otherwise connecting gives InactiveState, a non-empty number gives RequestState,
+                // then granted picks EnableState over SettingsState. For example, available, not
+                // connecting, empty text and not granted gives SettingsState.
                 screenValue = C0.u_2.M(!available && !connecting ? new app.scanner.state.ConnectivityState()
-                        : connecting ? app.scanner.state.InactiveState.INSTANCE : state.name.length() > 0 ? new app.scanner.state.SettingsState()
-                        : granted2 ? new app.scanner.state.EnableState() : new app.scanner.state.RequestState(), policy);
+                        : connecting ? app.scanner.state.InactiveState.INSTANCE : state.name.length() > 0 ? new app.scanner.state.RequestState()
+                        : granted2 ? new app.scanner.state.EnableState() : new app.scanner.state.SettingsState(), policy);
                 scope.h0(screenValue);
             }
             C0.d0_2 screenState = (C0.d0_2) screenValue;
@@ -299,9 +299,9 @@ public abstract class PermissionGate {
             Object autoValue = scope.K();
             if (autoInputsChanged || autoValue == empty) {
                 // Auto-connect requires all of these: not dismissed, not connecting, getLocationEnabledAndGranted()
-                // exactly TRUE (null counts as no), current screen not SettingsState, and available.
+                // exactly TRUE (null counts as no), current screen not RequestState, and available.
                 autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.getLocationEnabledAndGranted(), Boolean.TRUE)
-                        && !(screenState.getValue() instanceof app.scanner.state.SettingsState) && available;
+                        && !(screenState.getValue() instanceof app.scanner.state.RequestState) && available;
                 scope.h0(autoValue);
             }
             boolean autoConnect = (Boolean) autoValue;

@@ -10,7 +10,6 @@ import app.scanner.state.ConnectivityState;
 import app.scanner.state.EnableEvent;
 import app.scanner.state.EnableState;
 import app.scanner.state.InactiveState;
-import app.scanner.state.RequestEvent;
 import app.scanner.state.RequestState;
 import app.scanner.state.ScannerButtonState;
 import app.scanner.state.SettingsState;
@@ -44,7 +43,7 @@ public final class SettingsButtonAction implements b6.a_2 {
             this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)));
         }
         else if (state instanceof RequestState) {
-            this.onEvent.l(RequestEvent.INSTANCE);
+            this.onEvent.l(app.events.RetryClicked.INSTANCE);
         }
         else if (state instanceof EnableState) {
             this.onEvent.l(new EnableEvent(true));

@@ -6,10 +6,10 @@ package app.scanner.state
  */
 sealed class ScannerButtonState(val labelRes: Int?, val iconRes: Int?)
 
-/** Permission denied for good: opens the app's settings page. */
+/** The camera permission is not granted: opens the app's settings page. */
 class SettingsState : ScannerButtonState(0x7f0e00c0, null)
 
-/** Asks for the camera and location permissions ([RequestEvent]). */
+/** A device number is typed: connects to the device ([app.events.RetryClicked]). */
 class RequestState : ScannerButtonState(0x7f0e00c1, null)
 
 /** Shows the code scanner ([EnableEvent]). */
