@@ -75,26 +75,36 @@ class Start {
 
     @Test
     fun run() {
-        val script = System.getProperty("script")?.let { File(it).readText() } ?: System.getProperty("steps").orEmpty()
-        startDevice(System.getProperty("device", "stubs/device-example.json"))
+        play(System.getProperty("script")?.let { File(it).readText() } ?: System.getProperty("steps").orEmpty())
+    }
+
+    /**
+     * Plays [script] from the app's start and returns what was printed. Tests call it with the runner and the Wi-Fi
+     * shadow of this class; [device] is the stand-in's data file.
+     */
+    fun play(script: String, device: String = System.getProperty("device", "stubs/device-example.json")): String {
+        val out = StringBuilder()
+        fun show(s: String) = println(s).also { out.appendLine(s) }
+        startDevice(device)
         // Frames run only as the clock moves on, so the background's endless animation cannot keep the looper busy.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             settle()
-            println(screen())
+            show(screen())
             for (step in script.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
-                println("> $step")
-                play(step)
+                show("> $step")
+                step(step)
                 settle()
-                println(screen())
+                show(screen())
             }
         } finally {
-            device.stop()
+            this.device.stop()
         }
+        return out.toString()
     }
 
-    private fun play(step: String) {
+    private fun step(step: String) {
         val (verb, arg) = step.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         val (what, rest) = arg.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
@@ -231,15 +241,19 @@ class Start {
         return File.createTempFile("camera", ".jpg").also { it.deleteOnExit(); ImageIO.write(img, "jpg", it) }.absolutePath
     }
 
-    private fun root(v: View = activity.window.decorView): ViewRootForTest? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
+    /** The nodes of every window on the screen: the activity's, then its dialogs and sheets. */
     private fun nodes(): List<SemanticsNode> {
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return root()?.semanticsOwner?.rootSemanticsNode?.all().orEmpty()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().filter { it.isAttachedToWindow }.flatMap { roots(it) }
+            .flatMap { it.semanticsOwner.rootSemanticsNode.all() }
     }
 
     private fun SemanticsNode.texts(): List<String> =
