@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * real snapshot state made by mutableStateOf, handing every read and write on to it, so snapshot
  * reads and writes are tracked as usual.
  */
-public final class l0_2 implements MutableState, runtime.MutableState {
+public final class l0_2<T> implements MutableState, runtime.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     l0_2(androidx.compose.runtime.MutableState<Object> state) {

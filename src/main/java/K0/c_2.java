@@ -12,7 +12,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under its short
  * name: a real composable lambda (restart group, recomposition tracking) whose block is the app's
- * lambda; the app's lambda gets the app's view of the composer (C0.s_2). It is itself a function
+ * lambda; the app's lambda gets the app's view of the composer (C0.s_2). A Kotlin composable lambda
+ * is already a real one and is used as it is. It is itself a function
  * of every arity the app's lambdas have, so it goes straight to real composables as content.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,14 +23,14 @@ public class c_2 implements Function2, Function3, Function4, FunctionBase {
 
     public c_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, body(block));
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, body(block));
     }
 
     /** A new block for the remembered lambda; the real lambda invalidates its readers. */
     void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            lambda.update(body(block));
+            lambda.update(block instanceof ComposableLambdaImpl ? block : body(block));
         }
     }
 

@@ -26,8 +26,10 @@ import app.network.WifiOnboardingClient;
 import app.network.WifiSsidCallback;
 import app.reflect.Checks;
 import app.reflect.FunctionReference;
+import app.scanner.state.ScanEvent;
 import app.text.Strings;
 import app.viewmodel.ConnectDeviceJob;
+import app.viewmodel.ScanCodeJob;
 import app.viewmodel.SavePasswordJob;
 
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel;
@@ -146,6 +148,9 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                         } else if (Checks.areEqual(event, RetryClicked.INSTANCE)) {
                             // Retry reconnects with the setup data as it stands. Nothing is reset.
                             connectDeviceViewModel.connect();
+                        } else if (event instanceof ScanEvent) {
+                            CoroutineErrors.launch(ViewModelKt.getViewModelScope(connectDeviceViewModel), null, 0,
+                                    new ScanCodeJob(connectDeviceViewModel, ((ScanEvent) event).imageProxy), 3);
                         } else {
                             // Any event type not handled above throws UnknownEventException.
                             if (!(event instanceof NetworkSelected)) {

@@ -25,10 +25,9 @@ internal class SelectNetworkScanLambda(
 
         c.onSuccess { list ->
             val deduped = ArrayList<NetworkInfo2>()
-            // Duplicates are checked against networkList only, so two results sharing a macAddress in
-            // one scan are both added.
+            // Duplicates are checked against networkList and this scan's new entries.
             for (networkInfo in list) {
-                val existing = block.networkList
+                val existing = block.networkList + deduped
                 var isDuplicate = false
                 for (item in existing) {
                     if (item.macAddress == networkInfo.macAddress) {
@@ -52,11 +51,11 @@ internal class SelectNetworkScanLambda(
             stateFlow.update { listState ->
                 val selected = (listState as app.presentation.NetworkListUiState).selected
 
-                // The selected ssid is matched against macAddress; no match gives a null signal.
-                val signal = allNetworks.firstOrNull { n -> n.macAddress == selected.ssid }?.signal
+                // The selected ssid is matched against the networks' names; no match gives a null security type.
+                val securityType = allNetworks.firstOrNull { n -> n.ssid == selected.ssid }?.securityType
 
                 listState.copy(
-                    selected = PreferredNetworkInfo(selected.ssid, signal),
+                    selected = PreferredNetworkInfo(selected.ssid, securityType),
                     isLoaded = true
                 )
             }

@@ -28,7 +28,7 @@ public final class SetupCountdownTimer extends CountDownTimer {
         do {
             stateFlow = this.viewModel.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, SetupUiState.copy((SetupUiState) value, 0L, true, null, 5)));
+        } while (!stateFlow.compareAndSet(value, SetupUiState.copy((SetupUiState) value, 0L, true, null, 4)));
     }
 
     @Override // android.os.CountDownTimer

@@ -254,7 +254,7 @@ public final class ScreenLambda implements Action3 {
                         framedByteArray.updateRememberedValue(invoker);
                     }
                     framedByteArray.endGroup(false);
-                    app.textfield2.F0_2.a((Action0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
+                    app.textfield2.F0_2.a((b6.a_2) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
                 } else {
                     framedByteArray.skipToGroupEnd();

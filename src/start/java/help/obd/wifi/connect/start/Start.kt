@@ -72,6 +72,8 @@ class Start {
     private val denials = HashMap<String, Int>()
     private var lastIntent = ""
     private var lastConnect = ""
+    private var phoneWifi: Pair<Network, NetworkCapabilities>? = null
+    private val told = HashSet<NetworkCallback>()
 
     @Test
     fun run() {
@@ -88,6 +90,10 @@ class Start {
         startDevice(device)
         // Frames run only as the clock moves on, so the background's endless animation cannot keep the looper busy.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // Compose's main dispatcher and its Choreographer outlive a test's looper: forget the frame they waited for
+        // when an earlier play in this JVM ended.
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (f in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) ui.javaClass.getDeclaredField(f).apply { isAccessible = true }.setBoolean(ui, false)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             settle()
@@ -100,6 +106,8 @@ class Start {
             }
         } finally {
             this.device.stop()
+            // Compose's frame dispatch left pending would stay scheduled in the next test of the same JVM.
+            controller.pause().stop().destroy().also { settle() }
         }
         return out.toString()
     }
@@ -113,11 +121,13 @@ class Start {
             "ime" -> field(arg).config[SemanticsActions.OnImeAction].action!!.invoke()
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> {
-                // The app's clock moves a second at a time; work on real threads gets real time in between.
-                var left = (arg.toDouble() * 1000).toLong()
+                // The app's clock moves N seconds in all, a second at a time (settles included: 216 ms each here, 1016 ms
+                // for the step's closing one); work on real threads gets real time in between.
+                var left = (arg.toDouble() * 1000).toLong() - 1016
                 while (left > 0) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 1000)))
-                    left -= 1000
+                    val second = minOf(left, 1000)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(second - 216, 0)))
+                    left -= second
                     settle(4)
                 }
             }
@@ -153,15 +163,18 @@ class Start {
     }
 
     /** Runs the main looper until it is idle, giving background work (HTTP calls) real time to answer. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
     private fun settle(rounds: Int = 20) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(25)
             started()
+            tellListeners()
             // The phone answers a request at once for permissions the user denied for good (twice).
             if (dialog != null && asked().all { granted(it) || (denials[it] ?: 0) >= 2 }) answerPermissions()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        composeRoots().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** Takes the activities the app started: the permission dialog stays open until answered. */
@@ -212,15 +225,28 @@ class Start {
         for (c in intArrayOf(11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 28)) shadowOf(caps).addCapability(c)
         shadowOf(caps).setTransportInfo(info)
         shadowOf(connectivity).setNetworkCapabilities(network, caps)
+        phoneWifi = network to caps
+        told.clear()
+        tellListeners()
+    }
+
+    /** The app's registered network callbacks with their requests. */
+    private fun callbacks(): Map<NetworkCallback, NetworkRequest?> {
+        val field = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks").apply { isAccessible = true }
+        return (field.get(null) as Map<*, *>).entries.associate { (callback, registration) ->
+            callback as NetworkCallback to registration!!.javaClass.getDeclaredField("request").apply { isAccessible = true }.get(registration) as NetworkRequest?
+        }
     }
 
     /** The app's network requests for a given Wi-Fi (their callbacks and the network name asked for). */
-    private fun networkRequests(): Map<NetworkCallback, String> {
-        val field = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks").apply { isAccessible = true }
-        return (field.get(null) as Map<*, *>).entries.mapNotNull { (callback, registration) ->
-            val request = registration!!.javaClass.getDeclaredField("request").apply { isAccessible = true }.get(registration) as NetworkRequest?
-            (request?.networkSpecifier as? WifiNetworkSpecifier)?.let { callback as NetworkCallback to it.ssidPatternMatcher.path }
-        }.toMap()
+    private fun networkRequests(): Map<NetworkCallback, String> = callbacks().entries.mapNotNull { (callback, request) ->
+        (request?.networkSpecifier as? WifiNetworkSpecifier)?.let { callback to it.ssidPatternMatcher.path }
+    }.toMap()
+
+    /** As on Android, a callback that listens to the phone's Wi-Fi hears its current capabilities once registered. */
+    private fun tellListeners() {
+        val (network, caps) = phoneWifi ?: return
+        for ((callback, request) in callbacks()) if (request?.networkSpecifier == null && told.add(callback)) callback.onCapabilitiesChanged(network, caps)
     }
 
     /** The phone's answer to the app's latest network request: available, unavailable, or lost after available. */
@@ -248,12 +274,15 @@ class Start {
     }
 
     /** The nodes of every window on the screen: the activity's, then its dialogs and sheets. */
-    private fun nodes(): List<SemanticsNode> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+    private fun composeRoots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
         return views.filterIsInstance<View>().filter { it.isAttachedToWindow }.flatMap { roots(it) }
-            .flatMap { it.semanticsOwner.rootSemanticsNode.all() }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return composeRoots().flatMap { it.semanticsOwner.rootSemanticsNode.all() }
     }
 
     private fun SemanticsNode.texts(): List<String> =
@@ -265,7 +294,8 @@ class Start {
         val node = clickable.firstOrNull { n -> n.texts().any { it == text } }
             ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
             ?: error("nothing to tap named \"$text\"")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        // As on the phone, a tap on a disabled element does nothing.
+        if (node.config.getOrNull(SemanticsProperties.Disabled) == null) node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun field(label: String): SemanticsNode =
@@ -297,7 +327,9 @@ class Start {
             val observer = (entry as Map.Entry<*, *>).key!!
             for (f in observer.javaClass.declaredFields) {
                 val v = f.apply { isAccessible = true }.get(observer)
-                if (v is NavController) return v.currentDestination?.route
+                if (v is NavController) return v.currentBackStackEntry?.let { e ->
+                    e.destination.route + e.arguments?.keySet()?.filter { "{$it}" in e.destination.route.orEmpty() }.orEmpty().joinToString("") { " $it=${e.arguments!!.get(it)}" }
+                }
             }
         }
         return null
