@@ -38,7 +38,7 @@ fun WifiSetupContent(entry: ListEntry, onEvent: (Any?) -> Any?, navigate: (Setup
         when (entry.status) {
             ConnectionError.Connected -> navigate(SetupDestination.NavigateCompleteSetup)
             ConnectionError.RequestFailed, ConnectionError.ConnectionLost -> ConnectionErrorCoroutine(
-                entry.status == ConnectionError.ConnectionLost, entry, DialogHost(snackbar), context) { navigate(it) }()
+                true, entry, DialogHost(snackbar), context) { navigate(it) }()
             else -> {}
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,6 +35,8 @@ fun NetworkTextField(
     onTextChanged: (String) -> Any?,
 ) {
     val text = remember { C0.u_2.M(incomingText, C0.Y_2.X) }
+    // A number set elsewhere (a scanned code, a picked network) shows in the field.
+    LaunchedEffect(incomingText) { text.value = incomingText }
     val validNumber = remember { C0.u_2.M(false, C0.Y_2.X) }
     val keyboard = LocalSoftwareKeyboardController.current
     val onChange = remember(onTextChanged) {

@@ -291,7 +291,9 @@ class Start {
 
     private fun click(text: String) {
         val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = clickable.firstOrNull { n -> n.texts().any { it == text } }
+        val icons = clickable.filter { n -> n.texts().all { it.isEmpty() } }
+        val node = Regex("\\(icon (\\d+)\\)").matchEntire(text)?.let { icons.getOrNull(it.groupValues[1].toInt() - 1) }
+            ?: clickable.firstOrNull { n -> n.texts().any { it == text } }
             ?: clickable.firstOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
             ?: error("nothing to tap named \"$text\"")
         // As on the phone, a tap on a disabled element does nothing.
@@ -335,15 +337,23 @@ class Start {
         return null
     }
 
+    /** What a field draws when it differs from its text (a hidden password). */
+    private fun shown(field: SemanticsNode, text: String): String {
+        val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        field.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        return layouts.firstOrNull()?.layoutInput?.text?.text?.takeIf { it != text }?.let { " shown as \"$it\"" }.orEmpty()
+    }
+
     private fun screen(): String = buildString {
         appendLine("  route: ${route()}")
+        var icons = 0
         for (n in nodes()) {
             val editable = n.config.getOrNull(SemanticsProperties.EditableText)
             val enabled = n.config.getOrNull(SemanticsProperties.Disabled) == null
             when {
-                editable != null -> appendLine("  field: ${n.texts().joinToString(" ")} = \"$editable\"")
-                n.config.getOrNull(SemanticsActions.OnClick) != null ->
-                    appendLine("  button: ${n.texts().joinToString(" ")}${if (enabled) "" else " (disabled)"}")
+                editable != null -> appendLine("  field: ${n.texts().joinToString(" ")} = \"$editable\"" + shown(n, editable.text))
+                n.config.getOrNull(SemanticsActions.OnClick) != null -> appendLine("  button: " +
+                    n.texts().joinToString(" ").ifEmpty { "(icon ${++icons})" } + if (enabled) "" else " (disabled)")
                 n.texts().isNotEmpty() -> appendLine("  text: ${n.texts().joinToString(" ")}")
             }
             n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { appendLine("  toggle: $it") }
