@@ -13,6 +13,10 @@ object c_2 {
     @JvmField
     val e: Int = 0
 
+    /** Offset.Zero's packed value */
+    @JvmField
+    val b: Long = 0L
+
     private fun offset(packed: Long) = Offset(unpackFloat1(packed), unpackFloat2(packed))
 
     @JvmStatic

@@ -24,11 +24,21 @@ import java.util.Map;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import app.textfield2.D1_2;
@@ -225,46 +235,45 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 10: {
-                j1.K_2 layoutDelegate = (j1.K_2) target;
-                j1.M_2 scopeHolder = layoutDelegate.a().d0;
-                h1.N_2 scope;
+                LayoutNodeLayoutDelegate layoutDelegate = (LayoutNodeLayoutDelegate) target;
+                NodeCoordinator scopeHolder = layoutDelegate.getOuterCoordinator().getWrappedBy$ui_release();
+                Placeable.PlacementScope scope;
                 // Falls back to the owner view's placement scope when the coordinator has no scope
                 // of its own.
-                if (scopeHolder == null || (scope = scopeHolder.a0) == null) {
-                    scope = ((k1.t_2) j1.f_2.B(layoutDelegate.a)).getPlacementScope();
+                if (scopeHolder == null || (scope = scopeHolder.getPlacementScope()) == null) {
+                    scope = LayoutNodeKt.requireOwner(layoutDelegate.getOuterCoordinator().getLayoutNode()).getPlacementScope();
                 }
                 j1.I_2 placeable = (j1.I_2) extra;
-                b6.c_2 layerBlock = placeable.t0;
+                kotlin.jvm.functions.Function1 layerBlock = placeable.t0;
                 // Without a layer block the placeable is placed directly; with one, the block is
                 // passed along for its layer.
                 if (layerBlock == null) {
-                    j1.W_2 coordinator = layoutDelegate.a();
+                    NodeCoordinator coordinator = layoutDelegate.getOuterCoordinator();
                     long position = placeable.u0;
                     float zIndex = placeable.v0;
-                    h1.N_2.e(coordinator, position, zIndex);
+                    scope.place(coordinator, (int) (position >> 32), (int) position, zIndex);
                 } else {
-                    j1.W_2 coordinator = layoutDelegate.a();
+                    NodeCoordinator coordinator = layoutDelegate.getOuterCoordinator();
                     long position = placeable.u0;
                     float zIndex = placeable.v0;
-                    h1.N_2.k(coordinator, position, zIndex, layerBlock);
+                    scope.placeWithLayer(coordinator, (int) (position >> 32), (int) position, zIndex, layerBlock);
                 }
                 return unit;
             }
 
             case 11: {
-                U0.B_2 layerScope = j1.W_2.u0;
-                ((j1.W_2) target).D0((U0.n_2) extra);
+                ((NodeCoordinator) target).draw((androidx.compose.ui.graphics.Canvas) extra, null);
                 return unit;
             }
 
             case 12: {
-                T0.d_2 bounds = (T0.d_2) target;
+                Rect bounds = (Rect) target;
                 // A non-null target is returned as is. Otherwise bounds are built from the
                 // coordinates' size, or null when there are no coordinates.
                 if (bounds == null) {
-                    h1.p_2 coordinates = ((k0.g_2) extra).J0();
+                    LayoutCoordinates coordinates = (LayoutCoordinates) extra;
                     if (coordinates != null) {
-                        long size = G3.A0_2.b(coordinates.s());
+                        long size = G3.A0_2.b(coordinates);
                         bounds = K5_2.a(T0.c_2.b, size);
                     } else {
                         bounds = null;
@@ -290,21 +299,21 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 14: {
-                k1.A0_2 holder = (k1.A0_2) target;
-                p1.h horizontal = holder.X;
-                p1.h vertical = holder.Y;
-                Float oldHorizontal = holder.V;
-                Float oldVertical = holder.W;
+                ScrollObservationScope holder = (ScrollObservationScope) target;
+                ScrollAxisRange horizontal = holder.getHorizontalScrollAxisRange();
+                ScrollAxisRange vertical = holder.getVerticalScrollAxisRange();
+                Float oldHorizontal = holder.getOldXValue();
+                Float oldVertical = holder.getOldYValue();
                 // The delta is 0 when either the current scroll range or the previously stored
                 // value is absent, so the first call never counts as movement.
-                float deltaX = horizontal == null || oldHorizontal == null ? 0.0f : ((Number) horizontal.a.b()).floatValue() - oldHorizontal.floatValue();
-                float deltaY = vertical == null || oldVertical == null ? 0.0f : ((Number) vertical.a.b()).floatValue() - oldVertical.floatValue();
+                float deltaX = horizontal == null || oldHorizontal == null ? 0.0f : horizontal.getValue().invoke() - oldHorizontal.floatValue();
+                float deltaY = vertical == null || oldVertical == null ? 0.0f : vertical.getValue().invoke() - oldVertical.floatValue();
                 // Bounds are refreshed and the layout node is reported only when some scroll
                 // position actually moved.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     k1.F_2 delegate = (k1.F_2) extra;
-                    int id = delegate.B(holder.T);
-                    k1.B0_2 focused = (k1.B0_2) delegate.o().get(delegate.f0);
+                    int id = delegate.B(holder.getSemanticsNodeId());
+                    SemanticsNodeWithAdjustedBounds focused = (SemanticsNodeWithAdjustedBounds) delegate.o().get(delegate.f0);
                     if (focused != null) {
                         // An IllegalStateException from setBoundsInScreen is ignored so the view
                         // is still invalidated.
@@ -315,11 +324,11 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                         }
                     }
                     delegate.W.invalidate();
-                    k1.B0_2 scrolled = (k1.B0_2) delegate.o().get(id);
+                    SemanticsNodeWithAdjustedBounds scrolled = (SemanticsNodeWithAdjustedBounds) delegate.o().get(id);
                     if (scrolled != null) {
-                        p1.n_2 semantics = scrolled.a;
+                        SemanticsNode semantics = scrolled.getSemanticsNode();
                         if (semantics != null) {
-                            androidx.compose.ui.node.a_2 layoutNode = semantics.c;
+                            LayoutNode layoutNode = semantics.getLayoutNode$ui_release();
                             if (layoutNode != null) {
                                 if (horizontal != null) {
                                     Integer integer = id;
@@ -337,16 +346,16 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 // The stored values are updated on every call, so the next delta is measured
                 // against this call.
                 if (horizontal != null) {
-                    holder.V = (Float) horizontal.a.b();
+                    holder.setOldXValue(horizontal.getValue().invoke());
                 }
                 if (vertical != null) {
-                    holder.W = (Float) vertical.a.b();
+                    holder.setOldYValue(vertical.getValue().invoke());
                 }
                 return unit;
             }
 
             case 15: {
-                q0.i_2 text = ((r0.j_2) extra).g0.b();
+                q0.i_2 text = (q0.i_2) ((r0.j_2) extra).g0.b();
                 ((c6.t_2) target).T = text;
                 return unit;
             }
@@ -363,7 +372,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             // Maps the text one code point at a time through extra.d. index counts code points,
             // not chars, so a surrogate pair advances offset by 2 but index by 1.
             case 17: {
-                q0.i_2 text = ((r0.O_2) target).a.b();
+                q0.i_2 text = (q0.i_2) ((r0.O_2) target).a.b();
                 C0.P_2 changes = new C0.P_2(0, 0);
                 changes.a = new int[30];
                 StringBuilder stringBuilder = new StringBuilder();
@@ -463,7 +472,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
 
             case 19: {
                 androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
-                sheet.d = (E1.b_2) extra;
+                // material3 1.3.1's SheetState takes its density when it is built; nothing sets it later.
                 return unit;
             }
 
@@ -486,12 +495,9 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 // composition.q.
                 if (!c6.i_2.a(key, current)) {
                     Q5.q_2.k(entry.b, new D1_2(key, 1));
-                    C0.u0 scope = entry.c;
+                    androidx.compose.runtime.RecomposeScope scope = entry.c;
                     if (scope != null) {
-                        C0.z_2 composition = scope.b;
-                        if (composition != null) {
-                            composition.q(scope, null);
-                        }
+                        scope.invalidate();
                     }
                 }
                 return unit;

@@ -1,0 +1,17 @@
+package app.textfield2;
+
+/** Predicate over the snackbar host's fade items (kotlin.Pair of key and content): kind 1 holds for an item keyed key. */
+public final class D1_2 implements b6.c_2 {
+    private final Object key;
+    private final int kind;
+
+    public D1_2(Object key, int kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object item) {
+        return kind == 1 && c6.i_2.a(((kotlin.Pair) item).getFirst(), key);
+    }
+}
