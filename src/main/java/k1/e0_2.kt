@@ -4,8 +4,18 @@ package k1
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalTextToolbar
 
 /** androidx.compose.ui.platform.CompositionLocalsKt as the code reads it: f = LocalFocusManager, seen as an S0.d_2. */
 @JvmField
 val f: ProvidableCompositionLocal<S0.d_2> = compositionLocalWithComputedDefaultOf { S0.d_2(LocalFocusManager.currentValue) }
+
+/** e = LocalDensity */
+@JvmField
+val e: C0.Z0_2 = C0.Z0_2(LocalDensity)
+
+/** n = LocalTextToolbar. */
+@JvmField
+val n = C0.r0_2(LocalTextToolbar)

@@ -1,22 +1,22 @@
 package app.ui.core;
 
 import C0.B0_2;
-import C0.S_2;
-import C0.T_2;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
 import C0.Z0_2;
-import C0.c0_2;
+import androidx.compose.runtime.CompositionContext;
 import C0.i0_2;
 import C0.o0_2;
 import C0.s_2;
-import C0.v0;
+import androidx.compose.runtime.Recomposer;
 import C0.y_2;
 
 import D6.b0_2;
 
 import G3.x5_2;
-import G3.y5_2;
+import androidx.compose.ui.focus.FocusRequesterModifierNodeKt;
 
-import I1.C_2;
+import androidx.compose.ui.window.PopupLayout;
 
 import M0.v;
 import M0.w_2;
@@ -33,10 +33,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e0.K_2;
-import e0.z_2;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.foundation.Clickable_androidKt;
 
-import f0.I0_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import f0.U_2;
 import f0.r0_2;
 
@@ -49,6 +49,10 @@ import j0.F_2;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatingNode;
 import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -83,7 +87,7 @@ public final class BranchTask extends Lambda implements Function0 {
         this.payload = payload;
     }
 
-    public BranchTask(s_2 provider, c0_2 parent) {
+    public BranchTask(s_2 provider, CompositionContext parent) {
         super(0);
         this.kind = 4;
         this.payload = provider;
@@ -99,9 +103,9 @@ public final class BranchTask extends Lambda implements Function0 {
                 }
                 case 1: {
                     B1.b_2 selection = (B1.b_2) this.payload;
-                    // Returns null when the value's a equals T0.f_2.c or T0.f_2.e accepts it.
-                    // Otherwise it returns selection.a.b of that value.
-                    return (((T0.f_2) selection.c.getValue()).a != T0.f_2.c && !T0.f_2.e(((T0.f_2) selection.c.getValue()).a)) ? selection.a.b(((T0.f_2) selection.c.getValue()).a) : null;
+                    // Returns null when the size in c is unspecified or empty.
+                    // Otherwise it returns the shader of brush a for that size.
+                    return selection.b();
                 }
                 case 2: {
                     B2.a_2 holder = (B2.a_2) this.payload;
@@ -128,11 +132,11 @@ public final class BranchTask extends Lambda implements Function0 {
                     HashMap map = new HashMap();
                     int size = list.a.size();
                     for (int i = 0; i < size; i++) {
-                        T_2 value = (T_2) list.a.get(i);
+                        KeyInfo value = (KeyInfo) list.a.get(i);
                         // Values are keyed by a alone when b is null, and by the pair (a, b)
                         // otherwise. So a=1 with b=null and a=1 with a non-null b land in
                         // different groups.
-                        Object key = value.b != null ? new S_2(Integer.valueOf(value.a), value.b) : Integer.valueOf(value.a);
+                        Object key = value.getObjectKey() != null ? new JoinedKey(Integer.valueOf(value.getKey()), value.getObjectKey()) : Integer.valueOf(value.getKey());
                         Object obj = map.get(key);
                         if (obj == null) {
                             obj = new LinkedHashSet();
@@ -145,14 +149,14 @@ public final class BranchTask extends Lambda implements Function0 {
                 case 6: {
                     B0_2 recomposer = (B0_2) this.payload;
                     Continuation continuation;
-                    // The continuation is taken and the state checked under lock b, but resumed
+                    // The continuation is taken and the state checked under the state lock, but resumed
                     // outside it, so resumed code never runs while holding the lock. Any state at
                     // or below ShuttingDown throws instead of leaving an awaiter that cannot
                     // resume.
-                    synchronized (recomposer.b) {
+                    synchronized (recomposer.stateLock) {
                         continuation = recomposer.t();
-                        if (((v0) recomposer.r.getValue()).compareTo(v0.ShuttingDown) <= 0) {
-                            throw G_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d);
+                        if (((Recomposer.State) recomposer.stateFlow.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                            throw G_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.closeCause);
                         }
                     }
                     if (continuation != null) {
@@ -161,14 +165,14 @@ public final class BranchTask extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    C2.i_2 triple = (C2.i_2) this.payload;
+                    androidx.window.core.Version triple = (androidx.window.core.Version) this.payload;
                     // Packs T, U and V into one number, 32 bits apart. With T=1, U=2, V=3 the
                     // result is 2^64 + 2·2^32 + 3 = 18446744082299486211.
-                    return BigInteger.valueOf((long) triple.T).shiftLeft(32).or(BigInteger.valueOf((long) triple.U)).shiftLeft(32).or(BigInteger.valueOf((long) triple.V));
+                    return BigInteger.valueOf((long) triple.getMajor()).shiftLeft(32).or(BigInteger.valueOf((long) triple.getMinor())).shiftLeft(32).or(BigInteger.valueOf((long) triple.getPatch()));
                 }
                 case 8: {
-                    C_2 popupLayout = (C_2) this.payload;
-                    return Boolean.valueOf((C_2.h(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) ? false : true);
+                    PopupLayout popupLayout = (PopupLayout) this.payload;
+                    return Boolean.valueOf(popupLayout.getCanCalculatePosition());
                 }
                 case 9: {
                     L0.c_2 slot = (L0.c_2) this.payload;
@@ -233,7 +237,7 @@ public final class BranchTask extends Lambda implements Function0 {
                                                     group++;
                                                 }
                                             }
-                                            objectSet.b();
+                                            entry.g.clear();
                                             index++;
                                         } while (index < size);
                                     }
@@ -242,7 +246,7 @@ public final class BranchTask extends Lambda implements Function0 {
                                 }
                             }
                         }
-                    } while (w_2.a((w_2) this.payload));
+                    } while (((w_2) this.payload).a());
                     return Unit.INSTANCE;
                 case 11:
                     return c6.i_2.h((Object[]) this.payload);
@@ -250,30 +254,30 @@ public final class BranchTask extends Lambda implements Function0 {
                     y_2 channel = (y_2) this.payload;
                     // Collect the focus targets reachable from every invalidated properties node.
                     Iterator iterator = ((LinkedHashSet) channel.e).iterator();
-                    LinkedHashSet<S0.n_2> focusTargets;
+                    LinkedHashSet<FocusTargetNode> focusTargets;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        focusTargets = (LinkedHashSet<S0.n_2>) channel.c;
+                        focusTargets = (LinkedHashSet<FocusTargetNode>) channel.c;
                         if (!hasNext) {
                             break;
                         }
-                        O0.k_2 propertiesNode = (O0.k_2) iterator.next();
-                        O0.k_2 node = propertiesNode.T;
-                        if (node.f0_3) {
+                        Node propertiesNode = (Node) iterator.next();
+                        Node node = propertiesNode.getNode();
+                        if (node.isAttached()) {
                             E0.g_2 stack = null;
                             while (node != null) {
-                                if (node instanceof S0.n_2) {
-                                    focusTargets.add((S0.n_2) node);
-                                } else if ((node.V & 1024) != 0 && node instanceof j1.n_2) {
-                                    O0.k_2 delegate = ((j1.n_2) node).h0;
+                                if (node instanceof FocusTargetNode) {
+                                    focusTargets.add((FocusTargetNode) node);
+                                } else if ((node.getKindSet$ui_release() & 1024) != 0 && node instanceof DelegatingNode) {
+                                    Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.Y) {
-                                        if ((delegate.V & 1024) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                             if (++count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new E0.g_2(new O0.k_2[16]);
+                                                    stack = new E0.g_2(new Node[16]);
                                                 }
                                                 if (node != null) {
                                                     stack.b(node);
@@ -289,44 +293,44 @@ public final class BranchTask extends Lambda implements Function0 {
                                 }
                                 node = j1.f_2.f(stack);
                             }
-                            O0.k_2 root = propertiesNode.T;
-                            if (!root.f0_3) {
+                            Node root = propertiesNode.getNode();
+                            if (!root.isAttached()) {
                                 throw new IllegalStateException("visitChildren called on an unattached node".toString());
                             }
-                            E0.g_2 branches = new E0.g_2(new O0.k_2[16]);
-                            O0.k_2 child = root.Y;
+                            E0.g_2 branches = new E0.g_2(new Node[16]);
+                            Node child = root.getChild$ui_release();
                             if (child == null) {
                                 j1.f_2.b(branches, root);
                             } else {
                                 branches.b(child);
                             }
                             while (branches.m()) {
-                                O0.k_2 branch = (O0.k_2) branches.o(branches.V - 1);
+                                Node branch = (Node) branches.o(branches.V - 1);
                                 // A branch whose W lacks bit 1024 has its chain skipped, and
                                 // j1.f_2.b queues what lies below it instead.
-                                if ((branch.W & 1024) == 0) {
+                                if ((branch.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                                     j1.f_2.b(branches, branch);
                                     continue;
                                 }
                                 // Only the first node with bit 1024 in each chain is visited. The
                                 // break stops the walk past it, so deeper matches on that chain
                                 // are not reached from here.
-                                for (; branch != null; branch = branch.Y) {
-                                    if ((branch.V & 1024) != 0) {
+                                for (; branch != null; branch = branch.getChild$ui_release()) {
+                                    if ((branch.getKindSet$ui_release() & 1024) != 0) {
                                         E0.g_2 delegates = null;
                                         while (branch != null) {
-                                            if (branch instanceof S0.n_2) {
-                                                focusTargets.add((S0.n_2) branch);
-                                            } else if ((branch.V & 1024) != 0 && branch instanceof j1.n_2) {
-                                                O0.k_2 delegate = ((j1.n_2) branch).h0;
+                                            if (branch instanceof FocusTargetNode) {
+                                                focusTargets.add((FocusTargetNode) branch);
+                                            } else if ((branch.getKindSet$ui_release() & 1024) != 0 && branch instanceof DelegatingNode) {
+                                                Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                 int count = 0;
-                                                for (; delegate != null; delegate = delegate.Y) {
-                                                    if ((delegate.V & 1024) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                                         if (++count == 1) {
                                                             branch = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new E0.g_2(new O0.k_2[16]);
+                                                                delegates = new E0.g_2(new Node[16]);
                                                             }
                                                             if (branch != null) {
                                                                 delegates.b(branch);
@@ -356,21 +360,21 @@ public final class BranchTask extends Lambda implements Function0 {
                     LinkedHashSet<S0.c_2> focusEventNodes = (LinkedHashSet<S0.c_2>) channel.d;
                     // Event nodes with no invalidated target below them get their state refreshed here.
                     for (S0.c_2 eventNode : focusEventNodes) {
-                        O0.k_2 eventModifierNode = (O0.k_2) eventNode;
-                        O0.k_2 node = eventModifierNode.T;
-                        boolean attached = node.f0_3;
-                        S0.m_2 state = S0.m_2.Inactive;
+                        Node eventModifierNode = (Node) eventNode;
+                        Node node = eventModifierNode.getNode();
+                        boolean attached = node.isAttached();
+                        FocusStateImpl state = FocusStateImpl.Inactive;
                         // A detached event node is set to Inactive without walking its subtree.
                         if (!attached) {
                             eventNode.F(state);
                         } else {
                             boolean hasMultipleTargets = false;
                             boolean isHost = true;
-                            S0.n_2 lastTarget = null;
+                            FocusTargetNode lastTarget = null;
                             E0.g_2 stack = null;
                             while (node != null) {
-                                if (node instanceof S0.n_2) {
-                                    S0.n_2 target = (S0.n_2) node;
+                                if (node instanceof FocusTargetNode) {
+                                    FocusTargetNode target = (FocusTargetNode) node;
                                     if (lastTarget != null) {
                                         hasMultipleTargets = true;
                                     }
@@ -379,15 +383,15 @@ public final class BranchTask extends Lambda implements Function0 {
                                         isHost = false;
                                     }
                                     lastTarget = target;
-                                } else if ((node.V & 1024) != 0 && node instanceof j1.n_2) {
+                                } else if ((node.getKindSet$ui_release() & 1024) != 0 && node instanceof DelegatingNode) {
                                     int count = 0;
-                                    for (O0.k_2 delegate = ((j1.n_2) node).h0; delegate != null; delegate = delegate.Y) {
-                                        if ((delegate.V & 1024) != 0) {
+                                    for (Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                             if (++count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new E0.g_2(new O0.k_2[16]);
+                                                    stack = new E0.g_2(new Node[16]);
                                                 }
                                                 if (node != null) {
                                                     stack.b(node);
@@ -403,29 +407,29 @@ public final class BranchTask extends Lambda implements Function0 {
                                 }
                                 node = j1.f_2.f(stack);
                             }
-                            O0.k_2 root = eventModifierNode.T;
-                            if (!root.f0_3) {
+                            Node root = eventModifierNode.getNode();
+                            if (!root.isAttached()) {
                                 throw new IllegalStateException("visitChildren called on an unattached node".toString());
                             }
-                            E0.g_2 branches = new E0.g_2(new O0.k_2[16]);
-                            O0.k_2 child = root.Y;
+                            E0.g_2 branches = new E0.g_2(new Node[16]);
+                            Node child = root.getChild$ui_release();
                             if (child == null) {
                                 j1.f_2.b(branches, root);
                             } else {
                                 branches.b(child);
                             }
                             while (branches.m()) {
-                                O0.k_2 branch = (O0.k_2) branches.o(branches.V - 1);
-                                if ((branch.W & 1024) == 0) {
+                                Node branch = (Node) branches.o(branches.V - 1);
+                                if ((branch.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                                     j1.f_2.b(branches, branch);
                                     continue;
                                 }
-                                for (; branch != null; branch = branch.Y) {
-                                    if ((branch.V & 1024) != 0) {
+                                for (; branch != null; branch = branch.getChild$ui_release()) {
+                                    if ((branch.getKindSet$ui_release() & 1024) != 0) {
                                         E0.g_2 delegates = null;
                                         while (branch != null) {
-                                            if (branch instanceof S0.n_2) {
-                                                S0.n_2 target = (S0.n_2) branch;
+                                            if (branch instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) branch;
                                                 if (lastTarget != null) {
                                                     hasMultipleTargets = true;
                                                 }
@@ -434,16 +438,16 @@ public final class BranchTask extends Lambda implements Function0 {
                                                     isHost = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((branch.V & 1024) != 0 && branch instanceof j1.n_2) {
-                                                O0.k_2 delegate = ((j1.n_2) branch).h0;
+                                            } else if ((branch.getKindSet$ui_release() & 1024) != 0 && branch instanceof DelegatingNode) {
+                                                Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                 int count = 0;
-                                                for (; delegate != null; delegate = delegate.Y) {
-                                                    if ((delegate.V & 1024) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                                         if (++count == 1) {
                                                             branch = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new E0.g_2(new O0.k_2[16]);
+                                                                delegates = new E0.g_2(new Node[16]);
                                                             }
                                                             if (branch != null) {
                                                                 delegates.b(branch);
@@ -472,7 +476,7 @@ public final class BranchTask extends Lambda implements Function0 {
                                 if (hasMultipleTargets) {
                                     state = x5_2.a(eventNode);
                                 } else if (lastTarget != null) {
-                                    S0.m_2 targetState = lastTarget.K0();
+                                    FocusStateImpl targetState = lastTarget.getFocusState();
                                     if (targetState != null) {
                                         state = targetState;
                                     }
@@ -484,11 +488,11 @@ public final class BranchTask extends Lambda implements Function0 {
                     focusEventNodes.clear();
                     // Only attached targets are refreshed. A target is dispatched through x5_2.c
                     // if L0 changed its K0 state, or if an event node above it deferred to it.
-                    for (S0.n_2 focusTarget : focusTargets) {
-                        if (focusTarget.f0_3) {
-                            S0.m_2 state = focusTarget.K0();
-                            focusTarget.L0();
-                            S0.m_2 newState = focusTarget.K0();
+                    for (FocusTargetNode focusTarget : focusTargets) {
+                        if (focusTarget.isAttached()) {
+                            FocusStateImpl state = focusTarget.getFocusState();
+                            focusTarget.invalidateFocus$ui_release();
+                            FocusStateImpl newState = focusTarget.getFocusState();
                             if (state != newState || channels.contains(focusTarget)) {
                                 x5_2.c(focusTarget);
                             }
@@ -511,7 +515,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     throw new IllegalStateException("Unprocessed FocusProperties nodes".toString());
                 }
                 case 13: {
-                    ((S0.n_2) this.payload).J0();
+                    ((FocusTargetNode) this.payload).fetchFocusProperties$ui_release();
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -535,14 +539,14 @@ public final class BranchTask extends Lambda implements Function0 {
                 case 18:
                     return ((d1.g_2) this.payload).J0();
                 case 19: {
-                    i1.h key = androidx.compose.foundation.gestures.a_2.c;
-                    e0.w_2 modifierNode = (e0.w_2) this.payload;
-                    if (!(Boolean) modifierNode.k(key)) {
-                        int configValue = z_2.b;
-                        ViewParent parent = ((View) j1.f_2.p(modifierNode, AndroidCompositionLocals_androidKt.f)).getParent();
+                    androidx.compose.ui.node.TraversableNode key = (androidx.compose.ui.node.TraversableNode) this.payload;
+                    androidx.compose.ui.node.CompositionLocalConsumerModifierNode modifierNode = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.payload;
+                    if (!androidx.compose.foundation.ClickableKt.hasScrollableContainer(key)) {
+                        long configValue = Clickable_androidKt.getTapIndicationDelay();
+                        ViewParent parent = ((View) j1.f_2.p(modifierNode, AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         // Look for an ancestor that delays the pressed state of its children.
                         while (true) {
-                            // Returns true if key is set, or if some ViewGroup ancestor delays its
+                            // Returns true if a scrollable container encloses the node, or if some ViewGroup ancestor delays its
                             // children's pressed state. It returns false at the first null or
                             // non-ViewGroup parent.
                             if (parent == null || !(parent instanceof ViewGroup)) {
@@ -558,7 +562,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     return true;
                 }
                 case 20:
-                    return y5_2.a((K_2) this.payload);
+                    return FocusRequesterModifierNodeKt.requestFocus((FocusRequesterModifierNode) this.payload);
                 case 21:
                     return (Boolean) ((U_2) this.payload).l0.b();
                 case 22: {
@@ -570,34 +574,34 @@ public final class BranchTask extends Lambda implements Function0 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         int last = requests.V - 1;
-                        T0.d_2 rect = (T0.d_2) ((f0.m_2) requests.T[last]).a.b();
+                        androidx.compose.ui.geometry.Rect rect = ((androidx.compose.foundation.gestures.ContentInViewNode.Request) requests.T[last]).getCurrentBounds().invoke();
                         // Requests are taken from the end of the vector. One with a null rect, or
                         // whose rect satisfies L0, is removed and its waiter resumed with Unit.
                         // The first one whose rect fails L0 stops the loop and stays queued.
                         if (rect == null ? false : !scrollController.L0(scrollController.p0, rect)) {
                             break;
                         }
-                        ((f0.m_2) requests.o(requests.V - 1)).b.u(Unit.INSTANCE);
+                        ((androidx.compose.foundation.gestures.ContentInViewNode.Request) requests.o(requests.V - 1)).getContinuation().resumeWith(Unit.INSTANCE);
                     }
                     // Flag o0 is cleared only once K0 yields a rect that satisfies L0. Otherwise
                     // it stays set for the next run.
                     if (scrollController.o0) {
-                        T0.d_2 rect = scrollController.K0();
+                        androidx.compose.ui.geometry.Rect rect = scrollController.K0();
                         if (rect != null && scrollController.L0(scrollController.p0, rect)) {
                             scrollController.o0 = false;
                         }
                     }
-                    float trackableBounds = f0.p_2.J0(scrollController);
-                    scrollController.r0.e = trackableBounds;
+                    float trackableBounds = scrollController.J0();
+                    scrollController.r0.setValue(trackableBounds);
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    I0_2 scrollNode = ((r0_2) this.payload).i0;
-                    return Boolean.valueOf(scrollNode.a.k() || (Boolean) scrollNode.g.getValue() || (scrollNode.c != null && scrollNode.c.d()));
+                    ScrollingLogic scrollNode = ((r0_2) this.payload).i0;
+                    return Boolean.valueOf(scrollNode.shouldScrollImmediately());
                 }
                 case 24: {
                     Z0_2 visitor = e0_2.e;
-                    j1.f_2.p((f0.B0_2) this.payload, visitor);
+                    j1.f_2.p((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.payload, visitor);
                     return Unit.INSTANCE;
                 }
                 case 25: {
@@ -620,16 +624,16 @@ public final class BranchTask extends Lambda implements Function0 {
                 }
                 case 26: {
                     B_2 layoutState = ((X_2) this.payload).a();
-                    androidx.compose.ui.node.a_2 rootNode = layoutState.T;
-                    int size = rootNode.o().size();
+                    androidx.compose.ui.node.LayoutNode rootNode = layoutState.T;
+                    int size = rootNode.getFoldedChildren$ui_release().size();
                     // When the child count differs from g0, every entry in Y is flagged d. The
-                    // root gets O(rootNode, false, 3) unless q0.d is already set.
+                    // root is remeasured unless a measure is already pending.
                     if (layoutState.g0 != size) {
                         for (Object entry : layoutState.Y.entrySet()) {
                             ((t_2) ((Map.Entry) entry).getValue()).d = true;
                         }
-                        if (!rootNode.q0.d) {
-                            androidx.compose.ui.node.a_2.O(rootNode, false, 3);
+                        if (!rootNode.getMeasurePending$ui_release()) {
+                            rootNode.requestRemeasure$ui_release(false, true, true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -648,11 +652,11 @@ public final class BranchTask extends Lambda implements Function0 {
                         Object[] content = layoutNodes.T;
                         int index = 0;
                         do {
-                            androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) content[index];
-                            i1.h key = (i1.h) layoutNodeKeys.T[index];
-                            O0.k_2 head = (O0.k_2) layoutNode.p0.f;
-                            if (head.f0_3) {
-                                i1.d_2.b(head, key, modifiedHeightLayoutNodes);
+                            androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) content[index];
+                            androidx.compose.ui.modifier.ModifierLocal key = (androidx.compose.ui.modifier.ModifierLocal) layoutNodeKeys.T[index];
+                            Node head = layoutNode.getNodes$ui_release().getHead$ui_release();
+                            if (head.isAttached()) {
+                                modifierUpdater.b(head, key, modifiedHeightLayoutNodes);
                             }
                         } while (++index < layoutNodeCount);
                     }
@@ -665,33 +669,33 @@ public final class BranchTask extends Lambda implements Function0 {
                         Object[] content = nodes.T;
                         int index = 0;
                         do {
-                            O0.k_2 node = (j1.c_2) content[index];
-                            i1.h key = (i1.h) nodeKeys.T[index];
-                            if (node.f0_3) {
-                                i1.d_2.b(node, key, modifiedHeightLayoutNodes);
+                            Node node = (androidx.compose.ui.node.BackwardsCompatNode) content[index];
+                            androidx.compose.ui.modifier.ModifierLocal key = (androidx.compose.ui.modifier.ModifierLocal) nodeKeys.T[index];
+                            if (node.isAttached()) {
+                                modifierUpdater.b(node, key, modifiedHeightLayoutNodes);
                             }
                         } while (++index < nodeCount);
                     }
                     nodes.g();
                     nodeKeys.g();
-                    // L0 runs after both vectors are drained. The HashSet makes it run once per
+                    // Consumers are updated after both vectors are drained. The HashSet makes it run once per
                     // node, however many keys touched that node.
                     Iterator it = modifiedHeightLayoutNodes.iterator();
                     while (it.hasNext()) {
-                        ((j1.c_2) it.next()).L0();
+                        ((androidx.compose.ui.node.BackwardsCompatNode) it.next()).updateModifierLocalConsumer();
                     }
                     return Unit.INSTANCE;
                 }
                 case 28:
-                    return new F_2((L0.l_2) this.payload, u_2.T);
+                    return new F_2((androidx.compose.runtime.saveable.SaveableStateRegistry) this.payload, u_2.T);
                 // Every kind not matched above, including negative ones, lands here. o.o0 is
                 // always set; p.k0 is set only when p is non-null.
                 default: {
-                    j1.K_2 outerCoordinator = ((androidx.compose.ui.node.a_2) this.payload).q0;
-                    outerCoordinator.o.o0 = true;
-                    j1.G_2 containing = outerCoordinator.p;
+                    androidx.compose.ui.node.LayoutNodeLayoutDelegate outerCoordinator = ((androidx.compose.ui.node.LayoutNode) this.payload).getLayoutDelegate$ui_release();
+                    outerCoordinator.getMeasurePassDelegate$ui_release().setChildDelegatesDirty$ui_release(true);
+                    androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate containing = outerCoordinator.getLookaheadPassDelegate$ui_release();
                     if (containing != null) {
-                        containing.k0 = true;
+                        containing.setChildDelegatesDirty$ui_release(true);
                     }
                     return Unit.INSTANCE;
                 }
