@@ -154,7 +154,7 @@ public abstract class ComposeTextFields {
             // gives range(3, 3). Later value arguments do not rebuild it.
             if (it == empty) {
                 int length = value.length();
-                it = new q0.l_2(TextRanges.range(length, length), value);
+                it = new q0.l_2(H3.a4_2.a(length, length), value);
                 composer.h0(it);
             }
             composer.t(false);
@@ -163,7 +163,7 @@ public abstract class ComposeTextFields {
             Object it2 = composer.K();
             if (it2 == empty) {
                 int length = value.length();
-                it2 = C0.u_2.M(new x1.e_2(value, TextRanges.range(length, length), null), C0.Y_2.X);
+                it2 = C0.u_2.M(new x1.e_2(value, H3.a4_2.a(length, length), null), C0.Y_2.X);
                 composer.h0(it2);
             }
             composer.t(false);
@@ -386,7 +386,7 @@ public abstract class ComposeTextFields {
         }
     }
 
-    public static final void ThemedWrapper(b6.e_2 content, C0.s_2 composer, int changed) {
+    public static final void ThemedWrapper(kotlin.jvm.functions.Function2 content, C0.s_2 composer, int changed) {
         int mask2;
         composer.W(930154034);
         if ((changed & 14) == 0) {
@@ -398,7 +398,7 @@ public abstract class ComposeTextFields {
         // not.
         if (((mask2 & 11) != 2) || !composer.B()) {
             C0.r0_2 localColorScheme = k1.e0_2.n;
-            k1.D0_2 scheme = (k1.D0_2) composer.m(localColorScheme);
+            androidx.compose.ui.platform.TextToolbar scheme = (androidx.compose.ui.platform.TextToolbar) composer.m(localColorScheme);
             composer.V(1157296644);
             boolean z = composer.g(scheme);
             Object it = composer.K();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.textfield
 
 import C0.l0_2
@@ -45,7 +47,7 @@ internal class ComposeTextLambda(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val scope = arg as h1.N_2
+                val scope = arg as Placeable.PlacementScope
                 val placeables = subject as Array<Placeable?>
                 var i = 0
                 // The counter pairs each placeable with the entry at the same index in source, so
@@ -64,7 +66,7 @@ internal class ComposeTextLambda(
                 }
             }
             1 -> {
-                val offset = (arg as T0.c_2).a
+                val offset = (arg as androidx.compose.ui.geometry.Offset).let { androidx.compose.ui.util.packFloats(it.x, it.y) }
                 (subject as () -> Unit).invoke()
                 val element = (target as Ref.ObjectRef<*>).element as m0.j_2
                 val manager = source as s0.P_2
@@ -102,20 +104,20 @@ internal class ComposeTextLambda(
             else -> {
                 val semantics = arg as p1.j_2
                 // Dismiss is always added; expand and collapse never appear together.
-                val dismiss = H1.n_2(extra as () -> Unit, 7)
-                semantics.g(p1.i_2.s, p1.a_2(source as String, dismiss))
+                val dismiss = { (extra as () -> Unit)(); true }
+                semantics.set(p1.i_2.s, p1.a_2(source as String, dismiss))
                 val sheetState = subject as A1_2
-                val value = (sheetState.c.g as l0_2).value as B1_2
+                val value = sheetState.currentValue
                 val partiallyExpanded = B1_2.PartiallyExpanded
                 val scope = holder as CoroutineScope
                 // Expand is offered only from PartiallyExpanded, and collapse only when that
                 // anchor exists and is not the current value.
                 if (value == partiallyExpanded) {
-                    val expand = C0.q_2(sheetState, scope, sheetState, 5)
-                    semantics.g(p1.i_2.q, p1.a_2(target as String, expand))
-                } else if (sheetState.c.f().a.containsKey(partiallyExpanded)) {
-                    val collapse = D6.z_2(sheetState, 20, scope)
-                    semantics.g(p1.i_2.r, p1.a_2(payload as String, collapse))
+                    val expand = C0.q_2(sheetState, scope)
+                    semantics.set(p1.i_2.q, p1.a_2(target as String, expand))
+                } else if (sheetState.hasPartiallyExpandedState) {
+                    val collapse = app.ui.MultiCaseLambda(sheetState, 20, scope) as () -> Boolean
+                    semantics.set(p1.i_2.r, p1.a_2(payload as String, collapse))
                 }
             }
         }

@@ -1,0 +1,57 @@
+package p0;
+
+/**
+ * The restart lambda of the secure text field for a String value: runs it again with its arguments.
+ */
+public final class b_2 implements b6.e_2 {
+    private final String value;
+    private final b6.c_2 onValueChange;
+    private final O0.l_2 modifier;
+    private final q0.d_2 textStyle;
+    private final int minLines;
+    private final int maxLines;
+    private final int visibleLines;
+    private final boolean enabled;
+    private final q0.e_2 keyboard;
+    private final r1.u_2 shape;
+    private final g0.l_2 colors;
+    private final U0.l_2 interaction;
+    private final b6.e_2 onFocus;
+    private final p0.x_2 decoration;
+    private final e0.u0 scope;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public b_2(String value, b6.c_2 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines,
+            int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors,
+            U0.l_2 interaction, b6.e_2 onFocus, p0.x_2 decoration, e0.u0 scope, int changed, int changed1,
+            int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.visibleLines = visibleLines;
+        this.enabled = enabled;
+        this.keyboard = keyboard;
+        this.shape = shape;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.onFocus = onFocus;
+        this.decoration = decoration;
+        this.scope = scope;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedArg) {
+        app.codec.ComposeTextFields.TextField(value, onValueChange, modifier, textStyle, minLines, maxLines,
+                visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope,
+                (C0.s_2) composer, C0.u_2.W(changed | 1), C0.u_2.W(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
