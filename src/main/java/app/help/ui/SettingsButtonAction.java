@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.events.RetryClicked;
 import app.scanner.state.ConnectivityState;
 import app.scanner.state.EnableEvent;
 import app.scanner.state.EnableState;
@@ -43,7 +44,7 @@ public final class SettingsButtonAction implements b6.a_2 {
             this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)));
         }
         else if (state instanceof RequestState) {
-            this.onEvent.l(app.events.RetryClicked.INSTANCE);
+            this.onEvent.l(RetryClicked.INSTANCE);
         }
         else if (state instanceof EnableState) {
             this.onEvent.l(new EnableEvent(true));

@@ -90,10 +90,6 @@ class Start {
         startDevice(device)
         // Frames run only as the clock moves on, so the background's endless animation cannot keep the looper busy.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        // Compose's main dispatcher and its Choreographer outlive a test's looper: forget the frame they waited for
-        // when an earlier play in this JVM ended.
-        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        for (f in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) ui.javaClass.getDeclaredField(f).apply { isAccessible = true }.setBoolean(ui, false)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             settle()
