@@ -111,8 +111,7 @@ public final class NavHostLambda implements Function1 {
                     case 2:
                         String route1 = SetupStep.ConnectDevice.label;
                         Intrinsics.f("route", route1);
-                        // NavigateSetupDevice: Connect Device and the screens above it go, Setup Device shows.
-                        boolean popped = navController.q(route1, true, false);
+                        boolean popped = navController.q(route1, false, false);
                         // b() runs only when q returns true for the Connect Device route.
                         if (popped) {
                             navController.b();

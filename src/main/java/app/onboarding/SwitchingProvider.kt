@@ -44,7 +44,7 @@ class SwitchingProvider<T : Any>(
     }
 
     private fun qrScanner(): M4.a_2 {
-        val options = I4.b_2(256, true) // ML Kit's FORMAT_QR_CODE
+        val options = I4.b_2(1, true)
         val factory = G4.f_2.c().a(M4.d_2::class.java) as M4.d_2
         val delegate = factory.a.u(options) as M4.g_2
         val executor = factory.b.a.get() as Executor

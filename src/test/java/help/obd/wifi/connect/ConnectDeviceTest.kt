@@ -65,9 +65,10 @@ class ConnectDeviceTest {
     }
 
     @Test
-    fun helpDialogOpensAndCloses() {
-        val (_, _, open, closed) = screens("tap Start setup; grant; tap Where is the number; tap OK")
+    fun helpDialogOpensAndClosesWithOkOrBack() {
+        val (open, closed, _, back) = screens("tap Start setup; grant; tap Where is the number; tap OK; tap Where is the number; back").drop(2)
         assertTrue(open, "button: OK" in open)
         assertFalse(closed, "button: OK" in closed)
+        assertTrue(back, "route: ConnectDevice" in back && "button: OK" !in back)
     }
 }

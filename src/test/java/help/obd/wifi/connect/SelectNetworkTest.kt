@@ -36,4 +36,11 @@ class SelectNetworkTest {
         assertTrue(sheet, listOf("Connector1234", "02:00:00:00:0a:01", "02:00:00:00:0a:02").all { it in sheet })
         assertTrue(failed, "text: Connection error" in failed)
     }
+
+    @Test
+    fun backClosesTheInfoSheetFirst() {
+        val (closed, left) = screens("tap Connector; back; back").takeLast(2)
+        assertTrue(closed, "route: SelectNetwork" in closed && "Wi-Fi MAC" !in closed)
+        assertTrue(left, "route: ConnectDevice" in left)
+    }
 }

@@ -32,9 +32,9 @@ class WifiSetupTest {
     }
 
     @Test
-    fun aLostLinkLeadsBackToSetupDevice() {
+    fun aLostLinkLeadsBackToConnectDevice() {
         val (_, lost, setup) = screens("network lost; tap Send to Connector; tap Set up the Connector again")
         assertTrue(lost, "text: Connection lost" in lost)
-        assertTrue(setup, "route: SetupDevice" in setup)
+        assertTrue(setup, "route: ConnectDevice" in setup)
     }
 }

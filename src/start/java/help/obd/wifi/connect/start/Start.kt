@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager
 import android.net.wifi.WifiNetworkSpecifier
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -55,7 +56,7 @@ import stubs.device.ConnectorDevice
  * The start: runs the app (WifiConnectApplication + MainActivity) under Robolectric, with the Connector device
  * stand-in on a free local port (data file -Ddevice=FILE), and plays the user steps given in -Dsteps="step; step ..."
  * or in the file -Dscript=FILE (one step a line), printing the screen after each step. The phone's part (permission
- * dialogs, location, Wi-Fi, networks, camera) is played through Robolectric's shadows; README-start.md lists the verbs.
+ * dialogs, location, Wi-Fi, networks, camera) is played through Robolectric's shadows; README.md lists the verbs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
@@ -115,7 +116,7 @@ class Start {
             "tap" -> click(arg)
             "type" -> type(arg.substringBefore('=').trim(), arg.substringAfter('=').trim())
             "ime" -> field(arg).config[SemanticsActions.OnImeAction].action!!.invoke()
-            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> {
                 // The app's clock moves N seconds in all, a second at a time (settles included: 216 ms each here, 1016 ms
                 // for the step's closing one); work on real threads gets real time in between.
@@ -144,7 +145,7 @@ class Start {
             }
             "camera" -> System.setProperty("connector.camera.image", when (what) {
                 "file" -> File(rest).absolutePath
-                "code" -> image(MultiFormatWriter().encode(rest, BarcodeFormat.QR_CODE, 400, 400)::get, 400)
+                "code" -> image(MultiFormatWriter().encode(rest, BarcodeFormat.CODE_128, 400, 400)::get, 400)
                 "blank" -> image({ _, _ -> false }, 400)
                 else -> error("camera file PATH | code TEXT | blank")
             })
@@ -269,11 +270,20 @@ class Start {
         else -> emptyList()
     }
 
-    /** The nodes of every window on the screen: the activity's, then its dialogs and sheets. */
-    private fun composeRoots(): List<ViewRootForTest> {
+    /** The windows on the screen, the top one last: the activity's, then its dialogs and sheets. */
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.filterIsInstance<View>().filter { it.isAttachedToWindow }.flatMap { roots(it) }
+        return views.filterIsInstance<View>().filter { it.isAttachedToWindow }
+    }
+
+    private fun composeRoots(): List<ViewRootForTest> = windows().flatMap { roots(it) }
+
+    /** As on the phone, back goes to the top window: an open dialog or sheet handles the key itself. */
+    private fun back() {
+        val top = windows().last()
+        if (top == activity.window.decorView) return activity.onBackPressedDispatcher.onBackPressed()
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
     }
 
     private fun nodes(): List<SemanticsNode> {
