@@ -2,6 +2,7 @@ package app.network;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import C0.d0_2;
 import G3.X_2;
 import P5.A_2;
@@ -28,9 +29,13 @@ public final class ActionLambda implements b6.a_2 {
         switch (this.tag) {
             case 0: {
                 // connected is cleared after the callback is unregistered, since its onAvailable
-                // would otherwise set the flag again.
+                // would otherwise set the flag again. A lost or unavailable network has unregistered
+                // it already, which Android answers with IllegalArgumentException.
                 WifiOnboardingClient client = (WifiOnboardingClient) this.first;
-                client.connectivityManager.unregisterNetworkCallback((BoundNetworkCallback) this.second);
+                try {
+                    client.connectivityManager.unregisterNetworkCallback((BoundNetworkCallback) this.second);
+                } catch (IllegalArgumentException alreadyUnregistered) {
+                }
                 client.connected = false;
                 return A_2.a;
             }
@@ -84,7 +89,7 @@ public final class ActionLambda implements b6.a_2 {
                 i_2.f("$navigate", navigate);
                 PreferredNetworkInfo preferredNetwork = (PreferredNetworkInfo) this.second;
                 i_2.f("$preferredNetwork", preferredNetwork);
-                navigate.l("network/" + preferredNetwork.ssid + "/securityType/" + preferredNetwork.securityType);
+                navigate.l("network/" + Uri.encode(preferredNetwork.ssid) + "/securityType/" + preferredNetwork.securityType);
                 return A_2.a;
             }
         }

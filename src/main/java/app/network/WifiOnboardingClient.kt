@@ -156,8 +156,8 @@ class WifiOnboardingClient(
 
     /**
      * Returns the digits of the first barcode found, or null. The same value is stored in
-     * connectionInfo.barcode, replacing any earlier one. The proxy is closed only when nothing is
-     * found, otherwise the caller still owns it.
+     * connectionInfo.barcode, replacing any earlier one. The proxy is closed when nothing is found
+     * or detection fails, otherwise the caller still owns it.
      */
     suspend fun recognizeText(imageProxy: x.T_2): String? {
         var ssidCandidate: String? = null
@@ -298,9 +298,14 @@ class WifiOnboardingClient(
             }
             val resultTask = processTask.h(F4.c_2(detector, aVar.c, aVar.d))
             
-            // await rethrows a failed task's error; recognizeText has no catch, so it propagates
-            // and the proxy is left open.
-            val listResult = resultTask.await() as List<*>
+            // await rethrows a failed task's error; the proxy is closed before it propagates.
+            val listResult = try {
+                resultTask.await() as List<*>
+            } catch (e: Throwable) {
+                imageProxy.C()?.close()
+                imageProxy.close()
+                throw e
+            }
             // Only the first result is used.
             val barcode = listResult.firstOrNull() as K4.a_2?
 

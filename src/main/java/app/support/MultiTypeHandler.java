@@ -146,7 +146,7 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
         // The unchecked cast means every element must be a ConfigHolder, or the loop throws
         // ClassCastException. An empty set leaves the map empty.
         for (ConfigHolder holder : (Set<ConfigHolder>) set) {
-            ((HashMap<Class<?>, ConfigData>) this.variant).put(ViewUtils.class, holder.config);
+            ((HashMap<Class<?>, ConfigData>) this.variant).put(holder.config.getClass(), holder.config);
         }
     }
     

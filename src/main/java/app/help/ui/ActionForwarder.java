@@ -1,5 +1,7 @@
 package app.help.ui;
 
+import android.net.Uri;
+
 import wifi.onboarding.model.NetworkInfo2;
 import app.scanner.state.ScanEvent;
 
@@ -27,8 +29,9 @@ public final class ActionForwarder implements b6.c_2 {
             }
             default: {
                 NetworkInfo2 selectedNetwork = (NetworkInfo2) o;
-                // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2.
-                this.callback.l("network/" + selectedNetwork.ssid + "/securityType/" + selectedNetwork.securityType);
+                // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2; the
+                // ssid is encoded, so a slash, question mark or hash sign stays in its segment.
+                this.callback.l("network/" + Uri.encode(selectedNetwork.ssid) + "/securityType/" + selectedNetwork.securityType);
                 return P5.A_2.a;
             }
         }

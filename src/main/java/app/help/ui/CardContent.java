@@ -236,9 +236,7 @@ public final class CardContent implements b6.f_2 {
                             b6.c_2 onEvent = (b6.c_2) callback;
                             // The saved-network button is only shown for a named network with a known security type
                             if (length > 0 && network.securityType != null) {
-                                // The emptiness check uses network.ssid, but the label shows the
-                                // ssid of listState.selected.
-                                Object[] formatArgs = {((NetworkListUiState) source).selected.ssid};
+                                Object[] formatArgs = {network.ssid};
                                 String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
                                 long color = ((W_2) composer.m(app.textfield2.Y_2.a)).e;

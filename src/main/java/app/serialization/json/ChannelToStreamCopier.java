@@ -20,7 +20,12 @@ import kotlin.reflect.KType;
 
 import app.jobs.WorkScope;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+import java.io.InputStream;
 
 import io.ktor.utils.io.t_2;
 
@@ -43,8 +48,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WorkScope scope = (WorkScope) obj;
-        ((ChannelToStreamCopier) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
-        throw null;
+        return ((ChannelToStreamCopier) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,14 +66,17 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
         Lazy lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
         t_2 readChannel = this.channel;
         Checks.requireParam("<this>", readChannel);
-        new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
+        InputStream stream = new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
         TypeInfo typeInfo = this.source;
         Checks.requireParam("<this>", typeInfo);
         KType kotlinType = typeInfo.getKotlinType();
         Checks.requireNotNull(kotlinType);
         // kotlinType must be non-null and have at least one type argument; get(0) on an empty
         // argument list throws IndexOutOfBoundsException.
-        Projections.requireType(kotlinType.getArguments().get(0));
-        throw null;
+        KType elementType = Projections.requireType(kotlinType.getArguments().get(0));
+        // The body is read lazily, one element of the JSON array (or of whitespace-separated
+        // values) at a time.
+        return JvmStreamsKt.decodeToSequence(format, stream, SerializersKt.serializer(format.getSerializersModule(), elementType),
+                DecodeSequenceMode.AUTO_DETECT);
     }
 }

@@ -34,9 +34,9 @@ public final class SelectedNetworkInfo {
         String str = this.barcode;
         int barcodeHash = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.macAddress;
-        // A null barcode or macAddress contributes 0, but preferredSsid is dereferenced and must
-        // be set before hashing.
-        return ((barcodeHash + (str2 != null ? str2.hashCode() : 0)) * 31) + this.preferredSsid.hashCode();
+        // A null field contributes 0, as equals accepts nulls.
+        String str3 = this.preferredSsid;
+        return ((barcodeHash + (str2 != null ? str2.hashCode() : 0)) * 31) + (str3 != null ? str3.hashCode() : 0);
     }
 
     @Override
