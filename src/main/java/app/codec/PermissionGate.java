@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
@@ -242,7 +243,7 @@ public abstract class PermissionGate {
                     }
                     scope.t(false);
                     app.permission.ui.StateChangeReceiver locationCallback = new app.permission.ui.StateChangeReceiver(locationEnabled);
-                    C0.u_2.c(P5.A_2.a, new app.permission.ui.PermissionEffects(context1, 1, locationCallback), scope);
+                    C0.u_2.c(Unit.INSTANCE, new app.permission.ui.PermissionEffects(context1, 1, locationCallback), scope);
                     scope.V(-1860015239);
                     boolean permissionStateChanged = scope.g(permissionState);
                     Object effectValue = scope.K();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import C0.d0_2;
 import G3.X_2;
-import P5.A_2;
+import kotlin.Unit;
 import c6.i_2;
 import wifi.onboarding.model.PreferredNetworkInfo;
 
@@ -37,7 +37,7 @@ public final class ActionLambda implements b6.a_2 {
                 } catch (IllegalArgumentException alreadyUnregistered) {
                 }
                 client.connected = false;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.d_2 cameraController = (W.d_2) this.first;
@@ -54,7 +54,7 @@ public final class ActionLambda implements b6.a_2 {
                     session.a.f();
                 }
                 closeButtonPressed.b();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.first;
@@ -62,7 +62,7 @@ public final class ActionLambda implements b6.a_2 {
                 Intent intent = (Intent) this.second;
                 i_2.f("$openBrowserIntent", intent);
                 context.startActivity(intent);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
@@ -71,7 +71,7 @@ public final class ActionLambda implements b6.a_2 {
                 i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
                 S0.d_2.a(inputFieldFocusManager);
                 openQuickConnectDialog.b();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
@@ -80,7 +80,7 @@ public final class ActionLambda implements b6.a_2 {
                 i_2.f("$showBottomSheet$delegate", showBottomSheet);
                 S0.d_2.a(inputFieldFocusManager);
                 showBottomSheet.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any tag other than 0 to 4 lands here. For example, ssid Home with securityType 2
             // gives the route network/Home/securityType/2.
@@ -90,7 +90,7 @@ public final class ActionLambda implements b6.a_2 {
                 PreferredNetworkInfo preferredNetwork = (PreferredNetworkInfo) this.second;
                 i_2.f("$preferredNetwork", preferredNetwork);
                 navigate.l("network/" + Uri.encode(preferredNetwork.ssid) + "/securityType/" + preferredNetwork.securityType);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the wrapped callback. `variant` only selects the name used in the check before the
  * call.
@@ -22,67 +24,67 @@ public final class ActionInvoker implements b6.a_2 {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onClick", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onDismiss", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onDismiss", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onDismissRequest", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onDismissRequest", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onboardingCompleted", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$navigateStart", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onBackPressed", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onBackPressed", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$onBackPressed", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b6.a_2 action = this.action;
                 c6.i_2.f("$navigate", action);
                 action.b();
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.p0_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared `INSTANCE` is enough. It draws a check icon inside an animated
@@ -51,6 +52,6 @@ public final class AnimatedCheckIcon implements b6.f_2 {
         long tint = R6.a(composer) ? b5.b_2.s0 : b5.b_2.J;
         composer.t(false);
         p0_2.b(icon, "", sizeModifier, tint, composer, 432, 0);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.textfield2.p0_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
+import kotlin.Unit;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with
@@ -28,7 +29,7 @@ public final class AnimatedContentTransform implements b6.g_2 {
     public final Object g(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
 
         O0.i_2 m = O0.i_2.T;
-        kotlin.Unit value = P5.A_2.a;
+        kotlin.Unit value = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

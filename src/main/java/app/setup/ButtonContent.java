@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Holds the `ActionButton` arguments so the same button can be composed again with identical
  * values.
@@ -33,6 +35,6 @@ public final class ButtonContent implements b6.e_2 {
         // unchanged.
         int i = C0.u_2.W(this.flags | 1);
         ButtonsKt.ActionButton(this.text, this.icon, this.textColor, this.enabled, onClick, composer, i, this.extraFlags);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

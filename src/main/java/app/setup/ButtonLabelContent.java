@@ -13,6 +13,7 @@ import h1.U_2;
 
 import app.textfield2.Y_2;
 import app.textfield2.k1_2;
+import kotlin.Unit;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -102,6 +103,6 @@ public final class ButtonLabelContent implements b6.f_2 {
                 r6_2.b(icon, null, null, null, "text transition", null, ButtonLambdas.labelIcon, composer, 1597440, 46);
             }
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

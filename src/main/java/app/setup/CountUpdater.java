@@ -1,6 +1,7 @@
 package app.setup;
 
 import C0.i0_2;
+import kotlin.Unit;
 
 /**
  * Writes the `count` captured at construction, not any later value, into the given state each time
@@ -20,6 +21,6 @@ public final class CountUpdater implements b6.a_2 {
         i0_2 state = this.oldCountState;
         c6.i_2.f("$oldCount$delegate", state);
         state.f(this.count);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

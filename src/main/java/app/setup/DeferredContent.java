@@ -4,6 +4,7 @@ import C0.d0_2;
 
 import app.components.ToggleRowKt;
 import app.util.EventEffect;
+import kotlin.Unit;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -56,7 +57,7 @@ public final class DeferredContent implements b6.e_2 {
                 // re-invoking. For example, 6 becomes 7.
                 int changed = C0.u_2.W(this.flags | 1);
                 ToggleRowKt.ToggleRow(modifier, this.value, str, mutableState, composer, changed);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p6.g_2 flow = (p6.g_2) this.subject;
@@ -67,7 +68,7 @@ public final class DeferredContent implements b6.e_2 {
                 // through unchanged.
                 int changed = C0.u_2.W(this.value | 1);
                 EventEffect.collectEvents(flow, (androidx.lifecycle.Lifecycle.State) this.argument, collector, composer, changed, this.flags);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.codec.ConnectorDialog;
 import app.codec.PermissionGate;
 import app.permission.ui.NetworkPickerScreen;
 import wifi.onboarding.model.ConnectorInfo;
+import kotlin.Unit;
 
 /**
  * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
@@ -39,34 +40,34 @@ public final class DispatchLambda implements b6.e_2 {
                 b6.e_2 $innerTextField = (b6.e_2) this.content;
                 c6.i_2.f("$innerTextField", $innerTextField);
                 $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.x_2 $tmp0_rcvr2 = (p0.x_2) this.receiver;
                 c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr2);
                 b6.e_2 $innerTextField2 = (b6.e_2) this.content;
                 c6.i_2.f("$innerTextField", $innerTextField2);
                 $tmp0_rcvr2.a($innerTextField2, composer, C0.u_2.W(this.changedFlags | 1));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b6.a_2 onDismiss = (b6.a_2) this.content;
                 c6.i_2.f("$onDismiss", onDismiss);
                 int changed = C0.u_2.W(this.changedFlags | 1);
                 ConnectorDialog.show((ConnectorInfo) this.receiver, onDismiss, composer, changed);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b6.c_2 onSelectNetwork = (b6.c_2) this.receiver;
                 c6.i_2.f("$onSelectNetwork", onSelectNetwork);
                 b6.a_2 onDismissRequest = (b6.a_2) this.content;
                 c6.i_2.f("$onDismissRequest", onDismissRequest);
                 NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, C0.u_2.W(this.changedFlags | 1));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.receiver;
                 c6.i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
                 b6.a_2 openQuickConnectDialog = (b6.a_2) this.content;
                 c6.i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
                 PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, C0.u_2.W(this.changedFlags | 1));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

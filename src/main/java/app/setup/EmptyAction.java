@@ -1,11 +1,13 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Callback that does nothing and returns `unit`, for places that require a handler.
  */
 public final class EmptyAction implements b6.a_2 {
     @Override
     public final Object b() {
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

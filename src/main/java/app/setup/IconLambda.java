@@ -3,6 +3,7 @@ package app.setup;
 import app.codec.Strings;
 
 import z0.w2_2;
+import kotlin.Unit;
 
 /**
  * Both modes run identical code, and iconId is used as a string resource id.
@@ -30,7 +31,7 @@ public final class IconLambda implements b6.e_2 {
                             Strings.stringResource(iconId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.s_2 composer2 = (C0.s_2) o;
                 if ((((Number) o2).intValue() & 11) == 2 && composer2.B()) {
@@ -40,7 +41,7 @@ public final class IconLambda implements b6.e_2 {
                             Strings.stringResource(iconId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070
                     );
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import h1.U_2;
 import app.textfield2.v1_2;
 import app.textfield2.w1_2;
 import z0.w2_2;
+import kotlin.Unit;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -57,7 +58,7 @@ public final class MultiSlotContent implements b6.f_2 {
                     } else {
                         $composer2.P();
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +165,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         $composer2.t(false);
                         $composer2.t(false);
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +195,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         Background.render(null, null, (BackgroundState) modeState.getValue(),
                                 K0.h.b($composer2, -858567312, new IconLabelContent(innerPadding, alpha, (b6.a_2) data)), $composer2, 3072, 3);
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

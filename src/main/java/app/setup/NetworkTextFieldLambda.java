@@ -1,6 +1,7 @@
 package app.setup;
 
 import app.screens.NetworkTextFieldKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes NetworkTextField with the arguments captured at creation.
@@ -43,6 +44,6 @@ public final class NetworkTextFieldLambda implements b6.e_2 {
         c6.i_2.f("$onTextChanged", onTextChanged);
         int changed = C0.u_2.W(this.changedFlags | 1);
         NetworkTextFieldKt.NetworkTextField(sectionId, incomingText, singleLine, focusManager, interactionSource, onTextChanged, composer, changed);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

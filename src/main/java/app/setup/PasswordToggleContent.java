@@ -5,6 +5,7 @@ import C0.d0_2;
 import app.help.ui.ClickCallback;
 import app.help.ui.ComposableCacheE;
 import app.textfield2.F0_2;
+import kotlin.Unit;
 
 /**
  * For kind 0, state is a d0_2 holding a Boolean, and the button flips it. For other kinds, state
@@ -95,6 +96,6 @@ public final class PasswordToggleContent implements b6.e_2 {
                 }
                 break;
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.setup;
 
 import C0.d0_2;
+import kotlin.Unit;
 
 public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
     public final boolean visible;
@@ -19,7 +20,7 @@ public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
     @Override
     public final Object k(Object o, Object o2) {
         m6.E_2 coroutineScope = (m6.E_2) o;
-        return ((ResetStateLambda) m((T5.d_2) o2, (Object) coroutineScope)).q(P5.A_2.a);
+        return ((ResetStateLambda) m((T5.d_2) o2, (Object) coroutineScope)).q(Unit.INSTANCE);
     }
 
     /**
@@ -43,6 +44,6 @@ public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
         Boolean valueOf = visible;
         visibleState.setValue(valueOf);
         textState.setValue(text);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

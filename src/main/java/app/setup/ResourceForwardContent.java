@@ -2,6 +2,7 @@ package app.setup;
 
 import app.codec.DescriptionRowKt;
 import app.components.ValueInputKt;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards to ValueInput with value as a b6.c_2. Any other kind forwards to DescriptionRow
@@ -42,7 +43,7 @@ public final class ResourceForwardContent implements b6.e_2 {
                 break;
 
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import app.effects.ReceiverDisposable;
 import app.permission.ui.ScanMessage;
 import app.permission.ui.ScanResultReceiver;
 import k1.C0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by constructor: mode 0 handles a keyboard action and mode
@@ -61,9 +62,9 @@ public final class ScanEffectLambda implements b6.c_2 {
                 // The controller may be null, and focus is handled either way.
                 if ($keyboardController != null) {
                     $keyboardController.hide();
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 K_2 $this$DisposableEffectBackground = (K_2) o;
                 Context context = (Context) target;

@@ -18,6 +18,7 @@ import k1.e0_2;
 
 import app.textfield2.W_2;
 import app.textfield2.p0_2;
+import kotlin.Unit;
 
 /**
  * One type serves six composable bodies, and `variant` picks which one `k` runs. Values 0–4 map to
@@ -39,7 +40,7 @@ public final class ScreenContent implements b6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Y_2 empty = C0.l_2.a;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // In every case `obj` is the composer and `obj2` carries the changed flags as a `Number`.
         // A wrong type fails the cast.
         switch (this.variant) {

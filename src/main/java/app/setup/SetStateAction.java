@@ -1,6 +1,7 @@
 package app.setup;
 
 import C0.d0_2;
+import kotlin.Unit;
 
 /**
  * kind fixes the boolean written to stateDelegate. Kinds 0, 2, 4, 5, 7 and 10 write false. Kinds
@@ -84,7 +85,7 @@ public final class SetStateAction implements b6.a_2 {
                 c6.i_2.f("$showBottomSheet$delegate", showLastSheet);
                 showLastSheet.setValue(Boolean.TRUE);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.setup;
 
 import app.screens.SetupScreenKt;
+import kotlin.Unit;
 
 public final class SetupScreenLambda implements b6.e_2 {
     public final int stepIndex;
@@ -21,6 +22,6 @@ public final class SetupScreenLambda implements b6.e_2 {
         ((Integer) o1).intValue();
         int changed = C0.u_2.W(this.changedFlags | 1);
         SetupScreenKt.SetupScreen(stepIndex, composer, changed);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Adapts a b6.c_2 callback to p6.h. e hands each value to l and returns the unit value without
  * suspending.
@@ -14,7 +16,7 @@ public final class SuspendConversionRef implements p6.h, c6.e_2 {
     @Override
     public final Object e(Object value, T5.d_2 continuation) {
         this.callback.l(value);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
 
     }
 

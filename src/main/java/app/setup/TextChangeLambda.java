@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import app.events.NetworkSelected;
 import wifi.onboarding.model.NetworkInfo2;
+import kotlin.Unit;
 
 /**
  * Mode 0 filters a numeric field and 1 forwards a password edit. Any other value handles a network
@@ -38,7 +39,7 @@ public final class TextChangeLambda implements b6.c_2 {
                     text$delegate.setValue(newValue);
                     onTextChanged.l((String) text$delegate.getValue());
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String newText = (String) o;
                 b6.c_2 onValueChange = callback;
@@ -49,7 +50,7 @@ public final class TextChangeLambda implements b6.c_2 {
                 // The callback sees the new text before the state holds it.
                 onValueChange.l(newText);
                 password$delegate.setValue(newText);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 NetworkInfo2 network = (NetworkInfo2) o;
                 b6.c_2 onEvent = callback;
@@ -60,7 +61,7 @@ public final class TextChangeLambda implements b6.c_2 {
                 onEvent.l(new NetworkSelected(network));
                 // The event is sent before the dialog flag is cleared.
                 openQuickConnectDialog$delegate.setValue(Boolean.FALSE);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.setup;
 
 import app.components.CardButtonKt;
 import O0.l_2;
+import kotlin.Unit;
 
 /**
  * Calls CardButton again with the captured arguments. The incoming $changed is read and
@@ -38,6 +39,6 @@ public final class TitledButtonContent implements b6.e_2 {
         // $changed.
         int i = C0.u_2.W(this.changedFlags | 1);
         CardButtonKt.CardButton(titleText, buttonModifier, this.colorValue, this.enabled, clickAction, $composer, i);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

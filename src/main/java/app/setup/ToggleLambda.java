@@ -11,6 +11,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.x2_2;
+import kotlin.Unit;
 
 /**
  * The type of content depends on mode: an h0.w_2 for 0, a b6.a_2 for 1 and a b6.c_2 otherwise. A
@@ -42,7 +43,7 @@ public final class ToggleLambda implements b6.e_2 {
                     androidx.compose.animation.a_2.b((h0.w_2) content, booleanValue, null, null, null, null, checkIconLambda, composer,
                             1572864, 30);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             // Modes 1 and 2 differ only in the cached first lambda, the title content and the
             // index given to TopBarContent.
             case 1:
@@ -60,7 +61,7 @@ public final class ToggleLambda implements b6.e_2 {
                             null, topBarColors, composer2,
                             3462, 82);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.s_2 composer3 = (C0.s_2) o;
                 if ((((Number) o2).intValue() & 11) == 2 && composer3.B()) {
@@ -75,7 +76,7 @@ public final class ToggleLambda implements b6.e_2 {
                             null, topBarColors2, composer3,
                             3462, 82);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

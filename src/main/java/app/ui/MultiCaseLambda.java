@@ -44,6 +44,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import app.textfield2.D1_2;
 import app.textfield2.H1_2;
 import app.textfield2.Q0_2;
+import kotlin.Unit;
 
 /** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
 public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
@@ -76,7 +77,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         switch (kind) {

@@ -6,6 +6,7 @@ import wifi.onboarding.model.NetworkInfo2;
 import app.scanner.state.ScanEvent;
 
 import x.T_2;
+import kotlin.Unit;
 
 /** Forwards a scan result as an event, or a selected network as a navigation route. */
 public final class ActionForwarder implements b6.c_2 {
@@ -25,14 +26,14 @@ public final class ActionForwarder implements b6.c_2 {
             case 0: {
                 T_2 scanResult = (T_2) o;
                 this.callback.l(new ScanEvent(scanResult));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NetworkInfo2 selectedNetwork = (NetworkInfo2) o;
                 // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2; the
                 // ssid is encoded, so a slash, question mark or hash sign stays in its segment.
                 this.callback.l("network/" + Uri.encode(selectedNetwork.ssid) + "/securityType/" + selectedNetwork.securityType);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,7 @@ import app.textfield2.k1_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
+import kotlin.Unit;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -83,7 +84,7 @@ public final class CardContent implements b6.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         d0_2 toggle = this.toggle;
         Object source = this.source;

@@ -2,6 +2,7 @@ package app.help.ui;
 
 import app.state.DismissEvent;
 import app.presentation.SetupDestination;
+import kotlin.Unit;
 
 /**
  * Click callbacks: kind 0 sends a {@link DismissEvent} to {@code callback}, any other kind sends
@@ -36,6 +37,6 @@ public final class ClickCallback implements b6.a_2 {
                 break;
             }
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

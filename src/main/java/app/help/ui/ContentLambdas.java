@@ -35,6 +35,7 @@ import app.textfield2.Y_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -70,7 +71,7 @@ public final class ContentLambdas implements b6.f_2 {
                 ((Number) flagsObj).intValue();
                 c6.i_2.f("$this$AnimatedVisibility", scope);
                 H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H1_2 data = (H1_2) obj;
@@ -95,7 +96,7 @@ public final class ContentLambdas implements b6.f_2 {
                     // slots.
                     T1_2.b(data, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0.w_2 scope = (h0.w_2) obj;
@@ -158,7 +159,7 @@ public final class ContentLambdas implements b6.f_2 {
                     owner.t(false);
                     owner.t(false);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O_2 paddingValues = (O_2) obj;
@@ -199,7 +200,7 @@ public final class ContentLambdas implements b6.f_2 {
                     Background.render(null, null, (BackgroundState) state.getValue(),
                             K0.h.b(owner, 1352164892, new OpenInBrowserContent(paddingValues, widthFraction, context, intent)), owner, 3072, 3);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h0.w_2 scope = (h0.w_2) obj;
@@ -252,7 +253,7 @@ public final class ContentLambdas implements b6.f_2 {
                     owner.t(false);
                     owner.t(false);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H1_2 dataExpanded = (H1_2) obj;
@@ -269,7 +270,7 @@ public final class ContentLambdas implements b6.f_2 {
                     Z0_2 localColors = Y_2.a;
                     T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

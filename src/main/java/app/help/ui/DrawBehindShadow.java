@@ -1,6 +1,7 @@
 package app.help.ui;
 
 import G3.H5_2;
+import kotlin.Unit;
 
 /**
  * {@code drawBehind} callbacks; every kind draws in {@code color} with a corner size of 20 in both
@@ -27,7 +28,7 @@ public final class DrawBehindShadow implements b6.c_2 {
                 // The same 20 goes through U once per axis before H5_2.a combines the two results.
                 long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W0.d_2 $this$drawBehind = (W0.d_2) obj;
@@ -35,7 +36,7 @@ public final class DrawBehindShadow implements b6.c_2 {
                 float radius = 20;
                 long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.help.ui;
 
 import app.textfield2.F0_2;
 import app.textfield2.K1_2;
+import kotlin.Unit;
 
 /**
  * Draws the given painter with one of two content lambdas chosen by variant: 0 uses
@@ -30,7 +31,7 @@ public final class IconContent implements b6.e_2 {
                     K0.c_2 content = ComposableCacheB.barContent;
                     F0_2.i(this.painter, null, content, composer, 390, 2);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C0.s_2 composer = (C0.s_2) o;
@@ -41,7 +42,7 @@ public final class IconContent implements b6.e_2 {
                     K0.c_2 content = ComposableCacheE.barContent;
                     F0_2.i(this.painter, null, content, composer, 390, 2);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,7 @@ import h1.U_2;
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -100,6 +101,6 @@ public final class IconLabelContent implements b6.e_2 {
         } else {
             composer.P();
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.presentation.ListEntry;
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -164,6 +165,6 @@ public final class LoginContent implements b6.e_2 {
         } else {
             composer.P();
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

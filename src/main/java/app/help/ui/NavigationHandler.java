@@ -2,6 +2,7 @@ package app.help.ui;
 
 import app.navigation.BackNavigationKt;
 import app.navigation.ForwardNavigationKt;
+import kotlin.Unit;
 
 /**
  * mode 0 hands onAction to BackNavigation and any other value to ForwardNavigation. flags always
@@ -31,14 +32,14 @@ public final class NavigationHandler implements b6.e_2 {
                     b6.a_2 action = onAction;
                     c6.i_2.f("$onBackPressed", action);
                     BackNavigationKt.BackNavigation(action, composer, C0.u_2.W(flags | 1));
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     b6.a_2 action = onAction;
                     c6.i_2.f("$navigate", action);
                     ForwardNavigationKt.ForwardNavigation(action, composer, C0.u_2.W(flags | 1));
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import app.setup.SetStateAction;
 import java.util.List;
 
 import app.textfield2.W_2;
+import kotlin.Unit;
 
 /** Shows the network list when there are networks, otherwise a button that updates the given state. */
 public final class NetworkListAnimation implements b6.g_2 {
@@ -68,6 +69,6 @@ public final class NetworkListAnimation implements b6.g_2 {
             ButtonsKt.ActionButton(label, icon, color, false, onClick, composer, 24576, 8);
             composer.t(false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

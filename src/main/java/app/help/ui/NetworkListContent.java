@@ -18,6 +18,7 @@ import h1.F_2;
 import h1.U_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -104,6 +105,6 @@ public final class NetworkListContent implements b6.e_2 {
             // Closes the single column opened above.
             b.k_2.t(composer, false, true, false, false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

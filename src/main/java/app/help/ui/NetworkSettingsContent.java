@@ -25,6 +25,7 @@ import app.presentation.SetupUiState;
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -52,7 +53,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
     }
 
     /**
-     * Draws the view; the second argument is a flags Number and the result is always P5.A_2.a.
+     * Draws the view; the second argument is a flags Number and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -158,6 +159,6 @@ public final class NetworkSettingsContent implements b6.e_2 {
             // Closes the outer container.
             b.k_2.t(scopeOwner, false, true, false, false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

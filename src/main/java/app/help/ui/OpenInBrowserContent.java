@@ -25,6 +25,7 @@ import h1.U_2;
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -179,6 +180,6 @@ public final class OpenInBrowserContent implements b6.e_2 {
             b.k_2.t(composer, false, true, false, false);
             b.k_2.t(composer, false, true, false, false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import C0.Y0_2;
 import C0.d0_2;
 
 import wifi.onboarding.model.SubmitPasswordEvent;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing when run: they read the current string from passwordState and send
@@ -31,7 +32,7 @@ public final class PasswordSubmitAction implements b6.a_2 {
                     Y0_2 passwordState = this.passwordState;
                     c6.i_2.f("$password$delegate", passwordState);
                     onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class PasswordSubmitAction implements b6.a_2 {
                     Y0_2 passwordState = this.passwordState;
                     c6.i_2.f("$password$delegate", passwordState);
                     onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

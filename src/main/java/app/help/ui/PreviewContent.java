@@ -36,6 +36,7 @@ import app.presentation.SetupUiState;
 
 import wifi.onboarding.model.ConnectorInfo;
 import wifi.onboarding.model.PreferredNetworkInfo;
+import kotlin.Unit;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
@@ -75,7 +76,7 @@ public final class PreviewContent implements b6.e_2 {
     }
 
     /**
-     * Every case returns P5.A_2.a and skips drawing when the flags masked with 11 equal 2 and B()
+     * Every case returns Unit.INSTANCE and skips drawing when the flags masked with 11 equal 2 and B()
      * holds, the same test as in NetworkSettingsContent.
      */
     @Override
@@ -91,7 +92,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_section, ScopeOwner), null, ((W_2) ScopeOwner.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.s_2 ScopeOwner2 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner2.B()) {
@@ -102,11 +103,11 @@ public final class PreviewContent implements b6.e_2 {
                     // case 0's text with the style built from q.
                     I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, ScopeOwner2, 6, 94);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C0.s_2 ScopeOwner22 = (C0.s_2) obj;
                 Number changed = (Number) obj2;
-                kotlin.Unit unit = P5.A_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if ((changed.intValue() & 11) == 2 && ScopeOwner22.B()) {
                     ScopeOwner22.P();
                 } else {
@@ -151,7 +152,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_wifi, ScopeOwner3), null, ((W_2) ScopeOwner3.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner3, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C0.s_2 ScopeOwner4 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner4.B()) {
@@ -162,7 +163,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner4.m(Y_2.a)).k, ScopeOwner4, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C0.s_2 ScopeOwner5 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner5.B()) {
@@ -172,7 +173,7 @@ public final class PreviewContent implements b6.e_2 {
                     // 9 and default.
                     PermissionGate.PermissionContent(new ConnectDeviceUiState("1234556", true, new DefaultSetupState(), false, false), new AnimationLambdas(14), new AnimationLambdas(15), new EmptyAction(), ScopeOwner5, 3504);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 C0.s_2 ScopeOwner6 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner6.B()) {
@@ -181,7 +182,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_scan, ScopeOwner6), null, ((W_2) ScopeOwner6.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner6, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C0.s_2 ScopeOwner7 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.B()) {
@@ -190,7 +191,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner7.m(Y_2.a)).k, ScopeOwner7, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 C0.s_2 ScopeOwner8 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.B()) {
@@ -199,7 +200,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner8.m(Y_2.a)).k, ScopeOwner8, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C0.s_2 ScopeOwner9 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner9.B()) {
@@ -217,7 +218,7 @@ public final class PreviewContent implements b6.e_2 {
                             , ScopeOwner9
                             , 3504);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 C0.s_2 ScopeOwner10 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner10.B()) {
@@ -226,7 +227,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_section, ScopeOwner10), null, ((W_2) ScopeOwner10.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner10, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 C0.s_2 ScopeOwner11 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.B()) {
@@ -235,7 +236,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner11.m(Y_2.a)).k, ScopeOwner11, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C0.s_2 ScopeOwner12 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.B()) {
@@ -243,7 +244,7 @@ public final class PreviewContent implements b6.e_2 {
                 } else {
                     SetupCompletedScreen.SetupCompletedContent(new EmptyAction(), ScopeOwner12, 6);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 C0.s_2 ScopeOwner13 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner13.B()) {
@@ -252,7 +253,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_device, ScopeOwner13), null, ((W_2) ScopeOwner13.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner13, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 C0.s_2 ScopeOwner14 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner14.B()) {
@@ -262,7 +263,7 @@ public final class PreviewContent implements b6.e_2 {
                     // Same as case 1, but draws HelpScreenLambdas.lambdaOne.
                     I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 C0.s_2 ScopeOwner15 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.B()) {
@@ -270,7 +271,7 @@ public final class PreviewContent implements b6.e_2 {
                 } else {
                     SetupDeviceScreen.SetupDeviceContent(new EmptyAction(), ScopeOwner15, 6);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 C0.s_2 ScopeOwner16 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner16.B()) {
@@ -279,7 +280,7 @@ public final class PreviewContent implements b6.e_2 {
                     w2_2.b(A3_2.a(R.string.info_connection, ScopeOwner16), null, ((W_2) ScopeOwner16.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner16, 0, 3120, 120826);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 C0.s_2 ScopeOwner17 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.B()) {
@@ -288,7 +289,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner17.m(Y_2.a)).k, ScopeOwner17, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 C0.s_2 ScopeOwner18 = (C0.s_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.B()) {
@@ -297,7 +298,7 @@ public final class PreviewContent implements b6.e_2 {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
                             ((W_2) ScopeOwner18.m(Y_2.a)).k, ScopeOwner18, 432, 0);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             // Reached for index 19 and for any index outside 0 to 18; draws one entry in the
             // RequestFailed state.
             default:
@@ -313,7 +314,7 @@ public final class PreviewContent implements b6.e_2 {
                             , ScopeOwner19
                             , 432);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import app.scanner.state.InactiveState;
 import app.scanner.state.ScannerButtonState;
 import app.setup.ButtonsKt;
+import kotlin.Unit;
 
 /** Shows the scanner while it is active, otherwise the button for the current state. */
 public final class ScannerContentAnimation implements b6.g_2 {
@@ -83,6 +84,6 @@ public final class ScannerContentAnimation implements b6.g_2 {
             ButtonsKt.ActionButton(label, icon, this.color, inactive, action, composer, 0, 0);
             composer.t(false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.ui.background.PrimaryState;
 import app.ui.background.Background;
 
 import app.textfield.O_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body: shows the network picker dialog when requested, then the themed scanner screen
@@ -112,6 +113,6 @@ public final class ScannerScaffoldContent implements b6.f_2 {
             Background.render(null, null, themeConfig, K0.h.b(composer, 755176599, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate)),
                     composer, 3072, 3);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

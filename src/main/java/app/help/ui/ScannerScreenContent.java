@@ -28,6 +28,7 @@ import h1.U_2;
 import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -231,6 +232,6 @@ public final class ScannerScreenContent implements b6.e_2 {
             b.k_2.t(composer, false, true, false, false);
             b.k_2.t(composer, false, true, false, false);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.presentation.ConnectDeviceUiState;
 import app.presentation.NetworkListUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
@@ -61,7 +62,7 @@ public final class ScreenLambda implements b6.e_2 {
                     onBackPressed,
                     owner,
                     C0.u_2.W(flags | 1));
-            return P5.A_2.a;
+            return Unit.INSTANCE;
         } else {
             C0.s_2 owner = (C0.s_2) ownerObj;
             ((Integer) flagsObj).intValue();
@@ -76,7 +77,7 @@ public final class ScreenLambda implements b6.e_2 {
                     onEvent,
                     owner,
                     C0.u_2.W(flags | 1));
-            return P5.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

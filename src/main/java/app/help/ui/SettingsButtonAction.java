@@ -14,6 +14,7 @@ import app.scanner.state.InactiveState;
 import app.scanner.state.RequestState;
 import app.scanner.state.ScannerButtonState;
 import app.scanner.state.SettingsState;
+import kotlin.Unit;
 
 /** Clears focus and runs the action that belongs to the current button state. */
 public final class SettingsButtonAction implements b6.a_2 {
@@ -55,6 +56,6 @@ public final class SettingsButtonAction implements b6.a_2 {
         else if (!(state instanceof InactiveState)) {
             throw new P5.f_2(0);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import C0.d0_2;
 import app.setup.SetStateAction;
 
 import app.textfield2.F0_2;
+import kotlin.Unit;
 
 /**
  * Navigation icon for the top bar. The variant picks both the SetStateAction code and the icon
@@ -43,7 +44,7 @@ public final class TopBarContent implements b6.f_2 {
                     composer.t(false);
                     F0_2.d(onClick, null, false, null, null, ComposableCacheB.navigationIcon, composer, 196614, 30);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C0.s_2 composer = (C0.s_2) o1;
@@ -62,7 +63,7 @@ public final class TopBarContent implements b6.f_2 {
                     composer.t(false);
                     F0_2.d(onClick, null, false, null, null, ComposableCacheE.navigationIcon, composer, 196614, 30);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.help.ui;
 import C0.Y0_2;
 
 import app.state.DismissEvent;
+import kotlin.Unit;
 
 /** Sends a {@link DismissEvent} when the observed state holds {@code true}. */
 public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
@@ -22,7 +23,7 @@ public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
         // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
         // the scope argument.
         VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) m((T5.d_2) obj2, scope);
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
             DismissEvent event = new DismissEvent(false);
             onEvent.l(event);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.actions.DismissAction;
 import h0.W_2;
 
 import z0.w2_2;
+import kotlin.Unit;
 
 /**
  * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and
@@ -69,6 +70,6 @@ public final class DialogLambdas implements b6.f_2 {
                     break;
                 }
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.permission.ui;
 
 import app.codec.ResourceMessage;
+import kotlin.Unit;
 
 /**
  * Replays ResourceMessage.dialog with the resId, extraResId and onDismiss captured at
@@ -27,6 +28,6 @@ public final class DismissContent implements b6.e_2 {
         c6.i_2.f("$onDismiss", dismissAction);
         // Bit 0 is set on the captured flags; for example, 6 becomes 7.
         ResourceMessage.dialog(this.resId, this.extraResId, dismissAction, composer, C0.u_2.W(this.changed | 1));
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

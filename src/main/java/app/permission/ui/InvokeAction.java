@@ -1,6 +1,7 @@
 package app.permission.ui;
 
 import wifi.onboarding.model.NetworkInfo2;
+import kotlin.Unit;
 
 /**
  * Binds argument so that each call to b() runs action.l with this same NetworkInfo2.
@@ -17,6 +18,6 @@ public final class InvokeAction implements b6.a_2 {
     @Override
     public final Object b() {
         this.action.l(this.argument);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.permission.ui;
 
 import app.codec.ResourceContent;
 import app.codec.ResourceMessage;
+import kotlin.Unit;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
@@ -40,6 +41,6 @@ public final class ModifiedScreen implements b6.e_2 {
                 ResourceMessage.message(this.resId, messageModifier, messageComposer, C0.u_2.W(this.changed | 1));
                 break;
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

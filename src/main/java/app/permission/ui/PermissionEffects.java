@@ -11,6 +11,7 @@ import app.ui.lists.ListItemLambdas;
 import java.util.List;
 
 import wifi.onboarding.model.NetworkInfo2;
+import kotlin.Unit;
 
 /**
  * Bodies chosen by kind. 0 adds the network rows to a lazy list; 1 and the default register a
@@ -82,6 +83,6 @@ public final class PermissionEffects implements b6.c_2 {
                 wifiContext.registerReceiver(wifiStateReceiver, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
                 return new EffectDisposers(wifiContext, 7, wifiStateReceiver);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

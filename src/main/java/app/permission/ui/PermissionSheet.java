@@ -14,6 +14,7 @@ import h1.U_2;
 
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -37,7 +38,7 @@ public final class PermissionSheet implements b6.f_2 {
         // With masked flags 16 and B() true, the method returns before any node is started.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
-            return P5.A_2.a;
+            return Unit.INSTANCE;
         }
         O0.i_2 baseModifier = O0.i_2.T;
         Dimens dimens = AppDimens.dimens;
@@ -116,6 +117,6 @@ public final class PermissionSheet implements b6.f_2 {
         b.k_2.t(composer, false, false, false, true);
         composer.t(false);
         composer.t(false);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

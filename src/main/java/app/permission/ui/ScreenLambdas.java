@@ -10,6 +10,7 @@ import app.textfield2.I_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.x2_2;
+import kotlin.Unit;
 
 /**
  * Bodies chosen by kind. 0 is the confirm button; 1, 3 and 4 are icon buttons; 2 and default are
@@ -121,6 +122,6 @@ public final class ScreenLambdas implements b6.e_2 {
                     break;
                 }
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

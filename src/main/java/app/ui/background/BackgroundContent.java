@@ -3,7 +3,7 @@ package app.ui.background;
 import C0.s_2;
 import C0.u_2;
 
-import P5.A_2;
+import kotlin.Unit;
 
 /**
  * Forwards $visible and the content to ConditionalContent.render, setting bit 0 of the changed
@@ -31,6 +31,6 @@ public final class BackgroundContent implements b6.e_2 {
         c6.i_2.f("$content", content);
         int changed = u_2.W(this.$$changed | 1);
         ConditionalContent.render(this.$visible, content, $composer, changed, this.$$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G3.A0_2;
 import G3.J5_2;
 import G3.z0_2;
 
-import P5.A_2;
+import kotlin.Unit;
 
 import U0.v;
 
@@ -168,7 +168,7 @@ public final class BackgroundDrawer implements b6.c_2 {
                     }
                     W0.d_2.n($this$onDrawBehind, new v(colors, fractions, start, end, 0), 0L, 0L, 0.0F, null, 126);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import C0.u_2;
 
 import O0.l_2;
 
-import P5.A_2;
+import kotlin.Unit;
 
 /**
  * Each call runs Background.render again with the captured container, defaults, state and content.
@@ -40,6 +40,6 @@ public final class BackgroundOverlayContent implements b6.e_2 {
         // unchanged.
         int changed = u_2.W(this.$$changed | 1);
         Background.render(this.container, this.$defaults, state, content, $composer, changed, this.$$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
