@@ -5,10 +5,11 @@ import G3.q6_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionStateScreen {
     public static final void ConnectionStateContent(app.presentation.SetupUiState state, b6.a_2 onBack, b6.a_2 onOpen, C0.s_2 scope, int changed) {
-        c6.i_2.f("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         scope.W(-475742823);
         int $changed;
         if ((changed & 14) == 0) {

@@ -3,7 +3,7 @@ package app.codec;
 import app.encoding.Encoder;
 import app.encoding.EncoderContext;
 import app.runtime.Descriptors;
-import app.util.Casts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedEncoderD implements Encoder {
     public static final NestedEncoderD INSTANCE = new NestedEncoderD();
@@ -16,7 +16,7 @@ public final class NestedEncoderD implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Casts.check(obj);
+        Intrinsics.checkNotNull(obj);
         EncoderContext context = (EncoderContext) obj2;
         throw null;
     }

@@ -3,7 +3,7 @@ package app.codec;
 import app.encoding.Encoder;
 import app.encoding.EncoderContext;
 import app.runtime.Descriptors;
-import app.util.Casts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedEncoderG implements Encoder {
     public static final NestedEncoderG INSTANCE = new NestedEncoderG();
@@ -16,7 +16,7 @@ public final class NestedEncoderG implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        Casts.check(obj);
+        Intrinsics.checkNotNull(obj);
         EncoderContext context = (EncoderContext) obj2;
         throw null;
     }

@@ -13,10 +13,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
-        c6.i_2.f("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         scope.W(1319514983);
         int $changed;
         if ((changed & 14) == 0) {
@@ -97,7 +98,7 @@ public abstract class PermissionGate {
                     scope.V(-2044770427);
                     scope.V(992349447);
                     Context context2 = (Context) scope.m(localContext);
-                    c6.i_2.f("<this>", context2);
+                    Intrinsics.checkNotNullParameter(context2, "<this>");
                     Context current = context2;
                     Activity activity = null;
                     // Walk up the context chain to the hosting Activity.
@@ -107,7 +108,7 @@ public abstract class PermissionGate {
                         }
                         if (!(current instanceof Activity)) {
                             Context next = ((ContextWrapper) current).getBaseContext();
-                            c6.i_2.e("getBaseContext(...)", next);
+                            Intrinsics.checkNotNullExpressionValue(next, "getBaseContext(...)");
                             current = next;
                         } else {
                             activity = (Activity) current;
@@ -208,7 +209,7 @@ public abstract class PermissionGate {
                         boolean locationReady;
                         // locationReady is true only when the enabled flag is exactly TRUE and the
                         // location permission is granted. A false or null flag gives false.
-                        if (c6.i_2.a((Boolean) locationEnabled.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) locationEnabled.getValue(), Boolean.TRUE)) {
                             checkAction = true;
                             if (Z5.b(((Z2.e_2) requestList.get(1)).b())) {
                                 locationReady = true;
@@ -301,7 +302,7 @@ public abstract class PermissionGate {
             if (autoInputsChanged || autoValue == empty) {
                 // Auto-connect requires all of these: not dismissed, not connecting, getLocationEnabledAndGranted()
                 // exactly TRUE (null counts as no), current screen not RequestState, and available.
-                autoValue = !dismissed && !connecting && c6.i_2.a(permissionState.getLocationEnabledAndGranted(), Boolean.TRUE)
+                autoValue = !dismissed && !connecting && Intrinsics.areEqual(permissionState.getLocationEnabledAndGranted(), Boolean.TRUE)
                         && !(screenState.getValue() instanceof app.scanner.state.RequestState) && available;
                 scope.h0(autoValue);
             }
@@ -349,8 +350,8 @@ public abstract class PermissionGate {
     }
 
     public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, b6.a_2 openQuickConnectDialog, C0.s_2 scope, int changed) {
-        c6.i_2.f("inputFieldFocusManager", inputFieldFocusManager);
-        c6.i_2.f("openQuickConnectDialog", openQuickConnectDialog);
+        Intrinsics.checkNotNullParameter(inputFieldFocusManager, "inputFieldFocusManager");
+        Intrinsics.checkNotNullParameter(openQuickConnectDialog, "openQuickConnectDialog");
         scope.W(-1919293717);
         O0.b_2 alignmentCenterHorizontal = O0.a_2.b0;
         scope.V(-483455358);
@@ -380,7 +381,7 @@ public abstract class PermissionGate {
         j1.h setCompositeKeyHash = j1.j_2.g;
         // The key hash is written on a new node, or when the stored value differs from the current
         // one.
-        if (scope.getInserting() || !c6.i_2.a(scope.K(), compositeKeyHash)) {
+        if (scope.getInserting() || !Intrinsics.areEqual(scope.K(), compositeKeyHash)) {
             b.k_2.p(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
         }
         b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.unsigned.UInt;
 import app.unsigned.ULong;
 
@@ -19,7 +19,7 @@ public abstract class UnsignedNumbers {
         char firstChar = s.charAt(0);
         // A first char below '0' is read as a sign. Only '+' is accepted, so a lone "+" or any "-"
         // gives null.
-        int start2 = Checks.compare(firstChar, 48) < 0 ? 1 : 0;
+        int start2 = Intrinsics.compare(firstChar, 48) < 0 ? 1 : 0;
         if (start2 == 0) {
             start = start2;
         } else {
@@ -59,7 +59,7 @@ public abstract class UnsignedNumbers {
     }
 
     public static final ULong parseULong(String str) {
-        Checks.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -67,7 +67,7 @@ public abstract class UnsignedNumbers {
         }
         char charAt = str.charAt(0);
         int i = 0;
-        if (Checks.compare((int) charAt, 48) < 0) {
+        if (Intrinsics.compare((int) charAt, 48) < 0) {
             i = 1;
             if (length == 1 || charAt != '+') {
                 return null;

@@ -27,7 +27,7 @@ import app.profiles.ProfileUtils;
 import app.quality.QualityOption;
 import app.quality.SizeMatcher;
 import app.quality.VideoSettings;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.resolution.ResolvedProfiles;
 import app.runtime.KeyStore;
 import app.scopes.ScopeSet;
@@ -40,7 +40,6 @@ import app.support.Conditions;
 import app.support.Offsets;
 import app.support.ProfileScaler;
 import app.tasks.KeyTask;
-import app.util.Casts;
 import app.video.ProfileProvider;
 import app.video.ProfileSet;
 import app.video.ProfileSetValue;
@@ -103,7 +102,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
         HashSet allScopes = new HashSet<>(set);
         Iterator iterator = map.values().iterator();
         if (iterator.hasNext()) {
-            Casts.check(iterator.next());
+            Intrinsics.checkNotNull(iterator.next());
             throw null;
         }
         entries = Collections.unmodifiableSet(allScopes);
@@ -458,7 +457,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
                 throw null;
             }
         }
-        Checks.checkNotNullParameter("<this>", leavingStart);
+        Intrinsics.checkNotNullParameter(leavingStart, "<this>");
         // After reversing, leavingStart runs from the farthest item to the nearest, so prepending
         // keeps items in main-axis order.
         Collections.reverse(leavingStart);

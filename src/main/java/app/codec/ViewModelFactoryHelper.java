@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.camera.TaggedHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.Reflection;
 import app.reflect.WifiNetworksResponse;
 import app.runtime.ScopeOwner;
@@ -23,19 +23,19 @@ public abstract class ViewModelFactoryHelper {
         CreationExtras defaultExtras;
         scopeOwner.startGroup(-1566358618);
         WifiNetworksResponse kClass = Reflection.createKotlinClass(modelClass);
-        Checks.checkNotNullParameter("extras", extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
         TaggedHolder viewModelLazy;
         // A non-null key is used as the factory, together with the caller's extras.
         if (key != null) {
             ViewModelStore store = owner.getViewModelStore();
-            Checks.checkNotNullParameter("store", store);
+            Intrinsics.checkNotNullParameter(store, "store");
             viewModelLazy = new TaggedHolder(store, key, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = owner.getViewModelStore();
             HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
             factory = defaults.getDefaultViewModelProviderFactory();
-            Checks.checkNotNullParameter("store", store);
-            Checks.checkNotNullParameter("factory", factory);
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             viewModelLazy = new TaggedHolder(store, factory, extras);
         } else {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -48,8 +48,8 @@ public abstract class ViewModelFactoryHelper {
             } else {
                 defaultExtras = CreationExtras.Empty.INSTANCE;
             }
-            Checks.checkNotNullParameter("factory", factory);
-            Checks.checkNotNullParameter("extras", defaultExtras);
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
             viewModelLazy = new TaggedHolder(owner.getViewModelStore(), factory, defaultExtras);
         }
         ViewModel viewModel = viewModelLazy.getViewModel(kClass);

@@ -3,6 +3,7 @@ package app.codec;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelUtils {
     /**
@@ -12,7 +13,7 @@ public abstract class ViewModelUtils {
     public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
         scope.W(-1579360880);
         C0.L_2 localViewModelStoreOwner = r2.b_2.a;
-        c6.i_2.f("viewModelStoreOwner", viewModelStoreOwner);
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         // Hands the owner to the composition locals before showing the content.
         C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.ParcelCreator;
 
@@ -33,7 +33,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        i_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 0/1 flag precedes the Intent so the reader knows whether one follows; reading must

@@ -4,7 +4,7 @@ import I.Launcher;
 
 import f.Contract;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractLauncher {
     public final Contract contract;
@@ -14,7 +14,7 @@ public final class ContractLauncher {
      * Pairs a launcher with its contract; neither can be replaced after construction.
      */
     public ContractLauncher(Launcher launcher, Contract contract) {
-        i_2.f("contract", contract);
+        Intrinsics.checkNotNullParameter(contract, "contract");
         this.launcher = launcher;
         this.contract = contract;
     }

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.ParcelCreator;
 
@@ -25,7 +25,7 @@ public final class IntentSenderRequest implements Parcelable {
      * fillInIntent may be null; the two flag ints are stored unchanged.
      */
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int i, int i2) {
-        i_2.f("intentSender", intentSender);
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = intent;
         this.flagsMask = i;
@@ -34,7 +34,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        i_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written in the order intentSender, fillInIntent, flagsMask, flagsValues; reading must
         // use the same order. writeParcelable accepts null, so a null fillInIntent needs no
         // separate flag.

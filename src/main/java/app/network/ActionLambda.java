@@ -6,7 +6,7 @@ import android.net.Uri;
 import C0.d0_2;
 import G3.X_2;
 import kotlin.Unit;
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import wifi.onboarding.model.PreferredNetworkInfo;
 
 /**
@@ -41,9 +41,9 @@ public final class ActionLambda implements b6.a_2 {
             }
             case 1: {
                 W.d_2 cameraController = (W.d_2) this.first;
-                i_2.f("$cameraController", cameraController);
+                Intrinsics.checkNotNullParameter(cameraController, "$cameraController");
                 b6.a_2 closeButtonPressed = (b6.a_2) this.second;
-                i_2.f("$closeButtonPressed", closeButtonPressed);
+                Intrinsics.checkNotNullParameter(closeButtonPressed, "$closeButtonPressed");
                 X_2.a();
                 // The controller references are dropped and any session is handled before
                 // closeButtonPressed runs, so the close callback sees them cleared.
@@ -58,26 +58,26 @@ public final class ActionLambda implements b6.a_2 {
             }
             case 2: {
                 Context context = (Context) this.first;
-                i_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = (Intent) this.second;
-                i_2.f("$openBrowserIntent", intent);
+                Intrinsics.checkNotNullParameter(intent, "$openBrowserIntent");
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
             case 3: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
-                i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
                 b6.a_2 openQuickConnectDialog = (b6.a_2) this.second;
-                i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
+                Intrinsics.checkNotNullParameter(openQuickConnectDialog, "$openQuickConnectDialog");
                 S0.d_2.a(inputFieldFocusManager);
                 openQuickConnectDialog.b();
                 return Unit.INSTANCE;
             }
             case 4: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
-                i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
                 d0_2 showBottomSheet = (d0_2) this.second;
-                i_2.f("$showBottomSheet$delegate", showBottomSheet);
+                Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
                 S0.d_2.a(inputFieldFocusManager);
                 showBottomSheet.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -86,9 +86,9 @@ public final class ActionLambda implements b6.a_2 {
             // gives the route network/Home/securityType/2.
             default: {
                 b6.c_2 navigate = (b6.c_2) this.first;
-                i_2.f("$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$navigate");
                 PreferredNetworkInfo preferredNetwork = (PreferredNetworkInfo) this.second;
-                i_2.f("$preferredNetwork", preferredNetwork);
+                Intrinsics.checkNotNullParameter(preferredNetwork, "$preferredNetwork");
                 navigate.l("network/" + Uri.encode(preferredNetwork.ssid) + "/securityType/" + preferredNetwork.securityType);
                 return Unit.INSTANCE;
             }

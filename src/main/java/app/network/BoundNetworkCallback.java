@@ -2,7 +2,7 @@ package app.network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.n_2;
 import o6.o_2;
 
@@ -18,7 +18,7 @@ public final class BoundNetworkCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        i_2.f("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         WifiOnboardingClient client = this.client;
         // Binding the process sends later sockets over this network. connected takes the bind
@@ -30,7 +30,7 @@ public final class BoundNetworkCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        i_2.f("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         WifiOnboardingClient client = this.client;
         client.connected = false;

@@ -1,7 +1,7 @@
 package app.network;
 
 import D6.b0_2;
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 /**
@@ -55,10 +55,10 @@ public final class NetworkData {
         if (this.quality != networkData.quality) {
             return false;
         }
-        if (!i_2.a(this.secReadable, networkData.secReadable)) {
+        if (!Intrinsics.areEqual(this.secReadable, networkData.secReadable)) {
             return false;
         }
-        if (this.securityType != networkData.securityType || this.secured != networkData.secured || this.signal != networkData.signal || !i_2.a(this.ssid, networkData.ssid)) {
+        if (this.securityType != networkData.securityType || this.secured != networkData.secured || this.signal != networkData.signal || !Intrinsics.areEqual(this.ssid, networkData.ssid)) {
             return false;
         }
         return true;

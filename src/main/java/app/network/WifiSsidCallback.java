@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.wifi.WifiInfo;
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import k6.f_2;
 import wifi.onboarding.model.SelectedNetworkInfo;
 
@@ -20,18 +20,18 @@ public final class WifiSsidCallback extends ConnectivityManager.NetworkCallback 
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        i_2.f("network", network);
-        i_2.f("networkCapabilities", networkCapabilities);
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         super.onCapabilitiesChanged(network, networkCapabilities);
         TransportInfo transportInfo = networkCapabilities.getTransportInfo();
         WifiInfo wifiInfo = transportInfo instanceof WifiInfo ? (WifiInfo) transportInfo : null;
         // WifiInfo reports "<unknown ssid>" when the name is withheld. Such updates, and
         // transports that are not Wi-Fi, leave preferredSsid untouched.
-        if (wifiInfo == null || i_2.a(wifiInfo.getSSID(), "<unknown ssid>")) {
+        if (wifiInfo == null || Intrinsics.areEqual(wifiInfo.getSSID(), "<unknown ssid>")) {
             return;
         }
         String ssid = wifiInfo.getSSID();
-        i_2.e("getSSID(...)", ssid);
+        Intrinsics.checkNotNullExpressionValue(ssid, "getSSID(...)");
         // SSIDs that pass the f_2.p check against "Connector" are skipped, so they never become
         // the preferred SSID.
         if (f_2.p(ssid, "Connector")) {
@@ -39,7 +39,7 @@ public final class WifiSsidCallback extends ConnectivityManager.NetworkCallback 
         }
         SelectedNetworkInfo selectedNetworkInfo = this.client.connectionInfo;
         String ssid2 = wifiInfo.getSSID();
-        i_2.e("getSSID(...)", ssid2);
+        Intrinsics.checkNotNullExpressionValue(ssid2, "getSSID(...)");
         String string = f_2.r(f_2.q(1, ssid2));
         // getClass() throws NullPointerException if connectionInfo is null, before preferredSsid
         // is written.

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import app.layout.Alignment;
 import wifi.onboarding.model.NetworkInfo2;
 import androidx.navigation.PopUpToBuilder;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.JsonConverter;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -70,19 +70,19 @@ public final class AnimationLambdas implements Action1 {
             // well.
             case 0: {
                 final PopUpToBuilder builder = (PopUpToBuilder) o;
-                Checks.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.setInclusive(true);
                 return unit;
             }
             case 1: {
                 final PopUpToBuilder builder = (PopUpToBuilder) o;
-                Checks.checkNotNullParameter("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.setInclusive(true);
                 return unit;
             }
             case 2: {
                 final JsonBuilder builder = (JsonBuilder) o;
-                Checks.checkNotNullParameter("$this$Json", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Lenient parsing with unknown keys ignored lets extra or loosely formatted
                 // response fields decode without failing. Output is compact, and fields at their
                 // default values are still written.
@@ -94,28 +94,28 @@ public final class AnimationLambdas implements Action1 {
             }
             case 3: {
                 final PluginConfig config = (PluginConfig) o;
-                Checks.checkNotNullParameter("$this$install", config);
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 config.setLogger(new DefaultPlugin());
                 return unit;
             }
             case 4: {
                 final RequestBuilder request = (RequestBuilder) o;
-                Checks.checkNotNullParameter("$this$defaultRequest", request);
+                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 // Applies the default request settings to the request URL.
                 new ConfigLambda(0, request).invoke(request.url);
                 return unit;
             }
             case 5: {
                 final ContentNegotiationBuilder builder = (ContentNegotiationBuilder) o;
-                Checks.checkNotNullParameter("$this$install", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$install");
                 final Json json = JsonInstances.json;
                 final int defaultValue = HttpConstants.DEFAULT;
                 final ContentType contentType = ContentTypes.json;
-                Checks.checkNotNullParameter("json", json);
-                Checks.checkNotNullParameter("contentType", contentType);
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 final JsonConverter converter = new JsonConverter(json);
                 // A matching contentType gives AnyMatcher.
-                final ContentMatcher matcher = Checks.areEqual(contentType, contentType) ? AnyMatcher.INSTANCE : new ContentTypeMatcher(16, contentType);
+                final ContentMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? AnyMatcher.INSTANCE : new ContentTypeMatcher(16, contentType);
                 final ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
                 // The registration is appended, so converters registered earlier keep precedence
                 // in list order.
@@ -124,13 +124,13 @@ public final class AnimationLambdas implements Action1 {
             }
             // Variants 6, 7 and 13 to 18 do nothing but reject null and return Unit.
             case 6:
-                Checks.checkNotNullParameter("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return unit;
             case 7:
-                Checks.checkNotNullParameter("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return unit;
             case 8: {
-                Checks.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) o);
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) o, "$this$AnimatedContent");
                 // The enter transition takes its offset from variant 9 and the exit from variant
                 // 10. Both use a spring of 400 with a 1x1 threshold, so content enters and leaves
                 // on opposite sides.
@@ -159,14 +159,14 @@ public final class AnimationLambdas implements Action1 {
                 return -((Integer) o).intValue();
             case 11: {
                 final NavArgument argument = (NavArgument) o;
-                Checks.checkNotNullParameter("it", argument);
+                Intrinsics.checkNotNullParameter(argument, "it");
                 // Wraps the argument name in braces, e.g. "id" becomes "{id}".
                 return Texts.concat("{", argument.name(), "}");
             }
             case 12: {
                 // dims the screen and draws a rounded scan frame in the middle
                 final DrawScope drawScope = (DrawScope) o;
-                Checks.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // For a 1000-wide canvas, the frame is 750 wide and 562.5 high, with left at 125
                 // and top at (height - 562.5) / 2.
                 final float width = Vectors.widthOf(drawScope.getSize());
@@ -196,26 +196,26 @@ public final class AnimationLambdas implements Action1 {
                 return unit;
             }
             case 13:
-                Checks.checkNotNullParameter("it", (NetworkInfo2) o);
+                Intrinsics.checkNotNullParameter((NetworkInfo2) o, "it");
                 return unit;
             case 14:
-                Checks.checkNotNullParameter("it", (ConnectDeviceEvent) o);
+                Intrinsics.checkNotNullParameter((ConnectDeviceEvent) o, "it");
                 return unit;
             case 15:
-                Checks.checkNotNullParameter("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return unit;
             case 16:
-                Checks.checkNotNullParameter("it", (String) o);
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return unit;
             case 17:
-                Checks.checkNotNullParameter("it", (WifiSetupEvent) o);
+                Intrinsics.checkNotNullParameter((WifiSetupEvent) o, "it");
                 return unit;
             case 18:
-                Checks.checkNotNullParameter("it", (SetupDestination) o);
+                Intrinsics.checkNotNullParameter((SetupDestination) o, "it");
                 return unit;
             case 19: {
                 final AnimatedContentScope scope = (AnimatedContentScope) o;
-                Checks.checkNotNullParameter("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // When the target state is true, content slides and fades in while the old content
                 // fades out. When false, it only fades in and has no exit animation. This variant
                 // differs from the default only in building the fade-in with tween(200, 500, ...).
@@ -226,7 +226,7 @@ public final class AnimationLambdas implements Action1 {
             }
             default: {
                 final AnimatedContentScope scope = (AnimatedContentScope) o;
-                Checks.checkNotNullParameter("$this$AnimatedContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 return ((Boolean) scope.getTargetState()).booleanValue()
                         ? TransitionFactory.togetherWith(Animations.slideIn(Alignment.SLIDE_OFFSET, 13).plus(Animations.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2)),
                         Animations.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2))

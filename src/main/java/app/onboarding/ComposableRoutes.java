@@ -34,7 +34,6 @@ import b6.Function4;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.reflect.Intrinsics;
 
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteSetupViewModel;
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel;
@@ -78,8 +77,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // Setup Device screen
                 Function0 onNavigate = new NavCallbacks((NavController) source, 0);
                 SetupDeviceScreen.SetupDeviceContent(onNavigate, composer, 0);
@@ -93,8 +92,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 // Each composer.V opened in this block is closed by one composer.t(false) below.
                 // Keep the counts equal when editing.
@@ -145,8 +144,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // This uses the same view model lookup as the Connect Device route, with the same
                 // requirement for a ViewModelStoreOwner.
                 composer.V(1890788296);
@@ -226,8 +225,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 composer.V(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
@@ -264,8 +263,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.V(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
@@ -300,8 +299,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
                 C0.s_2 composer = (C0.s_2) object3;
                 ((Number) object4).intValue();
-                Intrinsics.f("$this$composable", composable);
-                Intrinsics.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // NavCallbacks case 5 falls to its default branch and calls n().
                 Function0 onFinish = new NavCallbacks((NavController) source, 5);
                 SetupCompletedScreen.SetupCompletedContent(onFinish, composer, 0);
@@ -317,7 +316,7 @@ public final class ComposableRoutes implements Function4 {
 
                 ((Number) object4).intValue();
 
-                Intrinsics.f("$this$AnimatedContent", animatedContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 long textColor = ((app.textfield2.W_2) composer.m(app.textfield2.Y_2.a)).i;
                 r1.u_2 textStyle = ((z0.y2_2) composer.m(z0.z2_2.a)).h;
                 // When the state is true, the empty string replaces the character. Otherwise the

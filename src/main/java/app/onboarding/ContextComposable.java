@@ -6,7 +6,7 @@ import app.compose.ScopeOwner;
 import app.compose.StateFactory;
 import app.functions.Action2;
 import kotlin.Unit;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ContentRenderer;
 
 public final class ContextComposable implements Action2
@@ -35,13 +35,13 @@ public final class ContextComposable implements Action2
                 final Context context = this.context;
                 // The context was captured at construction. This check rejects a null one before
                 // rendering.
-                Checks.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 final Context context = this.context;
-                Checks.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }

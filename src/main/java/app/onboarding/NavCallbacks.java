@@ -7,7 +7,6 @@ import kotlin.Unit;
 import b6.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.reflect.Intrinsics;
 
 import t2.NavController;
 
@@ -29,7 +28,7 @@ public final class NavCallbacks implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController = this.navController;
                 // Used by the Setup Device screen to move on to Connect Device.
                 String route = SetupStep.ConnectDevice.label;
@@ -37,35 +36,35 @@ public final class NavCallbacks implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController2 = this.navController;
                 navController2.n();
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController3 = this.navController;
                 navController3.n();
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController4 = this.navController;
                 // A retry from Complete Setup restarts at Setup Device.
                 String route2 = SetupStep.SetupDevice.label;
                 // NavHostLambda case 5 falls to its default branch, which builds popUpTo options
                 // with AnimationLambdas index 1.
                 Function1 navigationBlock = new NavHostLambda(navController4, 5);
-                Intrinsics.f("route", route2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route2, "route");
                 NavController.m(navController4, route2, t2.g_2.h(navigationBlock), 4);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController5 = this.navController;
                 // Used as the continue action on the Complete Setup screen.
                 String route3 = SetupStep.SetupCompleted.label;
                 NavController.m(navController5, route3, null, 6);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("$navController", this.navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 NavController navController6 = this.navController;
                 navController6.n();
                 return Unit.INSTANCE;

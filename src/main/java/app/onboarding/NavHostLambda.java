@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.reflect.Intrinsics;
 
 import t2.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -37,8 +36,8 @@ public final class NavHostLambda implements Function1 {
         switch (caseId) {
             case 0: {
                 NavGraphBuilder NavHost = (NavGraphBuilder) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("$this$NavHost", NavHost);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Route 1: Setup Device
                 String route1 = SetupStep.SetupDevice.label;
                 // The ComposableRoutes index must match its route: indexes 0 through 5 map to the
@@ -70,8 +69,8 @@ public final class NavHostLambda implements Function1 {
             }
             case 1: {
                 ConnectDeviceEvent navigation = (ConnectDeviceEvent) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("navigation", navigation);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigation, "navigation");
                 if (!(navigation instanceof ConnectDeviceEvent)) {
                     throw new P5.f_2(0);
                 }
@@ -81,8 +80,8 @@ public final class NavHostLambda implements Function1 {
             }
             case 2: {
                 String it = (String) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Object[] args = new Object[1];
                 args[0] = it;
                 String destination = SetupStep.WifiSetup.toKey(args);
@@ -92,8 +91,8 @@ public final class NavHostLambda implements Function1 {
             case 3: {
 
                 SetupDestination navigation = (SetupDestination) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("navigation", navigation);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigation, "navigation");
 
                 // Dispatch is by ordinal, so reordering the SetupDestination constants changes
                 // which branch runs. An ordinal above 2 throws.
@@ -105,12 +104,12 @@ public final class NavHostLambda implements Function1 {
                         String route = SetupStep.CompleteSetup.label;
                         // Case 4 supplies the navigation options for reaching Complete Setup.
                         Function1 navigationBlock = new NavHostLambda(navController, 4);
-                        Intrinsics.f("route", route);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                         NavController.m(navController, route, t2.g_2.h(navigationBlock), 4);
                         break;
                     case 2:
                         String route1 = SetupStep.ConnectDevice.label;
-                        Intrinsics.f("route", route1);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route1, "route");
                         boolean popped = navController.q(route1, false, false);
                         // b() runs only when q returns true for the Connect Device route.
                         if (popped) {
@@ -124,8 +123,8 @@ public final class NavHostLambda implements Function1 {
             }
             case 4: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("$this$navigate", navigate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 
                 // Case 4 and the default branch differ only in the AnimationLambdas index passed
                 // to popUpTo: 0 here, 1 there.
@@ -137,8 +136,8 @@ public final class NavHostLambda implements Function1 {
             default: {
                 // Reached from NavCallbacks case 3 when going back to Setup Device.
                 NavOptionsBuilder navigate = (NavOptionsBuilder) object;
-                Intrinsics.f("$navController", navController);
-                Intrinsics.f("$this$navigate", navigate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int popUpToId = navController.i().getId();
                 Function1 popUpToBlock = new AnimationLambdas(1);
                 navigate.popUpTo(popUpToId, popUpToBlock);

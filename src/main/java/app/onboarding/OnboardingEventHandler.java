@@ -24,7 +24,7 @@ import wifi.onboarding.model.SelectedNetworkInfo;
 import wifi.onboarding.model.NetworkInfo2;
 import app.network.WifiOnboardingClient;
 import app.network.WifiSsidCallback;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.FunctionReference;
 import app.scanner.state.ScanEvent;
 import app.text.Strings;
@@ -55,14 +55,14 @@ public final class OnboardingEventHandler extends FunctionReference implements A
         switch (this.variant) {
             default: {
                 final WifiSetupEvent event = (WifiSetupEvent) value;
-                Checks.checkNotNullParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 final WifiSetupViewModel wifiSetupViewModel = (WifiSetupViewModel) this.receiver;
                 wifiSetupViewModel.getClass();
                 if (!(event instanceof WifiSetupEvent)) {
                     throw new UnknownEventException(0);
                 }
                 final String password = event.password;
-                Checks.checkNotNullParameter("password", password);
+                Intrinsics.checkNotNullParameter(password, "password");
                 // The password is saved in a coroutine in the view-model scope, so the save is
                 // cancelled if the view model is cleared first.
                 CoroutineErrors.launch(ViewModelKt.getViewModelScope(wifiSetupViewModel), null, 0,
@@ -71,7 +71,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
             }
             case 1: {
                 final String deviceId = (String) value;
-                Checks.checkNotNullParameter("p0", deviceId);
+                Intrinsics.checkNotNullParameter(deviceId, "p0");
                 final ConnectDeviceViewModel connectDeviceViewModel = (ConnectDeviceViewModel) this.receiver;
                 connectDeviceViewModel.getClass();
                 // The pending message and connectionInfo.barcode are set before the state update, so
@@ -92,7 +92,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
             }
             case 0: {
                 final ConnectDeviceEvent event = (ConnectDeviceEvent) value;
-                Checks.checkNotNullParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 final ConnectDeviceViewModel connectDeviceViewModel = (ConnectDeviceViewModel) this.receiver;
                 connectDeviceViewModel.getClass();
                 int index = 0;
@@ -101,7 +101,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                     CoroutineErrors.launch(ViewModelKt.getViewModelScope(connectDeviceViewModel), null, 0,
                             new ConnectDeviceJob(connectDeviceViewModel, clicked.data, null), 3);
                 } else {
-                    final boolean ssidRequested = Checks.areEqual(event, SsidClicked.INSTANCE);
+                    final boolean ssidRequested = Intrinsics.areEqual(event, SsidClicked.INSTANCE);
                     final WifiOnboardingClient repository = connectDeviceViewModel.repository;
                     if (ssidRequested) {
                         final SelectedNetworkInfo setupData = repository.connectionInfo;
@@ -124,8 +124,8 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                                     // "<unknown ssid>" is reported when the SSID is not available.
                                     // It is skipped, and so is any name containing "Connector",
                                     // which leaves ssid empty.
-                                    if (!Checks.areEqual(ssid, "<unknown ssid>")) {
-                                        Checks.checkNotNull(ssid);
+                                    if (!Intrinsics.areEqual(ssid, "<unknown ssid>")) {
+                                        Intrinsics.checkNotNull(ssid);
                                         // The first and last characters are always removed, even
                                         // if they are not quotes. For example, "\"HomeNet\""
                                         // becomes HomeNet.
@@ -145,7 +145,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                             // toggle value taken from the event changes.
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     ConnectDeviceUiState.copy((ConnectDeviceUiState) current, null, false, null, ((ToggleChanged) event).enabled, false, 23))) {}
-                        } else if (Checks.areEqual(event, RetryClicked.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(event, RetryClicked.INSTANCE)) {
                             // Retry reconnects with the setup data as it stands. Nothing is reset.
                             connectDeviceViewModel.connect();
                         } else if (event instanceof ScanEvent) {
@@ -174,7 +174,7 @@ public final class OnboardingEventHandler extends FunctionReference implements A
                                 }
                             }
                             final String digits = builder.toString();
-                            Checks.checkNotNullExpressionValue("toString(...)", digits);
+                            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                             connectDeviceViewModel.pendingMessage = digits;
                             repository.connectionInfo.barcode = digits;
                             // The state is published with the new id before connect() runs.

@@ -1,7 +1,7 @@
 package app.ranges;
 
 import app.markers.ReadOnlyMarker;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -20,7 +20,7 @@ public final class CharProgressionIterator implements Iterator, ReadOnlyMarker {
         this.step = i;
         this.finalElement = c2;
         boolean z = false;
-        if (i > 0 ? Checks.compare(c, c2) <= 0 : Checks.compare(c, c2) >= 0) {
+        if (i > 0 ? Intrinsics.compare(c, c2) <= 0 : Intrinsics.compare(c, c2) >= 0) {
             z = true;
         }
         this.hasNext = z;

@@ -1,6 +1,6 @@
 package app.ranges;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRange extends CharProgression {
     static {
@@ -16,7 +16,7 @@ public final class CharRange extends CharProgression {
         if (obj instanceof CharRange) {
             CharRange charRange = (CharRange) obj;
             // Two empty ranges are equal regardless of their bounds.
-            if (Checks.compare(this.first, this.last) > 0 && Checks.compare(charRange.first, charRange.last) > 0) {
+            if (Intrinsics.compare(this.first, this.last) > 0 && Intrinsics.compare(charRange.first, charRange.last) > 0) {
                 return true;
             }
             return this.first == charRange.first && this.last == charRange.last;
@@ -26,7 +26,7 @@ public final class CharRange extends CharProgression {
 
     @Override
     public final int hashCode() {
-        if (Checks.compare(this.first, this.last) > 0) {
+        if (Intrinsics.compare(this.first, this.last) > 0) {
             return -1;
         }
         return this.last + (this.first * 31);

@@ -1,7 +1,6 @@
 package app.reflect;
 
 import app.reflect.c_2;
-import c6.i_2;
 
 /**
  * Wraps a Java class only. Equality and hash follow the wrapped class, so two references to one
@@ -11,7 +10,7 @@ public final class ClassReference implements c_2 {
     public final Class jClass;
 
     public ClassReference(Class cls) {
-        i_2.f("jClass", cls);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "jClass");
         this.jClass = cls;
     }
 
@@ -22,7 +21,7 @@ public final class ClassReference implements c_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && i_2.a(this.jClass, ((ClassReference) obj).jClass);
+        return (obj instanceof ClassReference) && kotlin.jvm.internal.Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.reflect;
 
-import c6.i_2;
 import app.reflect.v;
 import java.io.Serializable;
 
@@ -25,7 +24,7 @@ public abstract class LambdaBase implements ArityFunction, Serializable {
         // getClass() never throws.
         Reflection.reflectionFactory.getClass();
         String strRenderLambdaToString = v.a(this);
-        i_2.e("renderLambdaToString(...)", strRenderLambdaToString);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strRenderLambdaToString, "renderLambdaToString(...)");
         return strRenderLambdaToString;
     }
 }

@@ -1,6 +1,5 @@
 package app.reflect;
 
-import c6.i_2;
 import i6.a_2;
 import i6.d_2;
 import util.Helpers;
@@ -40,7 +39,7 @@ public abstract class PropertyReference extends CallableReferenceBase implements
         PropertyReference propertyReference = (PropertyReference) obj;
         // ownerClass must be set on both sides, because computeOwner returns null otherwise and
         // this call throws.
-        return computeOwner().equals(propertyReference.computeOwner()) && this.name.equals(propertyReference.name) && this.signature.equals(propertyReference.signature) && i_2.a(this.receiver, propertyReference.receiver);
+        return computeOwner().equals(propertyReference.computeOwner()) && this.name.equals(propertyReference.name) && this.signature.equals(propertyReference.signature) && kotlin.jvm.internal.Intrinsics.areEqual(this.receiver, propertyReference.receiver);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.reflect;
 
-import c6.i_2;
 import util.Helpers;
 
 public final class ThrowingLambda extends LambdaBase implements b6.c_2 {
@@ -11,7 +10,7 @@ public final class ThrowingLambda extends LambdaBase implements b6.c_2 {
     @Override
     public final Object l(Object obj) {
         Helpers.throwOnFailure(obj);
-        i_2.f("it", null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards to the wrapped callback. `variant` only selects the name used in the check before the
@@ -22,67 +23,67 @@ public final class ActionInvoker implements b6.a_2 {
         switch (this.variant) {
             case 0: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onClick", action);
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 1: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onDismiss", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 2: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onDismiss", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 3: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onDismissRequest", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismissRequest");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 4: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onDismissRequest", action);
+                Intrinsics.checkNotNullParameter(action, "$onDismissRequest");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 5: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onboardingCompleted", action);
+                Intrinsics.checkNotNullParameter(action, "$onboardingCompleted");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 6: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$navigateStart", action);
+                Intrinsics.checkNotNullParameter(action, "$navigateStart");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 7: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onBackPressed", action);
+                Intrinsics.checkNotNullParameter(action, "$onBackPressed");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 8: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onBackPressed", action);
+                Intrinsics.checkNotNullParameter(action, "$onBackPressed");
                 action.b();
                 return Unit.INSTANCE;
             }
             case 9: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$onBackPressed", action);
+                Intrinsics.checkNotNullParameter(action, "$onBackPressed");
                 action.b();
                 return Unit.INSTANCE;
             }
             default: {
                 b6.a_2 action = this.action;
-                c6.i_2.f("$navigate", action);
+                Intrinsics.checkNotNullParameter(action, "$navigate");
                 action.b();
                 return Unit.INSTANCE;
             }

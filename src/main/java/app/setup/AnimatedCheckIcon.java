@@ -10,6 +10,7 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared `INSTANCE` is enough. It draws a check icon inside an animated
@@ -23,7 +24,7 @@ public final class AnimatedCheckIcon implements b6.f_2 {
         c0.v scope = (c0.v) obj;
         C0.s_2 composer = (C0.s_2) obj2;
         ((Number) obj3).intValue();
-        c6.i_2.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30);
         Y0.f_2 icon = D4_2.a;
         // Builds the icon once and caches it
@@ -45,7 +46,7 @@ public final class AnimatedCheckIcon implements b6.f_2 {
         }
         W_2 colors = (W_2) composer.m(Y_2.a);
         int colorToken = b5.b_2.u0;
-        c6.i_2.f("<this>", colors);
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.V(498960544);
         // The tint is chosen on every call from `R6.a(composer)`. The `V`/`t` pair brackets that
         // read as its own group.

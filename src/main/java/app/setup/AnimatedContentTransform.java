@@ -9,6 +9,7 @@ import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with
@@ -37,8 +38,8 @@ public final class AnimatedContentTransform implements b6.g_2 {
                 String it2 = (String) it;
                 C0.s_2 $composer2 = (C0.s_2) $composer;
                 int changedFlags = ((Number) $changed).intValue();
-                c6.i_2.f("$this$AnimatedContent", $this$AnimatedContent2);
-                c6.i_2.f("it", it2);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 long color = ((W_2) $composer2.m(Y_2.a)).i;
                 r1.u_2 typescale = ((y2_2) $composer2.m(z2_2.a)).h;
                 // it is the second parameter, with flags in 0x70, but the first argument of
@@ -50,8 +51,8 @@ public final class AnimatedContentTransform implements b6.g_2 {
                 String text = (String) it;
                 C0.s_2 composer = (C0.s_2) $composer;
                 int changedOuter = ((Number) $changed).intValue();
-                c6.i_2.f("$this$AnimatedContent", animatedContentScope);
-                c6.i_2.f("it", text);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(text, "it");
                 long letterSpacing = UnitsKt.toSp(20);
                 w1.j_2 fontSize = w1.j_2.X;
                 // The same shift as kind 0 applies, combined with the fixed 0x30c30 bits.
@@ -62,8 +63,8 @@ public final class AnimatedContentTransform implements b6.g_2 {
                 Y0.f_2 it5 = (Y0.f_2) it;
                 C0.s_2 $composer6 = (C0.s_2) $composer;
                 int $changed6 = ((Number) $changed).intValue();
-                c6.i_2.f("$this$AnimatedContent", $this$AnimatedContent6);
-                c6.i_2.f("it", it5);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent6, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // The same shift applies here, with 0x1b0 added for the fixed arguments.
                 p0_2.b(it5, null, androidx.compose.foundation.layout.c_2.f(m, ButtonsKt.buttonHeight), 0L, $composer6, $changed6 >> 3 & 0xe | 0x1b0, 8);
                 break;

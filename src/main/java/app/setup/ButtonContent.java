@@ -1,6 +1,7 @@
 package app.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the `ActionButton` arguments so the same button can be composed again with identical
@@ -30,7 +31,7 @@ public final class ButtonContent implements b6.e_2 {
         C0.s_2 composer = (C0.s_2) obj;
         ((Integer) obj2).intValue();
         b6.a_2 onClick = this.onClick;
-        c6.i_2.f("$onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // `flags` gets bit 1 set, for example 27648 becomes 27649. `extraFlags` passes through
         // unchanged.
         int i = C0.u_2.W(this.flags | 1);

@@ -14,6 +14,7 @@ import h1.U_2;
 import app.textfield2.Y_2;
 import app.textfield2.k1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements b6.f_2 {
         W_2 rowScope = (W_2) obj;
         C0.s_2 composer = (C0.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c6.i_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If bits 14 are unset, the flags take 4 when `rowScope` changed, otherwise 2. The body is
         // skipped only when the masked flags equal 18 and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
@@ -74,7 +75,7 @@ public final class ButtonLabelContent implements b6.f_2 {
             j1.h setKey = j1.j_2.g;
             // The composite key is written on insert, or when the stored value differs from
             // `compositeKey`.
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setKey);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);

@@ -10,6 +10,7 @@ import app.textfield2.M_2;
 import app.textfield2.N_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonsKt {
 
@@ -34,7 +35,7 @@ public abstract class ButtonsKt {
         int $dirty;
         Object objRememberedValue;
         int i;
-        c6.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1166795308);
         $dirty = $changed;
         if (($default & 1) != 0) {

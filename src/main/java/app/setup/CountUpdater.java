@@ -2,6 +2,7 @@ package app.setup;
 
 import C0.i0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the `count` captured at construction, not any later value, into the given state each time
@@ -19,7 +20,7 @@ public final class CountUpdater implements b6.a_2 {
     @Override
     public final Object b() {
         i0_2 state = this.oldCountState;
-        c6.i_2.f("$oldCount$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$oldCount$delegate");
         state.f(this.count);
         return Unit.INSTANCE;
     }

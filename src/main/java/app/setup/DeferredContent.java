@@ -5,6 +5,7 @@ import C0.d0_2;
 import app.components.ToggleRowKt;
 import app.util.EventEffect;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -48,11 +49,11 @@ public final class DeferredContent implements b6.e_2 {
         switch (kind) {
             case 0: {
                 O0.l_2 modifier = (O0.l_2) this.subject;
-                c6.i_2.f("$modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String str = (String) this.argument;
-                c6.i_2.f("$measurement", str);
+                Intrinsics.checkNotNullParameter(str, "$measurement");
                 d0_2 mutableState = (d0_2) this.handler;
-                c6.i_2.f("$countDownFinished", mutableState);
+                Intrinsics.checkNotNullParameter(mutableState, "$countDownFinished");
                 // Sets bit 1 on the stored changed flags and passes the result through `W` before
                 // re-invoking. For example, 6 becomes 7.
                 int changed = C0.u_2.W(this.flags | 1);
@@ -61,9 +62,9 @@ public final class DeferredContent implements b6.e_2 {
             }
             default: {
                 p6.g_2 flow = (p6.g_2) this.subject;
-                c6.i_2.f("$sideEffectFlow", flow);
+                Intrinsics.checkNotNullParameter(flow, "$sideEffectFlow");
                 b6.c_2 collector = (b6.c_2) this.handler;
-                c6.i_2.f("$collector", collector);
+                Intrinsics.checkNotNullParameter(collector, "$collector");
                 // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
                 // through unchanged.
                 int changed = C0.u_2.W(this.value | 1);

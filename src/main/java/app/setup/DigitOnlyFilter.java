@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input transformation that keeps only digit characters and rejects
  * an edit, restoring the previous text and selection, when it would
@@ -18,7 +20,7 @@ public final class DigitOnlyFilter implements q0.e_2 {
 
     @Override
     public final void f(q0.i_2 originalValue, q0.h buffer) {
-        c6.i_2.f("originalValue", originalValue);
+        Intrinsics.checkNotNullParameter(originalValue, "originalValue");
 
         StringBuilder sb = new StringBuilder();
         r0.i_2 text = buffer.U;

@@ -5,6 +5,7 @@ import app.codec.PermissionGate;
 import app.permission.ui.NetworkPickerScreen;
 import wifi.onboarding.model.ConnectorInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
@@ -36,36 +37,36 @@ public final class DispatchLambda implements b6.e_2 {
             // Cases 0 and 1 run identical code.
             case 0:
                 p0.x_2 $tmp0_rcvr = (p0.x_2) this.receiver;
-                c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr);
+                Intrinsics.checkNotNullParameter($tmp0_rcvr, "$tmp0_rcvr");
                 b6.e_2 $innerTextField = (b6.e_2) this.content;
-                c6.i_2.f("$innerTextField", $innerTextField);
+                Intrinsics.checkNotNullParameter($innerTextField, "$innerTextField");
                 $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p0.x_2 $tmp0_rcvr2 = (p0.x_2) this.receiver;
-                c6.i_2.f("$tmp0_rcvr", $tmp0_rcvr2);
+                Intrinsics.checkNotNullParameter($tmp0_rcvr2, "$tmp0_rcvr");
                 b6.e_2 $innerTextField2 = (b6.e_2) this.content;
-                c6.i_2.f("$innerTextField", $innerTextField2);
+                Intrinsics.checkNotNullParameter($innerTextField2, "$innerTextField");
                 $tmp0_rcvr2.a($innerTextField2, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 b6.a_2 onDismiss = (b6.a_2) this.content;
-                c6.i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int changed = C0.u_2.W(this.changedFlags | 1);
                 ConnectorDialog.show((ConnectorInfo) this.receiver, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 b6.c_2 onSelectNetwork = (b6.c_2) this.receiver;
-                c6.i_2.f("$onSelectNetwork", onSelectNetwork);
+                Intrinsics.checkNotNullParameter(onSelectNetwork, "$onSelectNetwork");
                 b6.a_2 onDismissRequest = (b6.a_2) this.content;
-                c6.i_2.f("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.receiver;
-                c6.i_2.f("$inputFieldFocusManager", inputFieldFocusManager);
+                Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
                 b6.a_2 openQuickConnectDialog = (b6.a_2) this.content;
-                c6.i_2.f("$openQuickConnectDialog", openQuickConnectDialog);
+                Intrinsics.checkNotNullParameter(openQuickConnectDialog, "$openQuickConnectDialog");
                 PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -28,6 +28,7 @@ import app.textfield2.v1_2;
 import app.textfield2.w1_2;
 import z0.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -50,7 +51,7 @@ public final class MultiSlotContent implements b6.f_2 {
                     W_2 $this$Button = (W_2) receiver;
                     C0.s_2 $composer2 = (C0.s_2) $composer;
                     int $changed2 = ((Number) $changed).intValue();
-                    c6.i_2.f("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // Worked mask: 0x51 keeps bits 0, 4 and 6. Text is skipped only when exactly
                     // bit 4 survives (value 16) and B() is true.
                     if (($changed2 & 0x51) != 16 || !$composer2.B()) {
@@ -65,7 +66,7 @@ public final class MultiSlotContent implements b6.f_2 {
                     h0.w_2 $this$ModalBottomSheet = (h0.w_2) receiver;
                     C0.s_2 $composer2 = (C0.s_2) $composer;
                     int $changed2 = ((Number) $changed).intValue();
-                    c6.i_2.f("$this$ModalBottomSheet", $this$ModalBottomSheet);
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     if (($changed2 & 0x51) == 16 && $composer2.B()) {
                         $composer2.P();
                     } else {
@@ -106,7 +107,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         j1.h setKeyHash = j1.j_2.g;
                         // The key hash is written only on the O pass or when K() differs from the
                         // current hash, so unchanged hashes are not rewritten.
-                        if ($composer2.getInserting() || !c6.i_2.a($composer2.K(), outerKeyHash)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.K(), outerKeyHash)) {
                             b.k_2.p(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
@@ -133,7 +134,7 @@ public final class MultiSlotContent implements b6.f_2 {
                         }
                         C0.u_2.U($composer2, setPolicy, innerPolicy);
                         C0.u_2.U($composer2, setLocals, innerLocals);
-                        if ($composer2.getInserting() || !c6.i_2.a($composer2.K(), innerKeyHash)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.K(), innerKeyHash)) {
                             b.k_2.p(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
@@ -172,7 +173,7 @@ public final class MultiSlotContent implements b6.f_2 {
                     O_2 innerPadding = (O_2) receiver;
                     C0.s_2 $composer2 = (C0.s_2) $composer;
                     int $changed2 = ((Number) $changed).intValue();
-                    c6.i_2.f("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same mask scheme as kind 0. innerPadding adds 4 or 2 only when bits 0xe are
                     // clear. The result masked with 0x5b must equal 18, with B() true, to skip.
                     if ((((($changed2 & 0xe) == 0) ? $changed2 | ($composer2.g(innerPadding) ? 4 : 2) : $changed2) & 0x5b) == 18 && $composer2.B()) {

@@ -2,6 +2,7 @@ package app.setup;
 
 import app.screens.NetworkTextFieldKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes NetworkTextField with the arguments captured at creation.
@@ -35,13 +36,13 @@ public final class NetworkTextFieldLambda implements b6.e_2 {
         C0.s_2 composer = (C0.s_2) o;
         ((Integer) o1).intValue();
         String incomingText = this.incomingText;
-        c6.i_2.f("$incomingText", incomingText);
+        Intrinsics.checkNotNullParameter(incomingText, "$incomingText");
         S0.d_2 focusManager = this.focusManager;
-        c6.i_2.f("$focusManager", focusManager);
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         g0.l_2 interactionSource = this.interactionSource;
-        c6.i_2.f("$interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         b6.c_2 onTextChanged = this.onTextChanged;
-        c6.i_2.f("$onTextChanged", onTextChanged);
+        Intrinsics.checkNotNullParameter(onTextChanged, "$onTextChanged");
         int changed = C0.u_2.W(this.changedFlags | 1);
         NetworkTextFieldKt.NetworkTextField(sectionId, incomingText, singleLine, focusManager, interactionSource, onTextChanged, composer, changed);
         return Unit.INSTANCE;

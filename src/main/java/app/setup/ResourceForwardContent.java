@@ -3,6 +3,7 @@ package app.setup;
 import app.codec.DescriptionRowKt;
 import app.components.ValueInputKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards to ValueInput with value as a b6.c_2. Any other kind forwards to DescriptionRow
@@ -30,14 +31,14 @@ public final class ResourceForwardContent implements b6.e_2 {
         switch (kind) {
             case 0:
                 b6.c_2 onValueChange = (b6.c_2) this.value;
-                c6.i_2.f("$onValueChange", onValueChange);
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 // Both branches ignore the incoming $changed and use changedFlags with bit 0 set.
                 int i = C0.u_2.W(this.changedFlags | 1);
                 ValueInputKt.ValueInput(this.resId, onValueChange, $composer, i);
                 break;
             default:
                 String descriptionText = (String) this.value;
-                c6.i_2.f("$descriptionText", descriptionText);
+                Intrinsics.checkNotNullParameter(descriptionText, "$descriptionText");
                 int j = C0.u_2.W(this.changedFlags | 1);
                 DescriptionRowKt.DescriptionRow(this.resId, descriptionText, $composer, j);
                 break;

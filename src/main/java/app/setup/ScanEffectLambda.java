@@ -12,6 +12,7 @@ import app.permission.ui.ScanMessage;
 import app.permission.ui.ScanResultReceiver;
 import k1.C0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks chosen by constructor: mode 0 handles a keyboard action and mode
@@ -50,10 +51,10 @@ public final class ScanEffectLambda implements b6.c_2 {
                 C0_2 $keyboardController = (C0_2) receiver;
                 d0_2 $text$delegate = stateDelegate;
                 d0_2 $validNumber$delegate = (d0_2) auxState;
-                c6.i_2.f("$focusManager", $focusManager);
-                c6.i_2.f("$text$delegate", $text$delegate);
-                c6.i_2.f("$validNumber$delegate", $validNumber$delegate);
-                c6.i_2.f("$this$KeyboardActions", $this$KeyboardActions);
+                Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter($text$delegate, "$text$delegate");
+                Intrinsics.checkNotNullParameter($validNumber$delegate, "$validNumber$delegate");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 // An empty field leaves validNumber untouched and never resets it to false.
                 if (((String) $text$delegate.getValue()).length() > 0) {
                     $validNumber$delegate.setValue(Boolean.TRUE);
@@ -68,14 +69,14 @@ public final class ScanEffectLambda implements b6.c_2 {
             default:
                 K_2 $this$DisposableEffectBackground = (K_2) o;
                 Context context = (Context) target;
-                c6.i_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ScanResultReceiver receiver = (ScanResultReceiver) this.receiver;
                 WifiManager manager = (WifiManager) auxState;
                 d0_2 result = stateDelegate;
-                c6.i_2.f("$wifiScanReceiver", receiver);
-                c6.i_2.f("$wifiManager", manager);
-                c6.i_2.f("$result$delegate", result);
-                c6.i_2.f("$this$DisposableEffect", $this$DisposableEffectBackground);
+                Intrinsics.checkNotNullParameter(receiver, "$wifiScanReceiver");
+                Intrinsics.checkNotNullParameter(manager, "$wifiManager");
+                Intrinsics.checkNotNullParameter(result, "$result$delegate");
+                Intrinsics.checkNotNullParameter($this$DisposableEffectBackground, "$this$DisposableEffect");
                 // The receiver is registered before startScan, so a results broadcast from this
                 // scan cannot arrive before the receiver exists.
                 context.registerReceiver(receiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));

@@ -2,6 +2,7 @@ package app.setup;
 
 import C0.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the boolean written to stateDelegate. Kinds 0, 2, 4, 5, 7 and 10 write false. Kinds
@@ -27,62 +28,62 @@ public final class SetStateAction implements b6.a_2 {
         switch (kind) {
             case 0:
                 d0_2 showPasswordOff = stateDelegate;
-                c6.i_2.f("$showPassword$delegate", showPasswordOff);
+                Intrinsics.checkNotNullParameter(showPasswordOff, "$showPassword$delegate");
                 showPasswordOff.setValue(Boolean.FALSE);
                 break;
             case 1:
                 d0_2 showPasswordOn = stateDelegate;
-                c6.i_2.f("$showPassword$delegate", showPasswordOn);
+                Intrinsics.checkNotNullParameter(showPasswordOn, "$showPassword$delegate");
                 showPasswordOn.setValue(Boolean.TRUE);
                 break;
             case 2:
                 d0_2 hideSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", hideSheet);
+                Intrinsics.checkNotNullParameter(hideSheet, "$showBottomSheet$delegate");
                 hideSheet.setValue(Boolean.FALSE);
                 break;
             case 3:
                 d0_2 showSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", showSheet);
+                Intrinsics.checkNotNullParameter(showSheet, "$showBottomSheet$delegate");
                 showSheet.setValue(Boolean.TRUE);
                 break;
             case 4:
                 d0_2 hideSheetAgain = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", hideSheetAgain);
+                Intrinsics.checkNotNullParameter(hideSheetAgain, "$showBottomSheet$delegate");
                 hideSheetAgain.setValue(Boolean.FALSE);
                 break;
             case 5:
                 d0_2 closeDialog = stateDelegate;
-                c6.i_2.f("$openQuickConnectDialog$delegate", closeDialog);
+                Intrinsics.checkNotNullParameter(closeDialog, "$openQuickConnectDialog$delegate");
                 closeDialog.setValue(Boolean.FALSE);
                 break;
             case 6:
                 d0_2 openDialog = stateDelegate;
-                c6.i_2.f("$openQuickConnectDialog$delegate", openDialog);
+                Intrinsics.checkNotNullParameter(openDialog, "$openQuickConnectDialog$delegate");
                 openDialog.setValue(Boolean.TRUE);
                 break;
             case 7:
                 d0_2 hideOtherSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", hideOtherSheet);
+                Intrinsics.checkNotNullParameter(hideOtherSheet, "$showBottomSheet$delegate");
                 hideOtherSheet.setValue(Boolean.FALSE);
                 break;
             case 8:
                 d0_2 showOtherSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", showOtherSheet);
+                Intrinsics.checkNotNullParameter(showOtherSheet, "$showBottomSheet$delegate");
                 showOtherSheet.setValue(Boolean.TRUE);
                 break;
             case 9:
                 d0_2 showNetworks = stateDelegate;
-                c6.i_2.f("$showOtherNetworks$delegate", showNetworks);
+                Intrinsics.checkNotNullParameter(showNetworks, "$showOtherNetworks$delegate");
                 showNetworks.setValue(Boolean.TRUE);
                 break;
             case 10:
                 d0_2 hideLastSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", hideLastSheet);
+                Intrinsics.checkNotNullParameter(hideLastSheet, "$showBottomSheet$delegate");
                 hideLastSheet.setValue(Boolean.FALSE);
                 break;
             default:
                 d0_2 showLastSheet = stateDelegate;
-                c6.i_2.f("$showBottomSheet$delegate", showLastSheet);
+                Intrinsics.checkNotNullParameter(showLastSheet, "$showBottomSheet$delegate");
                 showLastSheet.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.setup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a b6.c_2 callback to p6.h. e hands each value to l and returns the unit value without
@@ -24,7 +25,7 @@ public final class SuspendConversionRef implements p6.h, c6.e_2 {
     public final boolean equals(Object other) {
         // Equal only to objects that are both p6.h and c6.e_2 with matching b() results. hashCode
         // also uses b(), keeping the two consistent.
-        return other instanceof p6.h && other instanceof c6.e_2 ? c6.i_2.a(this.b(), ((c6.e_2) other).b()) : false;
+        return other instanceof p6.h && other instanceof c6.e_2 ? Intrinsics.areEqual(this.b(), ((c6.e_2) other).b()) : false;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import app.events.NetworkSelected;
 import wifi.onboarding.model.NetworkInfo2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 filters a numeric field and 1 forwards a password edit. Any other value handles a network
@@ -30,9 +31,9 @@ public final class TextChangeLambda implements b6.c_2 {
                 String newValue = (String) o;
                 b6.c_2 onTextChanged = callback;
                 d0_2 text$delegate = stateDelegate;
-                c6.i_2.f("$onTextChanged", onTextChanged);
-                c6.i_2.f("$text$delegate", text$delegate);
-                c6.i_2.f("it", newValue);
+                Intrinsics.checkNotNullParameter(onTextChanged, "$onTextChanged");
+                Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // The edit is dropped whole rather than trimmed. An empty string passes, since
                 // isDigitsOnly returns true for it, and 20 characters is an inclusive limit.
                 if (TextUtils.isDigitsOnly(newValue) && newValue.length() <= 20) {
@@ -44,9 +45,9 @@ public final class TextChangeLambda implements b6.c_2 {
                 String newText = (String) o;
                 b6.c_2 onValueChange = callback;
                 d0_2 password$delegate = stateDelegate;
-                c6.i_2.f("$onValueChange", onValueChange);
-                c6.i_2.f("$password$delegate", password$delegate);
-                c6.i_2.f("newText", newText);
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+                Intrinsics.checkNotNullParameter(password$delegate, "$password$delegate");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 // The callback sees the new text before the state holds it.
                 onValueChange.l(newText);
                 password$delegate.setValue(newText);
@@ -55,9 +56,9 @@ public final class TextChangeLambda implements b6.c_2 {
                 NetworkInfo2 network = (NetworkInfo2) o;
                 b6.c_2 onEvent = callback;
                 d0_2 openQuickConnectDialog$delegate = stateDelegate;
-                c6.i_2.f("$onEvent", onEvent);
-                c6.i_2.f("$openQuickConnectDialog$delegate", openQuickConnectDialog$delegate);
-                c6.i_2.f("network", network);
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(openQuickConnectDialog$delegate, "$openQuickConnectDialog$delegate");
+                Intrinsics.checkNotNullParameter(network, "network");
                 onEvent.l(new NetworkSelected(network));
                 // The event is sent before the dialog flag is cleared.
                 openQuickConnectDialog$delegate.setValue(Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.setup;
 import app.components.CardButtonKt;
 import O0.l_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls CardButton again with the captured arguments. The incoming $changed is read and
@@ -30,11 +31,11 @@ public final class TitledButtonContent implements b6.e_2 {
         C0.s_2 $composer = (C0.s_2) $composer$jv;
         ((Integer) $changed$jv).intValue();
         String titleText = this.title;
-        c6.i_2.f("$title", titleText);
+        Intrinsics.checkNotNullParameter(titleText, "$title");
         l_2 buttonModifier = this.modifier;
-        c6.i_2.f("$modifier", buttonModifier);
+        Intrinsics.checkNotNullParameter(buttonModifier, "$modifier");
         b6.a_2 clickAction = this.onClick;
-        c6.i_2.f("$onClick", clickAction);
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         // Flags come from the stored changedFlags with bit 0 forced on, not from the caller's
         // $changed.
         int i = C0.u_2.W(this.changedFlags | 1);

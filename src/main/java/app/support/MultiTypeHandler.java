@@ -3,7 +3,7 @@ package app.support;
 import animation.Resolver;
 
 import app.camera.TaggedHolder;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.descriptor.SerialDescriptor;
 
 import async.Future;
@@ -174,7 +174,7 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
     
     public MultiTypeHandler(Activity activity) {
         this.type = 18;
-        Checks.checkNotNull("activity", activity);
+        Intrinsics.checkNotNull(activity, "activity");
         this.variant = activity;
     }
     
@@ -219,12 +219,12 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
     
     @Override
     public void onActivityBound(Activity activity, ActivityCallback callback) {
-        Checks.checkNotNull("activity", activity);
+        Intrinsics.checkNotNull(activity, "activity");
         // Iterating a CopyOnWriteArrayList walks a snapshot, so subscriptions added or removed
         // meanwhile do not disturb the loop. The callback is stored before the executor receives
         // the runnable.
         for (final Subscription subscription : (CopyOnWriteArrayList<Subscription>) ((SubscriptionRegistry) this.variant).entries) {
-            if (Checks.areEqual(subscription.activity, activity)) {
+            if (Intrinsics.areEqual(subscription.activity, activity)) {
                 subscription.callback = callback;
                 subscription.executor.execute(new CallbackRunnable(subscription, 0, callback));
             }
@@ -297,7 +297,7 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
      * Requires the ConcurrentHashMap of type 4.
      */
     public Object lookup(final SerialDescriptor serialDescriptor, final Key _class) {
-        Checks.checkNotNull("descriptor", serialDescriptor);
+        Intrinsics.checkNotNull(serialDescriptor, "descriptor");
         final Map map = (Map) ((ConcurrentHashMap) this.variant).get(serialDescriptor);
         Object value;
         if (map != null) {

@@ -1,5 +1,7 @@
 package app.textfield2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Predicate over the snackbar host's fade items (kotlin.Pair of key and content): kind 1 holds for an item keyed key. */
 public final class D1_2 implements b6.c_2 {
     private final Object key;
@@ -12,6 +14,6 @@ public final class D1_2 implements b6.c_2 {
 
     @Override
     public Object l(Object item) {
-        return kind == 1 && c6.i_2.a(((kotlin.Pair) item).getFirst(), key);
+        return kind == 1 && Intrinsics.areEqual(((kotlin.Pair) item).getFirst(), key);
     }
 }

@@ -45,6 +45,7 @@ import app.textfield2.D1_2;
 import app.textfield2.H1_2;
 import app.textfield2.Q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
 public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
@@ -128,7 +129,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                     for (String name : names) {
                         if (map.containsKey(name)) {
                             String message = b.k_2.m("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) Q5.y_2.a(map, name)).intValue())).append(" in ").append(descriptor).toString();
-                            c6.i_2.f("message", message);
+                            Intrinsics.checkNotNullParameter(message, "message");
                             throw new F6.m_2(message);
                         }
                         map.put(name, index);
@@ -161,14 +162,14 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
 
             case 8: {
                 Context context = (Context) target;
-                c6.i_2.e("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((h2.b_2) extra).a;
-                c6.i_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // For name "settings" this yields <filesDir>/datastore/settings.preferences_pb.
-                String fileName = c6.i_2.j(name, ".preferences_pb");
-                c6.i_2.f("fileName", fileName);
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 File filesDir = context.getApplicationContext().getFilesDir();
-                String path = c6.i_2.j("datastore/", fileName);
+                String path = Intrinsics.stringPlus("datastore/", fileName);
                 return new File(filesDir, path);
             }
 
@@ -409,7 +410,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                             if (newSize > array.length / 3) {
                                 int max = Math.max(newSize * 2, (array.length / 3) * 2);
                                 int[] grown = Arrays.copyOf(changes.a, max * 3);
-                                c6.i_2.e("copyOf(this, newSize)", grown);
+                                Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
                                 changes.a = grown;
                             }
                             int[] entries = changes.a;
@@ -426,7 +427,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                     index += 1;
                 }
                 CharSequence charSequence = stringBuilder.toString();
-                c6.i_2.e("StringBuilder().apply(builderAction).toString()", charSequence);
+                Intrinsics.checkNotNullExpressionValue(charSequence, "StringBuilder().apply(builderAction).toString()");
                 // With no mapped code point, the original text object is kept, so the identity
                 // test below yields null, not an equal copy.
                 if (changed == 0) charSequence = text;
@@ -494,7 +495,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
                 // Nothing happens when key equals entry.a. Otherwise matching items are dropped
                 // from entry.b and, if a scope and composition exist, that scope is passed to
                 // composition.q.
-                if (!c6.i_2.a(key, current)) {
+                if (!Intrinsics.areEqual(key, current)) {
                     Q5.q_2.k(entry.b, new D1_2(key, 1));
                     androidx.compose.runtime.RecomposeScope scope = entry.c;
                     if (scope != null) {

@@ -45,6 +45,7 @@ import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -98,7 +99,7 @@ public final class CardContent implements b6.f_2 {
                     h0.w_2 columnScope = (h0.w_2) obj;
                     C0.s_2 composer = (C0.s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c6.i_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // This is the three-argument form. The body is skipped only when changed
                     // masked with 81 equals 16 and composer.B() is true. For example, 16 and 48
                     // qualify but 17 does not.
@@ -135,7 +136,7 @@ public final class CardContent implements b6.f_2 {
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class CardContent implements b6.f_2 {
                         // Labels come from the Context captured at construction, not from the
                         // composer, so they follow that Context's resources.
                         String primaryLabel = context.getString(2131624117);
-                        c6.i_2.e("getString(...)", primaryLabel);
+                        Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
                         O0.l_2 primaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
                         long primaryColor = ((W_2) composer.m(localColors)).e;
                         // Unboxing a null toggle value throws NullPointerException here and again
@@ -164,7 +165,7 @@ public final class CardContent implements b6.f_2 {
                         composer.t(false);
                         CardButtonKt.CardButton(primaryLabel, primaryModifier, primaryColor, primaryEnabled, primaryAction, composer, 0);
                         String secondaryLabel = context.getString(2131624112);
-                        c6.i_2.e("getString(...)", secondaryLabel);
+                        Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
                         O0.l_2 secondaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
                         long secondaryColor = ((W_2) composer.m(localColors)).h;
                         boolean secondaryEnabled = (Boolean) toggle.getValue();
@@ -222,7 +223,7 @@ public final class CardContent implements b6.f_2 {
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -232,7 +233,7 @@ public final class CardContent implements b6.f_2 {
                             composer.V(1259526556);
                             composer.V(1287554888);
                             PreferredNetworkInfo network = (PreferredNetworkInfo) model;
-                            c6.i_2.f("<this>", network);
+                            Intrinsics.checkNotNullParameter(network, "<this>");
                             int length = network.ssid.length();
                             b6.c_2 onEvent = (b6.c_2) callback;
                             // The saved-network button is only shown for a named network with a known security type

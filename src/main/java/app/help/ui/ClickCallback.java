@@ -3,6 +3,7 @@ package app.help.ui;
 import app.state.DismissEvent;
 import app.presentation.SetupDestination;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callbacks: kind 0 sends a {@link DismissEvent} to {@code callback}, any other kind sends
@@ -24,7 +25,7 @@ public final class ClickCallback implements b6.a_2 {
         switch (kind) {
             case 0: {
                 b6.c_2 onEvent = callback;
-                c6.i_2.f("$onEvent", onEvent);
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 // A new event is sent on every call, so two clicks send two DismissEvent
                 // instances.
                 onEvent.l(new DismissEvent(false));
@@ -32,7 +33,7 @@ public final class ClickCallback implements b6.a_2 {
             }
             default: {
                 b6.c_2 navigate = callback;
-                c6.i_2.f("$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$navigate");
                 navigate.l(SetupDestination.NavigateBack);
                 break;
             }

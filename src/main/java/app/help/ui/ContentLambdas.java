@@ -36,6 +36,7 @@ import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -69,7 +70,7 @@ public final class ContentLambdas implements b6.f_2 {
                 c0.v scope = (c0.v) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 ((Number) flagsObj).intValue();
-                c6.i_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
                 return Unit.INSTANCE;
             }
@@ -77,7 +78,7 @@ public final class ContentLambdas implements b6.f_2 {
                 H1_2 data = (H1_2) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 flags = ((Number) flagsObj).intValue();
-                c6.i_2.f("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 // When bits 1 to 3 (mask 14) are empty, they are filled from owner.g(data): 4 if
                 // it returns true, 2 otherwise. Example: flags 0 becomes 2 or 4.
                 if ((flags & 14) == 0) {
@@ -102,7 +103,7 @@ public final class ContentLambdas implements b6.f_2 {
                 h0.w_2 scope = (h0.w_2) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 flags = ((Number) flagsObj).intValue();
-                c6.i_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This kind tests mask 81 against 16 on the caller's flags as given, without first
                 // deriving bits from scope as kind 4 does.
                 if ((flags & 81) == 16 && owner.B()) {
@@ -141,7 +142,7 @@ public final class ContentLambdas implements b6.f_2 {
                     j1.h setCompositeKey = j1.j_2.g;
                     // The composite key is handed to b.k_2.p when owner.getInserting() is true or when
                     // owner.K() differs from it, so an equal key skips that call.
-                    if (owner.getInserting() || !c6.i_2.a(owner.K(), compositeKey)) {
+                    if (owner.getInserting() || !Intrinsics.areEqual(owner.K(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
@@ -165,7 +166,7 @@ public final class ContentLambdas implements b6.f_2 {
                 O_2 paddingValues = (O_2) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 flags = ((Number) flagsObj).intValue();
-                c6.i_2.f("innerPadding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Same rule as kind 1, folded into one expression: empty low bits are filled from
                 // owner.g(paddingValues) before mask 91 is tested against 18. The derived value is
                 // not kept.
@@ -206,7 +207,7 @@ public final class ContentLambdas implements b6.f_2 {
                 h0.w_2 scope = (h0.w_2) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 flags = ((Number) flagsObj).intValue();
-                c6.i_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same 91 == 18 rule as kind 1, with the derived bits taken from owner.g(scope).
                 if ((((flags & 14) == 0 ? flags | (owner.g(scope) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
                     owner.P();
@@ -243,7 +244,7 @@ public final class ContentLambdas implements b6.f_2 {
                     C0.u_2.U(owner, j1.j_2.f, boxMeasurePolicy);
                     C0.u_2.U(owner, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    if (owner.getInserting() || !c6.i_2.a(owner.K(), compositeKey)) {
+                    if (owner.getInserting() || !Intrinsics.areEqual(owner.K(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
@@ -259,7 +260,7 @@ public final class ContentLambdas implements b6.f_2 {
                 H1_2 dataExpanded = (H1_2) obj;
                 C0.s_2 owner = (C0.s_2) ownerObj;
                 flags = ((Number) flagsObj).intValue();
-                c6.i_2.f("data", dataExpanded);
+                Intrinsics.checkNotNullParameter(dataExpanded, "data");
                 if ((flags & 14) == 0) {
                     flags |= owner.g(dataExpanded) ? 4 : 2;
                 }

@@ -2,6 +2,7 @@ package app.help.ui;
 
 import G3.H5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code drawBehind} callbacks; every kind draws in {@code color} with a corner size of 20 in both
@@ -23,7 +24,7 @@ public final class DrawBehindShadow implements b6.c_2 {
         switch (kind) {
             case 0: {
                 W0.d_2 $this$drawBehind = (W0.d_2) obj;
-                c6.i_2.f("$this$drawBehind", $this$drawBehind);
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float radius = 20;
                 // The same 20 goes through U once per axis before H5_2.a combines the two results.
                 long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
@@ -32,7 +33,7 @@ public final class DrawBehindShadow implements b6.c_2 {
             }
             default: {
                 W0.d_2 $this$drawBehind = (W0.d_2) obj;
-                c6.i_2.f("$this$drawBehind", $this$drawBehind);
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float radius = 20;
                 long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);

@@ -24,6 +24,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -74,7 +75,7 @@ public final class IconLabelContent implements b6.e_2 {
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);

@@ -28,6 +28,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -83,7 +84,7 @@ public final class LoginContent implements b6.e_2 {
             j1.h setLocals = j1.j_2.e;
             C0.u_2.U(composer, setLocals, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class LoginContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);

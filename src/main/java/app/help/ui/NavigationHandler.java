@@ -3,6 +3,7 @@ package app.help.ui;
 import app.navigation.BackNavigationKt;
 import app.navigation.ForwardNavigationKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 hands onAction to BackNavigation and any other value to ForwardNavigation. flags always
@@ -30,14 +31,14 @@ public final class NavigationHandler implements b6.e_2 {
             case 0:
                 {
                     b6.a_2 action = onAction;
-                    c6.i_2.f("$onBackPressed", action);
+                    Intrinsics.checkNotNullParameter(action, "$onBackPressed");
                     BackNavigationKt.BackNavigation(action, composer, C0.u_2.W(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     b6.a_2 action = onAction;
-                    c6.i_2.f("$navigate", action);
+                    Intrinsics.checkNotNullParameter(action, "$navigate");
                     ForwardNavigationKt.ForwardNavigation(action, composer, C0.u_2.W(flags | 1));
                     return Unit.INSTANCE;
                 }

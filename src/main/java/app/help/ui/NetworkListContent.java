@@ -19,6 +19,7 @@ import h1.U_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -88,7 +89,7 @@ public final class NetworkListContent implements b6.e_2 {
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);

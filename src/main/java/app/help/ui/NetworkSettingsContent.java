@@ -26,6 +26,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -104,7 +105,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             j1.h keyHashSetter = j1.j_2.g;
             // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (scopeOwner.getInserting() || !c6.i_2.a(scopeOwner.K(), compositeKeyHash)) {
+            if (scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.K(), compositeKeyHash)) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }
             b.k_2.q(hash, content, new E0_2(scopeOwner), scopeOwner, 2058660585);
@@ -129,7 +130,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
             }
             C0.u_2.U(scopeOwner, measurePolicySetter, innerMeasurePolicy);
             C0.u_2.U(scopeOwner, localMapSetter, innerLocalMap);
-            boolean equals3 = scopeOwner.getInserting() || !c6.i_2.a(scopeOwner.K(), compositeKeyHash);
+            boolean equals3 = scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.K(), compositeKeyHash);
             if (equals3) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }

@@ -26,6 +26,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -96,7 +97,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
             j1.h setCompositeKey = j1.j_2.g;
             // As in ContentLambdas, the key is handed on only when composer.getInserting() is true or
             // composer.K() differs from it.
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             content.j(new E0_2(composer), composer, 0);
@@ -122,7 +123,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, columnMp);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 b.k_2.p(innerKey, composer, innerKey, setCompositeKey);
             }
             b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import C0.d0_2;
 
 import wifi.onboarding.model.SubmitPasswordEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes do the same thing when run: they read the current string from passwordState and send
@@ -28,18 +29,18 @@ public final class PasswordSubmitAction implements b6.a_2 {
             case 0:
                 {
                     b6.c_2 onEvent = this.onEvent;
-                    c6.i_2.f("$onEvent", onEvent);
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     Y0_2 passwordState = this.passwordState;
-                    c6.i_2.f("$password$delegate", passwordState);
+                    Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                     onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     b6.c_2 onEvent = this.onEvent;
-                    c6.i_2.f("$onEvent", onEvent);
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     Y0_2 passwordState = this.passwordState;
-                    c6.i_2.f("$password$delegate", passwordState);
+                    Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                     onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,7 @@ import app.scanner.state.InactiveState;
 import app.scanner.state.ScannerButtonState;
 import app.setup.ButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the scanner while it is active, otherwise the button for the current state. */
 public final class ScannerContentAnimation implements b6.g_2 {
@@ -78,7 +79,7 @@ public final class ScannerContentAnimation implements b6.g_2 {
             composer.V(-624589624);
             Y0.f_2 icon = iconRes != null ? B3_2.a(iconRes.intValue(), composer) : null;
             composer.t(false);
-            boolean inactive = c6.i_2.a((ScannerButtonState) buttonState.getValue(), InactiveState.INSTANCE);
+            boolean inactive = Intrinsics.areEqual((ScannerButtonState) buttonState.getValue(), InactiveState.INSTANCE);
             // Made anew on each pass; it reads the button state itself when clicked.
             SettingsButtonAction action = new SettingsButtonAction(this.focusManager, this.context, eventHandler, buttonState);
             ButtonsKt.ActionButton(label, icon, this.color, inactive, action, composer, 0, 0);

@@ -29,6 +29,7 @@ import app.textfield2.F0_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -126,7 +127,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             j1.h setHash = j1.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // the current one.
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerSkippable, new E0_2(composer), composer, 2058660585);
@@ -194,7 +195,7 @@ public final class ScannerScreenContent implements b6.e_2 {
             }
             C0.u_2.U(composer, setMeasurePolicy, contentPolicy);
             C0.u_2.U(composer, setLocals, contentLocals);
-            if (composer.getInserting() || !c6.i_2.a(composer.K(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 b.k_2.p(contentHash, composer, contentHash, setHash);
             }
             b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);

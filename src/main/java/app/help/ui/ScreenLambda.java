@@ -7,6 +7,7 @@ import app.presentation.NetworkListUiState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
@@ -51,10 +52,10 @@ public final class ScreenLambda implements b6.e_2 {
         if (kind == 0) {
             C0.s_2 owner = (C0.s_2) ownerObj;
             ((Integer) flagsObj).intValue();
-            c6.i_2.f("$state", (ConnectDeviceUiState) state);
-            c6.i_2.f("$onEvent", onEvent);
-            c6.i_2.f("$onTextChanged", (b6.c_2) secondary);
-            c6.i_2.f("$onBackPressed", onBackPressed);
+            Intrinsics.checkNotNullParameter((ConnectDeviceUiState) state, "$state");
+            Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+            Intrinsics.checkNotNullParameter((b6.c_2) secondary, "$onTextChanged");
+            Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
             PermissionGate.PermissionContent(
                     (ConnectDeviceUiState) state,
                     onEvent,
@@ -66,10 +67,10 @@ public final class ScreenLambda implements b6.e_2 {
         } else {
             C0.s_2 owner = (C0.s_2) ownerObj;
             ((Integer) flagsObj).intValue();
-            c6.i_2.f("$state", (NetworkListUiState) state);
-            c6.i_2.f("$networks", (List) secondary);
-            c6.i_2.f("$onBackPressed", onBackPressed);
-            c6.i_2.f("$navigate", onEvent);
+            Intrinsics.checkNotNullParameter((NetworkListUiState) state, "$state");
+            Intrinsics.checkNotNullParameter((List) secondary, "$networks");
+            Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+            Intrinsics.checkNotNullParameter(onEvent, "$navigate");
             SelectNetworkScreen.SelectNetworkContent(
                     (NetworkListUiState) state,
                     (List) secondary,

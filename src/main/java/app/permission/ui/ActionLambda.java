@@ -5,7 +5,7 @@ import widgets.ContextUtils;
 import android.app.Activity;
 import android.content.Context;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 
@@ -33,12 +33,12 @@ public final class ActionLambda implements Action0 {
         switch (this.kind) {
             case 0:
                 PermissionsState permissionsState = (PermissionsState) this.target;
-                Checks.checkParameter("$permissions", permissionsState);
+                Intrinsics.checkNotNullParameter(permissionsState, "$permissions");
                 permissionsState.request();
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.target;
-                Checks.checkParameter("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity = ContextUtils.findActivity(context);
                 // Nothing happens when no Activity can be found from the context.
                 if (activity != null) {

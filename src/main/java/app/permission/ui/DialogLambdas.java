@@ -8,6 +8,7 @@ import h0.W_2;
 
 import z0.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and
@@ -30,7 +31,7 @@ public final class DialogLambdas implements b6.f_2 {
                 W_2 cancelScope = (W_2) receiverArg;
                 C0.s_2 cancelComposer = (C0.s_2) composerArg;
                 int cancelChanged = ((Number) changedArg).intValue();
-                c6.i_2.f("$this$TextButton", cancelScope);
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Mask 81 keeps bits 0, 4 and 6 of the change flags. Only the exact value 16, with
                 // B() true, skips to P(). Any other bit forces the label to be emitted.
                 if ((cancelChanged & 81) == 16 && cancelComposer.B()) {
@@ -44,7 +45,7 @@ public final class DialogLambdas implements b6.f_2 {
                 W_2 okScope = (W_2) receiverArg;
                 C0.s_2 okComposer = (C0.s_2) composerArg;
                 int okChanged = ((Number) changedArg).intValue();
-                c6.i_2.f("$this$TextButton", okScope);
+                Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
                 if ((okChanged & 81) == 16 && okComposer.B()) {
                     okComposer.P();
                     break;
@@ -56,7 +57,7 @@ public final class DialogLambdas implements b6.f_2 {
                 b6.a_2 onShown = (b6.a_2) receiverArg;
                 C0.s_2 dialogComposer = (C0.s_2) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
-                c6.i_2.f("onShown", onShown);
+                Intrinsics.checkNotNullParameter(onShown, "onShown");
                 // If bits 1-3 (mask 14) are clear, 4 or 2 is OR-ed in from i(onShown). For
                 // example, flags 0 with i true become 4, and 4 & 91 = 4, not 18, so the content is
                 // emitted.

@@ -2,6 +2,7 @@ package app.permission.ui;
 
 import app.codec.ResourceMessage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays ResourceMessage.dialog with the resId, extraResId and onDismiss captured at
@@ -25,7 +26,7 @@ public final class DismissContent implements b6.e_2 {
         C0.s_2 composer = (C0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         b6.a_2 dismissAction = this.onDismiss;
-        c6.i_2.f("$onDismiss", dismissAction);
+        Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
         // Bit 0 is set on the captured flags; for example, 6 becomes 7.
         ResourceMessage.dialog(this.resId, this.extraResId, dismissAction, composer, C0.u_2.W(this.changed | 1));
         return Unit.INSTANCE;

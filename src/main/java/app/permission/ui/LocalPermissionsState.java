@@ -1,5 +1,7 @@
 package app.permission.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable permission snapshot. Equality covers all six fields, including the two nullable
  * Booleans.
@@ -48,9 +50,9 @@ public final class LocalPermissionsState implements PermissionsState {
             return false;
         }
         LocalPermissionsState localPermissionsState = (LocalPermissionsState) obj;
-        // Object fields are compared with c6.i_2.a and booleans with ==. Adding a field needs a
+        // Object fields are compared with Intrinsics.areEqual and booleans with ==. Adding a field needs a
         // change here, in hashCode and in toString.
-        if (c6.i_2.a(this.permissions, localPermissionsState.permissions) && this.cameraGranted == localPermissionsState.cameraGranted && this.locationGranted == localPermissionsState.locationGranted && this.permissionsGranted == localPermissionsState.permissionsGranted && c6.i_2.a(this.locationEnabled, localPermissionsState.locationEnabled) && c6.i_2.a(this.locationEnabledAndGranted, localPermissionsState.locationEnabledAndGranted)) {
+        if (Intrinsics.areEqual(this.permissions, localPermissionsState.permissions) && this.cameraGranted == localPermissionsState.cameraGranted && this.locationGranted == localPermissionsState.locationGranted && this.permissionsGranted == localPermissionsState.permissionsGranted && Intrinsics.areEqual(this.locationEnabled, localPermissionsState.locationEnabled) && Intrinsics.areEqual(this.locationEnabledAndGranted, localPermissionsState.locationEnabledAndGranted)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.permission.ui;
 import app.codec.ResourceContent;
 import app.codec.ResourceMessage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
@@ -28,7 +29,7 @@ public final class ModifiedScreen implements b6.e_2 {
                 C0.s_2 contentComposer = (C0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 O0.l_2 contentModifier = this.modifier;
-                c6.i_2.f("$modifier", contentModifier);
+                Intrinsics.checkNotNullParameter(contentModifier, "$modifier");
                 // Bit 0 is forced onto the captured flags before W; for example, 48 becomes 49.
                 // The flags passed in as changedArg are not used for this.
                 ResourceContent.content(this.resId, contentModifier, contentComposer, C0.u_2.W(this.changed | 1));
@@ -37,7 +38,7 @@ public final class ModifiedScreen implements b6.e_2 {
                 C0.s_2 messageComposer = (C0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 O0.l_2 messageModifier = this.modifier;
-                c6.i_2.f("$modifier", messageModifier);
+                Intrinsics.checkNotNullParameter(messageModifier, "$modifier");
                 ResourceMessage.message(this.resId, messageModifier, messageComposer, C0.u_2.W(this.changed | 1));
                 break;
         }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import wifi.onboarding.model.NetworkInfo2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies chosen by kind. 0 adds the network rows to a lazy list; 1 and the default register a
@@ -34,10 +35,10 @@ public final class PermissionEffects implements b6.c_2 {
             case 0:
                 i0.f_2 lazyListScope = (i0.f_2) receiverArg;
                 List<NetworkInfo2> list = (List) this.source;
-                c6.i_2.f("$networks", list);
+                Intrinsics.checkNotNullParameter(list, "$networks");
                 b6.c_2 itemSelected = (b6.c_2) this.callback;
-                c6.i_2.f("$itemSelected", itemSelected);
-                c6.i_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(itemSelected, "$itemSelected");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = list.size();
                 ListItemLambdas itemKeys = new ListItemLambdas(4, list);
                 NetworkItemLambdas itemContent = new NetworkItemLambdas(list, 0, itemSelected);
@@ -63,10 +64,10 @@ public final class PermissionEffects implements b6.c_2 {
             case 1:
                 K_2 effectScope = (K_2) receiverArg;
                 Context context = (Context) this.source;
-                c6.i_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 StateChangeReceiver receiver = (StateChangeReceiver) this.callback;
-                c6.i_2.f("$receiver", receiver);
-                c6.i_2.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(receiver, "$receiver");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Registration happens when the effect runs. The returned EffectDisposers gets the
                 // same context and receiver, with tag 6.
                 context.registerReceiver(receiver, new IntentFilter("android.location.PROVIDERS_CHANGED"));
@@ -74,10 +75,10 @@ public final class PermissionEffects implements b6.c_2 {
             default:
                 K_2 wifiEffectScope = (K_2) receiverArg;
                 Context wifiContext = (Context) this.source;
-                c6.i_2.f("$context", wifiContext);
+                Intrinsics.checkNotNullParameter(wifiContext, "$context");
                 WifiStateReceiver wifiStateReceiver = (WifiStateReceiver) this.callback;
-                c6.i_2.f("$wifiStateReceiver", wifiStateReceiver);
-                c6.i_2.f("$this$DisposableEffect", wifiEffectScope);
+                Intrinsics.checkNotNullParameter(wifiStateReceiver, "$wifiStateReceiver");
+                Intrinsics.checkNotNullParameter(wifiEffectScope, "$this$DisposableEffect");
                 // This receiver is registered only for WIFI_STATE_CHANGED. Its disposer gets tag 7
                 // with the same context and receiver.
                 wifiContext.registerReceiver(wifiStateReceiver, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));

@@ -15,6 +15,7 @@ import h1.U_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -34,7 +35,7 @@ public final class PermissionSheet implements b6.f_2 {
         h0.w_2 modalBottomSheetScope = (h0.w_2) scopeArg;
         C0.s_2 composer = (C0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c6.i_2.f("$this$ModalBottomSheet", modalBottomSheetScope);
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // With masked flags 16 and B() true, the method returns before any node is started.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
@@ -77,7 +78,7 @@ public final class PermissionSheet implements b6.f_2 {
         C0.u_2.U(composer, setLocals, columnLocals);
         j1.h setCompositeKey = j1.j_2.g;
         // The key is written only when getInserting() holds or K() differs from columnKey.
-        if (composer.getInserting() || !c6.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
             b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
         }
         b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class PermissionSheet implements b6.f_2 {
         }
         C0.u_2.U(composer, setMeasurePolicy, boxPolicy);
         C0.u_2.U(composer, setLocals, boxLocals);
-        if (composer.getInserting() || !c6.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
             b.k_2.p(boxKey, composer, boxKey, setCompositeKey);
         }
         b.k_2.q(0, boxContent, new E0_2(composer), composer, 2058660585);

@@ -9,7 +9,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
 import app.codec.ScanResults;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -40,8 +40,8 @@ public final class ScanResultReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkParameter("context", context);
-        Checks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         boolean booleanExtra = intent.getBooleanExtra("resultsUpdated", false);
         MutableState mutableState = this.results;
         // When the scan did not update its results, the cached list is not read and a message is
@@ -51,7 +51,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
             return;
         }
         List<ScanResult> scanResults = this.wifiManager.getScanResults();
-        Checks.checkExpression("getScanResults(...)", scanResults);
+        Intrinsics.checkNotNullExpressionValue(scanResults, "getScanResults(...)");
         ArrayList matching = new ArrayList();
         for (ScanResult scanResult : scanResults) {
             // Only networks whose SSID passes StringMatch.matches against "Connector" are kept.
@@ -77,12 +77,12 @@ public final class ScanResultReceiver extends BroadcastReceiver {
             Timestamp.Companion.getClass();
             // Each entry is stamped with the current UTC instant at the moment it is built.
             Instant instant = Clock.systemUTC().instant();
-            Checks.checkExpression("instant(...)", instant);
+            Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             Timestamp timestamp = new Timestamp(instant);
             String ssid = ScanResults.ssid(scanResult);
             int level = scanResult.level;
             String bssid = scanResult.BSSID;
-            Checks.checkExpression("BSSID", bssid);
+            Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
             entries.add(new NetworkInfo2(timestamp, ssid, level, 1, "Open", false, bssid));
         }
         // If nothing is left after filtering, a message is shown rather than an empty Success.

@@ -22,7 +22,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.setup.ActionInvoker;
 
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Action3 {
                 CardScope cardScope = (CardScope) receiver;
                 ScopeOwner framedByteArray = (ScopeOwner) composer;
                 int cardFlags = ((Number) flags).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs when the flags report a changed input or the composer cannot skip.
                 // Otherwise the whole group is skipped and its previous output kept.
                 if ((cardFlags & 81) != 16 || !framedByteArray.isSkipping()) {
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Action3 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
-                    if (framedByteArray.getInserting() || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    if (framedByteArray.getInserting() || !Intrinsics.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         ComposeHelpers.updateKeyHash(outerKeyHash, framedByteArray, outerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeInto(0, outerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Action3 {
                     }
                     StateFactory.set(framedByteArray, setMeasureRule, innerRule);
                     StateFactory.set(framedByteArray, setLocals, innerLocals);
-                    if (framedByteArray.getInserting() || !Checks.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (framedByteArray.getInserting() || !Intrinsics.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeHelpers.updateKeyHash(innerKeyHash, framedByteArray, innerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeInto(0, innerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements Action3 {
                 PaddingInsets innerPadding = (PaddingInsets) receiver;
                 ScopeOwner framedByteArray2 = (ScopeOwner) composer;
                 int setupFlags = ((Number) flags).intValue();
-                Checks.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the padding's change bits unset, they are worked out here: 4
                 // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
                 // when nothing changed, and only then may the group be skipped.
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Action3 {
                 CardScope formScope = (CardScope) receiver;
                 ScopeOwner framedByteArray3 = (ScopeOwner) composer;
                 int formFlags = ((Number) flags).intValue();
-                Checks.checkParameter("$this$Card", formScope);
+                Intrinsics.checkNotNullParameter(formScope, "$this$Card");
                 if ((formFlags & 81) != 16 || !framedByteArray3.isSkipping()) {
                     long textColor = ((Palette) framedByteArray3.consume(Palettes.local)).contentColor;
                     Spacing formSpacing = Dimens.spacing;
@@ -308,7 +308,7 @@ public final class ScreenLambda implements Action3 {
                 PaddingInsets listPadding = (PaddingInsets) receiver;
                 ScopeOwner framedByteArray4 = (ScopeOwner) composer;
                 int listFlags = ((Number) flags).intValue();
-                Checks.checkParameter("innerPadding", listPadding);
+                Intrinsics.checkNotNullParameter(listPadding, "innerPadding");
                 // Same skip rule as the setup branch, applied to the list padding.
                 if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.isSkipping()) {
                     framedByteArray4.startGroup(-455978876);

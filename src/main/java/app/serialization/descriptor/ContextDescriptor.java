@@ -2,7 +2,7 @@ package app.serialization.descriptor;
 
 import app.shared.KindBase;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ClassRef;
 
 import app.types.ClassType;
@@ -34,7 +34,7 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementIndex(String elementName) {
-        Checks.requireParam("name", elementName);
+        Intrinsics.checkNotNullParameter(elementName, "name");
         return this.original.getElementIndex(elementName);
     }
 
@@ -53,7 +53,7 @@ public final class ContextDescriptor implements SerialDescriptor {
             return false;
         }
         // Compares the wrapped descriptor and the class, not the derived name.
-        return Checks.areEqual(this.original, contextDescriptor.original) && Checks.areEqual(contextDescriptor.kClass, this.kClass);
+        return Intrinsics.areEqual(this.original, contextDescriptor.original) && Intrinsics.areEqual(contextDescriptor.kClass, this.kClass);
     }
 
     @Override

@@ -99,7 +99,7 @@ import app.units.PackedSize;
 
 import androidx.compose.animation.core.AnimationVector4D;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -170,7 +170,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return Unit.INSTANCE;
             case 4: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Checks.requireParam("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((SingletonSerializer) this.target).getClass();
                 builder.setAnnotations(EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
             }
             case 6: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Checks.requireParam("$this$buildClassSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleValueSerializer tripleSerializer = (TripleValueSerializer) this.target;
                 // The order of these calls sets the element order first, second, third; reordering
                 // them changes the descriptor.
@@ -205,9 +205,9 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 if (!changeBatch.isPaused) {
                     synchronized (changeBatch.lock) {
                         NodeEntry nodeEntry = changeBatch.currentEntry;
-                        Checks.requireNotNull(nodeEntry);
+                        Intrinsics.checkNotNull(nodeEntry);
                         Object scope = nodeEntry.currentScope;
-                        Checks.requireNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = nodeEntry.currentToken;
                         ObjectIntMap values = nodeEntry.currentValues;
                         // The value map is created on the first read for the current scope and is
@@ -239,7 +239,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return String.valueOf(obj);
             case 13: {
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.requireParam("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -299,7 +299,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                     layerScope.dirtyFlags |= 16384;
                     layerScope.clip = clip;
                 }
-                if (!Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     layerScope.dirtyFlags |= 131072;
                 }
                 layerScope.setAmbientShadowColor(layerNode.ambientShadowColor);
@@ -322,7 +322,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                return Boolean.valueOf(Checks.areEqual(obj, this.target));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.target));
             case 17: {
                 State sizeState = (State) ((SizeTracker) this.target).sizeStates.get(obj);
                 // A key with no size state yields a packed size of 0.
@@ -403,7 +403,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                         borderNode.cache = new BorderCache();
                     }
                     BorderCache borderCache = borderNode.cache;
-                    Checks.requireNotNull(borderCache);
+                    Intrinsics.checkNotNull(borderCache);
                     GraphicsPath cachedPath = borderCache.borderPath;
                     if (cachedPath == null) {
                         cachedPath = Outline.newPath();

@@ -10,7 +10,7 @@ import app.functions.Action2;
 
 import app.helpers.Projections;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,12 +65,12 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Action
         Results.throwOnFailure(obj);
         Lazy lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
         t_2 readChannel = this.channel;
-        Checks.requireParam("<this>", readChannel);
+        Intrinsics.checkNotNullParameter(readChannel, "<this>");
         InputStream stream = new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
         TypeInfo typeInfo = this.source;
-        Checks.requireParam("<this>", typeInfo);
+        Intrinsics.checkNotNullParameter(typeInfo, "<this>");
         KType kotlinType = typeInfo.getKotlinType();
-        Checks.requireNotNull(kotlinType);
+        Intrinsics.checkNotNull(kotlinType);
         // kotlinType must be non-null and have at least one type argument; get(0) on an empty
         // argument list throws IndexOutOfBoundsException.
         KType elementType = Projections.requireType(kotlinType.getArguments().get(0));

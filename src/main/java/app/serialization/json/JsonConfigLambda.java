@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
 import app.functions.Action1;
@@ -19,7 +19,7 @@ public final class JsonConfigLambda extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder settings = (JsonBuilder) obj;
-        Checks.requireParam("$this$Json", settings);
+        Intrinsics.checkNotNullParameter(settings, "$this$Json");
         settings.setEncodeDefaults(true);
         settings.setLenient(true);
         settings.setAllowSpecialFloatingPointValues(true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialFormat;
 
 import kotlinx.serialization.json.Json;
 
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonConverterFactory {
     /**
@@ -14,7 +14,7 @@ public final class JsonConverterFactory {
      * using the result.
      */
     public BodyConverter createConverter(SerialFormat format) {
-        Checks.requireParam("format", format);
+        Intrinsics.checkNotNullParameter(format, "format");
         if (!(format instanceof Json)) {
             return null;
         }

@@ -4,6 +4,7 @@ import C0.s_2;
 import C0.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards $visible and the content to ConditionalContent.render, setting bit 0 of the changed
@@ -28,7 +29,7 @@ public final class BackgroundContent implements b6.e_2 {
         s_2 $composer = (s_2) p1;
         ((Integer) p2).intValue();
         b6.e_2 content = this.$content;
-        c6.i_2.f("$content", content);
+        Intrinsics.checkNotNullParameter(content, "$content");
         int changed = u_2.W(this.$$changed | 1);
         ConditionalContent.render(this.$visible, content, $composer, changed, this.$$default);
         return Unit.INSTANCE;

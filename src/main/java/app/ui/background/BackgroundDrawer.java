@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two blocks chosen by mode. Mode 0 builds a mode 1 copy with the same captured
@@ -48,16 +49,16 @@ public final class BackgroundDrawer implements b6.c_2 {
             case 0: {
                 R0.c_2 $this$drawWithCache = (R0.c_2) p1;
                 BackgroundState state = this.$state;
-                c6.i_2.f("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 U0.d_2 background = this.$background;
-                c6.i_2.f("$background", background);
+                Intrinsics.checkNotNullParameter(background, "$background");
                 Y0_2 fastDelegate = this.$fast$delegate;
-                c6.i_2.f("$fast$delegate", fastDelegate);
+                Intrinsics.checkNotNullParameter(fastDelegate, "$fast$delegate");
                 Y0_2 rapidDelegate = this.$rapid$delegate;
-                c6.i_2.f("$rapid$delegate", rapidDelegate);
+                Intrinsics.checkNotNullParameter(rapidDelegate, "$rapid$delegate");
                 Y0_2 slowDelegate = this.$slow$delegate;
-                c6.i_2.f("$slow$delegate", slowDelegate);
-                c6.i_2.f("$this$drawWithCache", $this$drawWithCache);
+                Intrinsics.checkNotNullParameter(slowDelegate, "$slow$delegate");
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
                 // The draw block holds the delegates, not their values, so colors are read on each
                 // draw rather than when the cache is built.
                 BackgroundDrawer onDrawBehind = new BackgroundDrawer(state, background, this.$defaults, this.$brush, fastDelegate, rapidDelegate, slowDelegate, 1);
@@ -66,29 +67,29 @@ public final class BackgroundDrawer implements b6.c_2 {
             default: {
                 W0.d_2 $this$onDrawBehind = (W0.d_2) p1;
                 BackgroundState state = this.$state;
-                c6.i_2.f("$state", state);
+                Intrinsics.checkNotNullParameter(state, "$state");
                 U0.d_2 background = this.$background;
-                c6.i_2.f("$background", background);
+                Intrinsics.checkNotNullParameter(background, "$background");
                 Y0_2 fastDelegate = this.$fast$delegate;
-                c6.i_2.f("$fast$delegate", fastDelegate);
+                Intrinsics.checkNotNullParameter(fastDelegate, "$fast$delegate");
                 Y0_2 rapidDelegate = this.$rapid$delegate;
-                c6.i_2.f("$rapid$delegate", rapidDelegate);
+                Intrinsics.checkNotNullParameter(rapidDelegate, "$rapid$delegate");
                 Y0_2 slowDelegate = this.$slow$delegate;
-                c6.i_2.f("$slow$delegate", slowDelegate);
-                c6.i_2.f("$this$onDrawBehind", $this$onDrawBehind);
+                Intrinsics.checkNotNullParameter(slowDelegate, "$slow$delegate");
+                Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
                 // All three speed colors are read on every draw, even when a fixed state ignores
                 // them.
                 long color = ((U0.p_2) fastDelegate.getValue()).a;
                 long rapidColor = ((U0.p_2) rapidDelegate.getValue()).a;
                 long slowColor = ((U0.p_2) slowDelegate.getValue()).a;
                 // Fixed states use their own color, speed states the animated one
-                if (c6.i_2.a(state, PrimaryState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, PrimaryState.INSTANCE)) {
                     color = Background.PRIMARY_COLOR;
-                } else if (c6.i_2.a(state, SecondaryState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, SecondaryState.INSTANCE)) {
                     color = Background.SECONDARY_COLOR;
-                } else if (!c6.i_2.a(state, FastSpeed.FAST)) {
-                    if (!c6.i_2.a(state, SlowSpeed.SLOW)) {
-                        if (!c6.i_2.a(state, RapidSpeed.RAPID)) {
+                } else if (!Intrinsics.areEqual(state, FastSpeed.FAST)) {
+                    if (!Intrinsics.areEqual(state, SlowSpeed.SLOW)) {
+                        if (!Intrinsics.areEqual(state, RapidSpeed.RAPID)) {
                             // Any state other than the five checked throws, so a new
                             // BackgroundState needs its own branch here.
                             throw new P5.f_2(0);

@@ -6,6 +6,7 @@ import C0.u_2;
 import O0.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call runs Background.render again with the captured container, defaults, state and content.
@@ -33,9 +34,9 @@ public final class BackgroundOverlayContent implements b6.e_2 {
         s_2 $composer = (s_2) p1;
         ((Integer) p2).intValue();
         BackgroundState state = this.$state;
-        c6.i_2.f("$state", state);
+        Intrinsics.checkNotNullParameter(state, "$state");
         b6.e_2 content = this.$content;
-        c6.i_2.f("$content", content);
+        Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 of the changed flags is always set before forwarding; $$default passes through
         // unchanged.
         int changed = u_2.W(this.$$changed | 1);

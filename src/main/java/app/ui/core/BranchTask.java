@@ -70,6 +70,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import m6.G_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Zero-argument function whose behaviour is selected by {@code kind} and which works on {@code payload}.
@@ -112,11 +114,11 @@ public final class BranchTask extends Lambda implements Function0 {
                     // Reflection failures such as ClassNotFoundException or NoSuchMethodException
                     // are not caught here. They reach the caller through rethrow.
                     Class providerClass = holder.a.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    c6.i_2.e("loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)", providerClass);
+                    Intrinsics.checkNotNullExpressionValue(providerClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
                     Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
                     Class extensionsClass = holder.a.loadClass("androidx.window.extensions.WindowExtensions");
-                    c6.i_2.e("loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)", extensionsClass);
-                    c6.i_2.e("getWindowExtensionsMethod", declaredMethod);
+                    Intrinsics.checkNotNullExpressionValue(extensionsClass, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
+                    Intrinsics.checkNotNullExpressionValue(declaredMethod, "getWindowExtensionsMethod");
                     // True only if getWindowExtensions returns exactly the WindowExtensions class
                     // and is public.
                     return Boolean.valueOf(declaredMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(declaredMethod.getModifiers()));
@@ -249,7 +251,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     } while (((w_2) this.payload).a());
                     return Unit.INSTANCE;
                 case 11:
-                    return c6.i_2.h((Object[]) this.payload);
+                    return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 12: {
                     y_2 channel = (y_2) this.payload;
                     // Collect the focus targets reachable from every invalidated properties node.
@@ -617,7 +619,7 @@ public final class BranchTask extends Lambda implements Function0 {
                         if (set.contains(absoluteFilePath)) {
                             throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                         }
-                        c6.i_2.e("it", absoluteFilePath);
+                        Intrinsics.checkNotNullExpressionValue(absoluteFilePath, "it");
                         set.add(absoluteFilePath);
                     }
                     return file;

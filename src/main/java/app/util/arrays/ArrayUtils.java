@@ -1,6 +1,6 @@
 package app.util.arrays;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
@@ -12,7 +12,7 @@ public abstract class ArrayUtils {
      * ~insertionPoint, always negative: finding 5 in {1, 3, 7} gives ~2 = -3.
      */
     public static final int binarySearchInt(int size, int value, int[] array) {
-        i_2.f("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -35,7 +35,7 @@ public abstract class ArrayUtils {
      * Same rules as binarySearchInt, over the first size longs.
      */
     public static final int binarySearchLong(long[] array, int size, long value) {
-        i_2.f("array", array);
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

@@ -2,7 +2,7 @@ package wifi.onboarding.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -31,8 +31,8 @@ public final class ConnectorInfo {
     }
 
     public ConnectorInfo(String connectorName, String wifiMac, String wanMac) {
-        i_2.f("wifiMac", wifiMac);
-        i_2.f("wanMac", wanMac);
+        Intrinsics.checkNotNullParameter(wifiMac, "wifiMac");
+        Intrinsics.checkNotNullParameter(wanMac, "wanMac");
         this.connectorName = connectorName;
         this.wifiMac = wifiMac;
         this.wanMac = wanMac;
@@ -46,7 +46,7 @@ public final class ConnectorInfo {
             }
             ConnectorInfo connectorInfo = (ConnectorInfo) obj;
             // Compares the same three fields hashCode combines, so equal objects hash alike.
-            if (!i_2.a(this.connectorName, connectorInfo.connectorName) || !i_2.a(this.wifiMac, connectorInfo.wifiMac) || !i_2.a(this.wanMac, connectorInfo.wanMac)) {
+            if (!Intrinsics.areEqual(this.connectorName, connectorInfo.connectorName) || !Intrinsics.areEqual(this.wifiMac, connectorInfo.wifiMac) || !Intrinsics.areEqual(this.wanMac, connectorInfo.wanMac)) {
                 return false;
             }
         }

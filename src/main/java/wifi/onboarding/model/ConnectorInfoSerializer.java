@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ConnectorInfo as a structure of three string elements.
@@ -50,7 +50,7 @@ public final class ConnectorInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        i_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String connectorName = null;
@@ -87,8 +87,8 @@ public final class ConnectorInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v encoder, Object value) {
         ConnectorInfo connectorInfo = (ConnectorInfo) value;
-        i_2.f("encoder", encoder);
-        i_2.f("value", connectorInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectorInfo, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         v beginStructure = encoder.a(descriptor2);
         // Indices match the descriptor's element order; all three elements are always written.

@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one network's details; equals covers all seven fields.
@@ -21,9 +21,9 @@ public final class NetworkInfo2 {
 
     public NetworkInfo2(x6.b_2 timestamp, String ssid, int signal, int securityType, String securityMode,
                         boolean secured, String macAddress) {
-        i_2.f("ssid", ssid);
-        i_2.f("securityMode", securityMode);
-        i_2.f("macAddress", macAddress);
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(securityMode, "securityMode");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         this.timestamp = timestamp;
         this.ssid = ssid;
         this.signal = signal;
@@ -40,10 +40,10 @@ public final class NetworkInfo2 {
                 return false;
             }
             NetworkInfo2 networkInfo = (NetworkInfo2) obj;
-            if (!i_2.a(this.timestamp, networkInfo.timestamp) || !i_2.a(this.ssid, networkInfo.ssid)
+            if (!Intrinsics.areEqual(this.timestamp, networkInfo.timestamp) || !Intrinsics.areEqual(this.ssid, networkInfo.ssid)
                     || this.signal != networkInfo.signal || this.securityType != networkInfo.securityType
-                    || !i_2.a(this.securityMode, networkInfo.securityMode) || this.secured != networkInfo.secured
-                    || !i_2.a(this.macAddress, networkInfo.macAddress)) {
+                    || !Intrinsics.areEqual(this.securityMode, networkInfo.securityMode) || this.secured != networkInfo.secured
+                    || !Intrinsics.areEqual(this.macAddress, networkInfo.macAddress)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredNetworkInfo {
 
@@ -12,7 +12,7 @@ public final class PreferredNetworkInfo {
     public final Integer securityType;
 
     public PreferredNetworkInfo(String ssid, Integer securityType) {
-        i_2.f("ssid", ssid);
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
         this.ssid = ssid;
         this.securityType = securityType;
     }
@@ -29,7 +29,7 @@ public final class PreferredNetworkInfo {
             return false;
         }
         PreferredNetworkInfo preferredNetworkInfo = (PreferredNetworkInfo) other;
-        return i_2.a(this.ssid, preferredNetworkInfo.ssid) && i_2.a(this.securityType, preferredNetworkInfo.securityType);
+        return Intrinsics.areEqual(this.ssid, preferredNetworkInfo.ssid) && Intrinsics.areEqual(this.securityType, preferredNetworkInfo.securityType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package wifi.onboarding.model;
 
-import c6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable fields feed equals and hashCode, so changing one after using the object as a hash key
@@ -21,8 +21,8 @@ public final class SelectedNetworkInfo {
                 return false;
             }
             SelectedNetworkInfo selectedNetworkInfo = (SelectedNetworkInfo) obj;
-            if (!i_2.a(this.barcode, selectedNetworkInfo.barcode) || !i_2.a(this.macAddress, selectedNetworkInfo.macAddress)
-                    || !i_2.a(this.preferredSsid, selectedNetworkInfo.preferredSsid)) {
+            if (!Intrinsics.areEqual(this.barcode, selectedNetworkInfo.barcode) || !Intrinsics.areEqual(this.macAddress, selectedNetworkInfo.macAddress)
+                    || !Intrinsics.areEqual(this.preferredSsid, selectedNetworkInfo.preferredSsid)) {
                 return false;
             }
         }

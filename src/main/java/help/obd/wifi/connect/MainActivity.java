@@ -20,7 +20,7 @@ import app.lifecycle.SwitchFactory;
 import app.onboarding.MainActivityCallback;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.ViewModelRegistry;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ClassHandle;
 import app.reflect.Reflection;
 import app.splash.Api31Splash;
@@ -113,22 +113,22 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         int i4 = ScrimColors.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(i3, i4, action1);
         View decorView = getWindow().getDecorView();
-        Checks.checkValueNotNull("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Checks.checkValueNotNull("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated separately for each bar, both times from the decor view's
         // resources.
         boolean booleanValue = ((Boolean) action1.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Checks.checkValueNotNull("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) action1.invoke(resources2)).booleanValue();
         // API 30 and later use a separate edge-to-edge implementation.
         EdgeToEdgeBase edgeToEdge = i >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeBase();
         Window window = getWindow();
-        Checks.checkValueNotNull("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Checks.checkValueNotNull("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustCutoutMode(window2);
         ComposeContent.setContent(this, OnboardingComposables.previewLambda);
     }
@@ -156,7 +156,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             ComponentManager componentManager = (ComponentManager) getComponentManager().delegate;
             HostActivity activity = (HostActivity) componentManager.host;
             SwitchFactory factory = new SwitchFactory(1, (HostActivity) componentManager.delegate);
-            Checks.checkParamNotNull("owner", activity);
+            Intrinsics.checkNotNullParameter(activity, "owner");
             ViewModelStore store = activity.getViewModelStore();
             ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
             MacInfoResponse macInfoResponse = new MacInfoResponse(store, factory, extras);
