@@ -3,13 +3,14 @@ package B6;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Descriptor builder actions merged under one short name, the int picking which. Kind 4 is
  * ObjectSerializer's: the object's descriptor carries its annotations (none). No other kind is
  * built by the code.
  */
-public final class h implements b6.c_2 {
+public final class h implements Function1 {
     private final Object owner;
 
     public h(int kind, Object owner) {
@@ -20,7 +21,7 @@ public final class h implements b6.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         owner.getClass();
         ((ClassSerialDescriptorBuilder) builder).setAnnotations(CollectionsKt.emptyList());
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * that hands the launcher to the state while it is in the composition; 11 is the launcher's result
  * callback, which refreshes the permissions the result names and then calls the given callback.
  */
-public final class f_2 implements b6.c_2 {
+public final class f_2 implements Function1 {
     private final Z2.c_2 state;
     private final int tag;
     private final Object other;
@@ -25,7 +25,7 @@ public final class f_2 implements b6.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         switch (tag) {
             case 10:
                 state.launcher = (ActivityResultLauncher) other;

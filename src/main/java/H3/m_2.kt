@@ -36,11 +36,11 @@ fun a(modifier: Modifier, closeButtonPressed: () -> Any?, onScan: (x.T_2) -> Any
         }
     }
     val close = remember(cameraController, closeButtonPressed) {
-        app.network.ActionLambda(cameraController, 1, closeButtonPressed as? b6.a_2 ?: b6.a_2 { closeButtonPressed() })
+        app.network.ActionLambda(cameraController, 1, closeButtonPressed)
     }
     Box(modifier) {
         Canvas(Modifier.fillMaxSize()) { AnimationLambdas(12).invoke(app.draw.DrawScope(this)) }
-        IconButton({ close.b() }, Modifier.align(Alignment.TopEnd)) {
+        IconButton({ close.invoke() }, Modifier.align(Alignment.TopEnd)) {
             Icon(Icons.Filled.Close, stringResource(R.string.close))
         }
     }

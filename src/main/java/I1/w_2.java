@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda of the compiled code (tag 6: the secure text field's toolbar wrapper, which runs
  * again with its content); the tag picks the body.
  */
-public final class w_2 implements b6.e_2 {
+public final class w_2 implements Function2 {
     private final int changed;
     private final int tag;
     private final Function2 content;
@@ -18,7 +18,7 @@ public final class w_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (tag != 6) {
             throw new IllegalStateException("no body for tag " + tag);
         }

@@ -6,18 +6,19 @@ import androidx.navigation.NavBackStackEntry;
 import app.codec.ViewModelUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of navigation-compose's back-stack entry provider (ViewModelUtils
  * .ProvideViewModelOwner) with its captured arguments. The tag told the merged lambdas apart (6).
  */
-public final class a_2 implements b6.e_2 {
+public final class a_2 implements Function2 {
     private final NavBackStackEntry entry;
     private final L0.d_2 saveableStateHolder;
-    private final b6.e_2 content;
+    private final Function2 content;
     private final int changed;
 
-    public a_2(NavBackStackEntry entry, L0.d_2 saveableStateHolder, b6.e_2 content, int changed, int tag) {
+    public a_2(NavBackStackEntry entry, L0.d_2 saveableStateHolder, Function2 content, int changed, int tag) {
         this.entry = entry;
         this.saveableStateHolder = saveableStateHolder;
         this.content = content;
@@ -25,7 +26,7 @@ public final class a_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ViewModelUtils.ProvideViewModelOwner(entry, saveableStateHolder, content, (C0.s_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

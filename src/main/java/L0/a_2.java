@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A composable lambda of the compiled code (tag 2: the content of a CompositionLocalProvider,
  * which shows the given content); the tag picks the body.
  */
-public final class a_2 implements b6.e_2 {
+public final class a_2 implements Function2 {
     private final Function2 content;
     private final int tag;
 
@@ -16,7 +16,7 @@ public final class a_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (tag != 2) {
             throw new IllegalStateException("no body for tag " + tag);
         }

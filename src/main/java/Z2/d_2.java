@@ -4,13 +4,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas of one permission state. With the state alone: the launcher result, which refreshes
  * the status. With a launcher too: the DisposableEffect that gives the state its launcher while
  * in the composition.
  */
-public final class d_2 implements b6.c_2 {
+public final class d_2 implements Function1 {
     private final e_2 permission;
     private final ActivityResultLauncher launcher;
 
@@ -25,7 +26,7 @@ public final class d_2 implements b6.c_2 {
 
     /** The result (first form) or the DisposableEffectScope (second form). */
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         if (launcher == null) {
             permission.refreshPermissionStatus();
             return Unit.INSTANCE;

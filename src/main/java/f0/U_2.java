@@ -1,6 +1,8 @@
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Gestures node whose l0 answers whether to start at once (unidentified library class). */
 public class U_2 {
-    public b6.a_2 l0;
+    public Function0 l0;
 }

@@ -21,7 +21,7 @@ public final class h {
         config.setExpectSuccess(expectSuccess);
     }
 
-    public b6.c_2 getD() {
+    public Function1 getD() {
         Function1<CIOEngineConfig, Unit> block = config.getEngineConfig$ktor_client_core();
         return engineConfig -> block.invoke((CIOEngineConfig) engineConfig);
     }

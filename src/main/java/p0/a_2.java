@@ -1,22 +1,24 @@
 package p0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A lambda of the compiled code (kind 0: the secure text field's value change): keeps the new value
  * in its state and hands its text on when the text changed; the kind picks the body.
  */
-public final class a_2 implements b6.c_2 {
-    private final b6.c_2 onValueChange;
+public final class a_2 implements Function1 {
+    private final Function1 onValueChange;
     private final C0.d0_2 state;
     private final int kind;
 
-    public a_2(b6.c_2 onValueChange, C0.d0_2 state, int kind) {
+    public a_2(Function1 onValueChange, C0.d0_2 state, int kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind != 0) {
             throw new IllegalStateException("no body for kind " + kind);
         }
@@ -24,7 +26,7 @@ public final class a_2 implements b6.c_2 {
         boolean changed = !text.equals(((x1.e_2) state.getValue()).a.getText());
         state.setValue(value);
         if (changed) {
-            onValueChange.l(text);
+            onValueChange.invoke(text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.input.InputTransformation;
 import androidx.compose.foundation.text.input.InputTransformationKt;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The secure text field's content (a composable lambda of the compiled code): foundation's text field over the
@@ -12,7 +13,7 @@ import androidx.compose.foundation.text.input.TextFieldLineLimits;
  * the keyboard type and IME action given, and submitting through the IME-action handler, whose false answer
  * lets the default action run.
  */
-public final class d_2 implements b6.e_2 {
+public final class d_2 implements Function2 {
     private final boolean singleLine;
     private final q0.e_2 keyboard;
     private final w_2 fieldState;
@@ -23,7 +24,7 @@ public final class d_2 implements b6.e_2 {
     private final O0.l_2 fieldModifier;
     private final boolean enabled;
     private final r1.u_2 shape;
-    private final b6.e_2 onFocus;
+    private final Function2 onFocus;
     private final g0.l_2 colors;
     private final U0.l_2 interaction;
     private final q0.a_2 lineLimits;
@@ -31,7 +32,7 @@ public final class d_2 implements b6.e_2 {
     private final e0.u0 scope;
 
     public d_2(boolean singleLine, q0.e_2 keyboard, w_2 fieldState, int visibleLines, int minLines, q0.d_2 textStyle,
-            q0.l_2 textState, O0.l_2 fieldModifier, boolean enabled, r1.u_2 shape, b6.e_2 onFocus, g0.l_2 colors,
+            q0.l_2 textState, O0.l_2 fieldModifier, boolean enabled, r1.u_2 shape, Function2 onFocus, g0.l_2 colors,
             U0.l_2 interaction, q0.a_2 lineLimits, x_2 decoration, e0.u0 scope) {
         this.singleLine = singleLine;
         this.keyboard = keyboard;
@@ -52,7 +53,7 @@ public final class d_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         C0.s_2 composer = (C0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();

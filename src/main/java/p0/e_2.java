@@ -1,9 +1,11 @@
 package p0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambda of the secure text field over a text field state: runs it again with its arguments.
  */
-public final class e_2 implements b6.e_2 {
+public final class e_2 implements Function2 {
     private final q0.l_2 textState;
     private final O0.l_2 modifier;
     private final q0.d_2 textStyle;
@@ -15,7 +17,7 @@ public final class e_2 implements b6.e_2 {
     private final r1.u_2 shape;
     private final g0.l_2 colors;
     private final U0.l_2 interaction;
-    private final b6.e_2 onFocus;
+    private final Function2 onFocus;
     private final p0.x_2 decoration;
     private final e0.u0 scope;
     private final int changed;
@@ -23,7 +25,7 @@ public final class e_2 implements b6.e_2 {
     private final int defaults;
 
     public e_2(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines,
-            boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, b6.e_2 onFocus,
+            boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus,
             p0.x_2 decoration, e0.u0 scope, int changed, int changed1, int defaults) {
         this.textState = textState;
         this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class e_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.codec.ComposeTextFields.TextFieldLayout(textState, modifier, textStyle, minLines, maxLines,
                 visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope,
                 (C0.s_2) composer, C0.u_2.W(changed | 1), C0.u_2.W(changed1), defaults);

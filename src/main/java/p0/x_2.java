@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * is Decoration.
  */
 public interface x_2 extends TextFieldDecorator {
-    void a(b6.e_2 innerTextField, C0.s_2 composer, int changed);
+    void a(Function2 innerTextField, C0.s_2 composer, int changed);
 
     @Override
     default void Decoration(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
         Object given = innerTextField;
-        b6.e_2 inner = given instanceof b6.e_2
-                ? (b6.e_2) given
+        Function2 inner = given instanceof Function2
+                ? (Function2) given
                 : (innerComposer, innerChanged) -> innerTextField.invoke((Composer) innerComposer, (Integer) innerChanged);
         a(inner, C0.s_2.wrap(composer), changed);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * at least minActiveState it collects the flow (in context) into the produced state. Every call
  * goes to the library's own producer lambda.
  */
-public final class c_2 implements b6.Function2 {
+public final class c_2 implements Function2 {
     private final Function2 producer;
 
     public c_2(Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context, Flow flow, Continuation continuation) {

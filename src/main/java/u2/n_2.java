@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class n_2 implements Function2<Object, Object, Object> {
     private final L0.d_2 saveableStateHolder;
-    private final b6.e_2 content;
+    private final Function2 content;
     private final int changed;
     private final int tag;
 
-    public n_2(L0.d_2 saveableStateHolder, b6.e_2 content, int changed, int tag) {
+    public n_2(L0.d_2 saveableStateHolder, Function2 content, int changed, int tag) {
         this.saveableStateHolder = saveableStateHolder;
         this.content = content;
         this.changed = changed;

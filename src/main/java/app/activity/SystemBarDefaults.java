@@ -2,14 +2,13 @@ package app.activity;
 
 import androidx.activity.SystemBarStyle;
 
-import app.functions.Action1;
 
 import kotlin.jvm.functions.Function1;
 
 /** SystemBarStyle.auto's default detectDarkMode: the real lambda, handed on. */
 public final class SystemBarDefaults {
     private static final Function1 AUTO = SystemBarStyle.Companion.auto(0, 0).getDetectDarkMode$activity_release();
-    public static final Action1 detectDarkMode = AUTO::invoke;
+    public static final Function1 detectDarkMode = AUTO::invoke;
 
     private SystemBarDefaults() {
     }

@@ -1,5 +1,8 @@
 package app.codec;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeTextFields {
     /**
      * Each parameter has a 3-bit slot. For the first ten, parameter k sits at 14 << 3k in changed;
@@ -7,7 +10,7 @@ public abstract class ComposeTextFields {
      * k of defaults, counted across both masks, marks parameter k as omitted, and its slot is then
      * set to 6.
      */
-    public static final void TextField(String value, b6.c_2 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, b6.e_2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, Function1 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
         int mask40;
         int mask10;
         composer.W(917546540);
@@ -181,7 +184,7 @@ public abstract class ComposeTextFields {
                 it3 = new p0.a_2(onValueChange, valueState, 0);
                 composer.h0(it3);
             }
-            b6.c_2 onStateChange = (b6.c_2) it3;
+            Function1 onStateChange = (Function1) it3;
             composer.t(false);
             O0.l_2 txfCoreMod = androidx.compose.foundation.text2.input.internal.a_2.a(modifier, textState, currentValue, onStateChange);
             // Shifting by 3 moves slot k to slot k-1, because TextFieldLayout has no value
@@ -209,7 +212,7 @@ public abstract class ComposeTextFields {
      * Uses the same slot and defaults scheme as TextField, moved down one parameter: textState is
      * slot 0 and colors is slot 9.
      */
-    public static final void TextFieldLayout(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, b6.e_2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldLayout(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         composer.W(1073441926);

@@ -6,9 +6,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConnectionStateScreen {
-    public static final void ConnectionStateContent(app.presentation.SetupUiState state, b6.a_2 onBack, b6.a_2 onOpen, C0.s_2 scope, int changed) {
+    public static final void ConnectionStateContent(app.presentation.SetupUiState state, Function0 onBack, Function0 onOpen, C0.s_2 scope, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         scope.W(-475742823);
         int $changed;
@@ -49,13 +50,13 @@ public abstract class ConnectionStateScreen {
                     dismissValue = new app.setup.SetStateAction(dialogVisible, 2);
                     scope.h0(dismissValue);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 scope.t(false);
                 p_2.b(2131624083, 2131165322, onDismiss, scope, 384);
             }
             scope.t(false);
             z0.s1_2.b(null, g5.e_2.b, null, null, null, 0, 0L, 0L, null,
-                    K0.h.b(scope, 1533037928, new app.permission.ui.ScreenLambda(state, onOpen::b, onBack::b, (runtime.MutableState) dialogVisible)), scope, 805306416, 509);
+                    K0.h.b(scope, 1533037928, new app.permission.ui.ScreenLambda(state, onOpen::invoke, onBack::invoke, (runtime.MutableState) dialogVisible)), scope, 805306416, 509);
         }
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {

@@ -14,9 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PermissionGate {
-    public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, b6.c_2 onAction, b6.c_2 onSecondary, b6.a_2 onOpenQuickConnect, C0.s_2 scope, int changed) {
+    public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, C0.s_2 scope, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         scope.W(1319514983);
         int $changed;
@@ -143,7 +146,7 @@ public abstract class PermissionGate {
                             resultValue = new Z2.d_2(request);
                             scope.h0(resultValue);
                         }
-                        b6.c_2 onResult = (b6.c_2) resultValue;
+                        Function1 onResult = (Function1) resultValue;
                         scope.t(false);
                         c.i_2 launcher = p6_2.a(launcherContract, onResult, scope);
                         C0.u_2.c(launcher, new Z2.d_2(request, launcher), scope);
@@ -168,7 +171,7 @@ public abstract class PermissionGate {
                         settingsValue = new C0.f_2(permissionChecker, 11, requestPolicy);
                         scope.h0(settingsValue);
                     }
-                    b6.c_2 onSettingsResult = (b6.c_2) settingsValue;
+                    Function1 onSettingsResult = (Function1) settingsValue;
                     scope.t(false);
                     c.i_2 settingsLauncher = p6_2.a(settingsContract, onSettingsResult, scope);
                     C0.u_2.d(permissionChecker, settingsLauncher, new C0.f_2(permissionChecker, 10, settingsLauncher), scope);
@@ -238,7 +241,7 @@ public abstract class PermissionGate {
                             visibleValue = new app.permission.ui.ActionLambda(0, permissionChecker);
                             scope.h0(visibleValue);
                         }
-                        b6.a_2 onVisible = (b6.a_2) visibleValue;
+                        Function0 onVisible = (Function0) visibleValue;
                         scope.t(false);
                         lifecycleEffect.j(onVisible, scope, 48);
                     }
@@ -252,7 +255,7 @@ public abstract class PermissionGate {
                         effectValue = new app.permission.ui.B_2(status, null);
                         scope.h0(effectValue);
                     }
-                    b6.e_2 effect = (b6.e_2) effectValue;
+                    Function2 effect = (Function2) effectValue;
                     scope.t(false);
                     C0.u_2.e(scope, effect, permissionState);
                     scope.t(false);
@@ -318,12 +321,12 @@ public abstract class PermissionGate {
                 focusValue = new app.help.ui.VisibilityEffectCoroutine(onAction, focusedState, null);
                 scope.h0(focusValue);
             }
-            b6.e_2 onVisibilityChange = (b6.e_2) focusValue;
+            Function2 onVisibilityChange = (Function2) focusValue;
             scope.t(false);
             C0.u_2.e(scope, onVisibilityChange, focused);
             // Runs on every pass through this body while isLocationGranted() is true, not once per change.
             if (permissionState.isLocationGranted()) {
-                onAction.l(app.events.SsidClicked.INSTANCE);
+                onAction.invoke(app.events.SsidClicked.INSTANCE);
             }
             scope.V(-822573244);
             if ((Boolean) dialogVisible.getValue()) {
@@ -333,7 +336,7 @@ public abstract class PermissionGate {
                     dismissValue = new app.setup.SetStateAction(dialogVisible, 4);
                     scope.h0(dismissValue);
                 }
-                b6.a_2 onDismiss = (b6.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 scope.t(false);
                 p_2.b(2131624015, 2131165264, onDismiss, scope, 384);
             }
@@ -349,7 +352,7 @@ public abstract class PermissionGate {
         }
     }
 
-    public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, b6.a_2 openQuickConnectDialog, C0.s_2 scope, int changed) {
+    public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, Function0 openQuickConnectDialog, C0.s_2 scope, int changed) {
         Intrinsics.checkNotNullParameter(inputFieldFocusManager, "inputFieldFocusManager");
         Intrinsics.checkNotNullParameter(openQuickConnectDialog, "openQuickConnectDialog");
         scope.W(-1919293717);

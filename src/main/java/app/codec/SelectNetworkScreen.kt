@@ -28,18 +28,16 @@ fun SelectNetworkContent(uiState: NetworkListUiState, networks: List<*>, onBack:
     val showNetworks = remember { C0.u_2.M(false, C0.Y_2.X) }
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
-    val back = remember(onBack) { onBack as? b6.a_2 ?: b6.a_2 { onBack() } }
-    val onNavigate = remember(navigate) { navigate as? functions.Action1 ?: functions.Action1 { navigate(it as String) } }
     LaunchedEffect(uiState.hasError) {
         if (uiState.hasError) {
             SetupDialogCoroutine(uiState.connectorInfo == null, DialogHost(snackbar), context, { onBack() }, uiState)()
         }
     }
     Scaffold(
-        topBar = { ToggleLambda(back, sheetVisible, 1).k(C0.s_2.wrap(currentComposer), 0) },
-        snackbarHost = { IconContent(K1_2(snackbar), 0).k(C0.s_2.wrap(currentComposer), 0) },
+        topBar = { ToggleLambda(onBack, sheetVisible, 1).invoke(C0.s_2.wrap(currentComposer), 0) },
+        snackbarHost = { IconContent(K1_2(snackbar), 0).invoke(C0.s_2.wrap(currentComposer), 0) },
     ) { padding ->
-        ScreenLambda(uiState, onNavigate, showNetworks, networks).invoke(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0)
+        ScreenLambda(uiState, navigate, showNetworks, networks).invoke(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0)
     }
     if (sheetVisible.value == true) {
         show(uiState.connectorInfo) { sheetVisible.value = false }

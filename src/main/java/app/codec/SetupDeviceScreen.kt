@@ -11,6 +11,5 @@ import app.textfield.PaddingInsets
 /** The Setup Device screen: the instruction card and the button that goes on ([onNavigate]) over the background. */
 @Composable
 fun SetupDeviceContent(onNavigate: () -> Any?) {
-    val onClick = remember(onNavigate) { onNavigate as? b6.a_2 ?: b6.a_2 { onNavigate() } }
-    Scaffold { padding -> MultiSlotContent(2, onClick).j(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0) }
+    Scaffold { padding -> MultiSlotContent(2, onNavigate).invoke(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0) }
 }

@@ -4,13 +4,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewModelUtils {
     /**
      * Supplies one owner to three composition locals, so code below reads the same object
      * whichever of the three it asks for.
      */
-    public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
+    public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, Function2 action, C0.s_2 scope, final int changed) {
         scope.W(-1579360880);
         C0.L_2 localViewModelStoreOwner = r2.b_2.a;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
@@ -23,7 +24,7 @@ public abstract class ViewModelUtils {
         }
     }
 
-    public static final void BindViewModel(L0.d_2 content, b6.e_2 action, C0.s_2 scope, final int changed) {
+    public static final void BindViewModel(L0.d_2 content, Function2 action, C0.s_2 scope, final int changed) {
         scope.W(1211832233);
         scope.V(1729797275);
         androidx.lifecycle.ViewModelStoreOwner owner = r2.b_2.a(scope);

@@ -32,8 +32,6 @@ fun WifiSetupContent(entry: ListEntry, onEvent: (Any?) -> Any?, navigate: (Setup
     val passwordState = remember { C0.u_2.M("", C0.Y_2.X) }
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
-    val events = remember(onEvent) { onEvent as? b6.c_2 ?: b6.c_2 { onEvent(it) } }
-    val destinations = remember(navigate) { navigate as? b6.c_2 ?: b6.c_2 { navigate(it as SetupDestination) } }
     LaunchedEffect(entry.status) {
         when (entry.status) {
             ConnectionError.Connected -> navigate(SetupDestination.NavigateCompleteSetup)
@@ -43,12 +41,12 @@ fun WifiSetupContent(entry: ListEntry, onEvent: (Any?) -> Any?, navigate: (Setup
         }
     }
     Scaffold(
-        topBar = { ToggleLambda(destinations, sheetVisible, 2).k(C0.s_2.wrap(currentComposer), 0) },
-        snackbarHost = { IconContent(K1_2(snackbar), 1).k(C0.s_2.wrap(currentComposer), 0) },
+        topBar = { ToggleLambda(navigate, sheetVisible, 2).invoke(C0.s_2.wrap(currentComposer), 0) },
+        snackbarHost = { IconContent(K1_2(snackbar), 1).invoke(C0.s_2.wrap(currentComposer), 0) },
     ) { padding ->
         val fraction = if (app.ui.isReady(currentComposer)) 0.6f else 1f
         render(state = PrimaryState) {
-            LoginContent(PaddingInsets(padding), fraction, entry, events, passwordState).k(C0.s_2.wrap(currentComposer), 0)
+            LoginContent(PaddingInsets(padding), fraction, entry, onEvent, passwordState).invoke(C0.s_2.wrap(currentComposer), 0)
         }
     }
     if (sheetVisible.value == true) {

@@ -2,9 +2,9 @@ package app.launch;
 
 import kotlin.jvm.internal.Lambda;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestCodeGenerator extends Lambda<Object> implements Function0 {
+public final class RequestCodeGenerator extends Lambda<Object> implements Function0<Object> {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     /**

@@ -8,12 +8,14 @@ import G3.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import wifi.onboarding.model.PreferredNetworkInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several no-argument actions. tag picks the action and fixes the types of first
  * and second, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionLambda implements b6.a_2 {
+public final class ActionLambda implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ActionLambda implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0: {
                 // connected is cleared after the callback is unregistered, since its onAvailable
@@ -42,7 +44,7 @@ public final class ActionLambda implements b6.a_2 {
             case 1: {
                 W.d_2 cameraController = (W.d_2) this.first;
                 Intrinsics.checkNotNullParameter(cameraController, "$cameraController");
-                b6.a_2 closeButtonPressed = (b6.a_2) this.second;
+                Function0 closeButtonPressed = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(closeButtonPressed, "$closeButtonPressed");
                 X_2.a();
                 // The controller references are dropped and any session is handled before
@@ -53,7 +55,7 @@ public final class ActionLambda implements b6.a_2 {
                 if (session != null) {
                     session.a.f();
                 }
-                closeButtonPressed.b();
+                closeButtonPressed.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -67,10 +69,10 @@ public final class ActionLambda implements b6.a_2 {
             case 3: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
                 Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
-                b6.a_2 openQuickConnectDialog = (b6.a_2) this.second;
+                Function0 openQuickConnectDialog = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(openQuickConnectDialog, "$openQuickConnectDialog");
                 S0.d_2.a(inputFieldFocusManager);
-                openQuickConnectDialog.b();
+                openQuickConnectDialog.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -85,11 +87,11 @@ public final class ActionLambda implements b6.a_2 {
             // Any tag other than 0 to 4 lands here. For example, ssid Home with securityType 2
             // gives the route network/Home/securityType/2.
             default: {
-                b6.c_2 navigate = (b6.c_2) this.first;
+                Function1 navigate = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(navigate, "$navigate");
                 PreferredNetworkInfo preferredNetwork = (PreferredNetworkInfo) this.second;
                 Intrinsics.checkNotNullParameter(preferredNetwork, "$preferredNetwork");
-                navigate.l("network/" + Uri.encode(preferredNetwork.ssid) + "/securityType/" + preferredNetwork.securityType);
+                navigate.invoke("network/" + Uri.encode(preferredNetwork.ssid) + "/securityType/" + preferredNetwork.securityType);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import app.draw.Stroke;
 import app.events.ConnectDeviceEvent;
 import app.presentation.SetupDestination;
 import app.events.WifiSetupEvent;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Vectors;
 import app.graphics.Colors;
 import app.http.constants.HttpConstants;
@@ -55,7 +55,7 @@ import java.util.Map;
  * Holds many small lambdas, chosen by variant. Each branch casts its argument to its own type, so
  * a variant must only be invoked with that type.
  */
-public final class AnimationLambdas implements Action1 {
+public final class AnimationLambdas implements Function1 {
     public final int variant;
 
     public AnimationLambdas(final int variant) {

@@ -9,7 +9,7 @@ import app.compose.ScopeOwner;
 import app.compose.StateFactory;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.context.ContextFactory;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.init.InitFunction;
 import kotlin.Unit;
 import app.navigation.SaveInput;
@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Holds two composable bodies. Variant 0 is SETUP_CONTENT, and any other variant renders the setup
  * lambda inside BackgroundScaffold.
  */
-public final class ComposableContent implements Action2 {
+public final class ComposableContent implements Function2 {
     public static final ComposableContent PREVIEW_CONTENT;
     public static final ComposableContent SETUP_CONTENT;
     public final int variant;

@@ -28,9 +28,9 @@ import app.presentation.SetupUiState;
 
 import app.util.EventEffect;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
-import b6.Function4;
 
 import androidx.compose.animation.AnimatedContentScope;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.compose.ScopeOwner;
 import app.compose.StateFactory;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ContentRenderer;
 
-public final class ContextComposable implements Action2
+public final class ContextComposable implements Function2
 {
     public final int variant;
     public final Context context;

@@ -4,7 +4,7 @@ import app.setup.SetupStep;
 
 import kotlin.Unit;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 

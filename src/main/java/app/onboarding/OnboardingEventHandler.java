@@ -17,7 +17,7 @@ import app.events.SsidClicked;
 import app.events.ToggleChanged;
 import app.events.WifiSetupEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.lang.UnknownEventException;
 import wifi.onboarding.model.SelectedNetworkInfo;
@@ -40,7 +40,7 @@ import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.WifiSetup
  * FunctionReference receiver to the view model it expects, so a variant paired with the wrong
  * receiver throws ClassCastException.
  */
-public final class OnboardingEventHandler extends FunctionReference implements Action1 {
+public final class OnboardingEventHandler extends FunctionReference implements Function1<Object, Object> {
     public final int variant;
 
     public OnboardingEventHandler(int n, Object object, final Class clazz, final String s, final String s2, final int n2, final int variant) {

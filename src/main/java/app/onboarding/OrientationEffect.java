@@ -12,14 +12,14 @@ import V5.SuspendLambda;
 import android.app.Activity;
 import android.content.Context;
 
-import b6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that requests sensor or portrait orientation on the Activity behind context.
  */
-public final class OrientationEffect extends SuspendLambda implements Function2 {
+public final class OrientationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean landscape;
     public final Context context;
 

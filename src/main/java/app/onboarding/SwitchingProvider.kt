@@ -71,7 +71,7 @@ class SwitchingProvider<T : Any>(
         config.a(q5.g_2.c, AnimationLambdas(5))
         val engineSetup = config.d
         val engineConfig = n5.e_2()
-        engineSetup.l(engineConfig)
+        engineSetup.invoke(engineConfig)
         val engine = n5.b_2(engineConfig)
         val client = j5.f_2(engine, config)
         // Releases the engine once the client's job completes.

@@ -1,10 +1,10 @@
 package app.reflect;
 
-import P5.e_2;
+import kotlin.Function;
 
 /**
  * Arity is the number of arguments the function takes.
  */
-public interface ArityFunction extends e_2 {
+public interface ArityFunction extends Function {
     int getArity();
 }

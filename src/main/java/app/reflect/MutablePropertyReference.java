@@ -14,7 +14,7 @@ public abstract class MutablePropertyReference extends PropertyReference impleme
      * Subclasses must also be m0.m_2, or this cast throws ClassCastException.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         return ((m0.m_2) this).get(obj);
     }
 

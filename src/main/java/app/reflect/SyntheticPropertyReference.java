@@ -38,7 +38,7 @@ public class SyntheticPropertyReference extends PropertyReference implements c_2
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         return get(obj);
     }
 }

@@ -40,20 +40,20 @@ fun NetworkTextField(
     val validNumber = remember { C0.u_2.M(false, C0.Y_2.X) }
     val keyboard = LocalSoftwareKeyboardController.current
     val onChange = remember(onTextChanged) {
-        TextChangeLambda(onTextChanged as? b6.c_2 ?: b6.c_2 { onTextChanged(it as String) }, text, 0)
+        TextChangeLambda(onTextChanged, text, 0)
     }
     val onDone = remember(focusManager, keyboard) {
         ScanEffectLambda(focusManager as? S0.d_2 ?: S0.d_2(focusManager),
             keyboard?.let { object : k1.C0_2, SoftwareKeyboardController by it {} }, text, validNumber)
     }
     BasicTextField(
-        text.value as String, { onChange.l(it) }, Modifier.fillMaxWidth(),
+        text.value as String, { onChange.invoke(it) }, Modifier.fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone.l(r0.y_2(this)) }),
+        keyboardActions = KeyboardActions(onDone = { onDone.invoke(r0.y_2(this)) }),
         singleLine = singleLine,
         interactionSource = interactionSource,
         decorationBox = { inner ->
-            val innerTextField = b6.e_2 { c, changed -> (inner as (Composer, Int) -> Unit)(c as Composer, changed as Int) }
+            val innerTextField: (Any?, Any?) -> Any? = { c, changed -> (inner as (Composer, Int) -> Unit)(c as Composer, changed as Int) }
             ValueFieldContent(interactionSource, text, sectionId, validNumber, 0).a(innerTextField, C0.s_2.wrap(currentComposer), 0)
         })
 }

@@ -11,16 +11,17 @@ import app.textfield2.Y_2;
 import app.textfield2.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so one shared `INSTANCE` is enough. It draws a check icon inside an animated
  * visibility scope.
  */
-public final class AnimatedCheckIcon implements b6.f_2 {
+public final class AnimatedCheckIcon implements Function3 {
     public static final AnimatedCheckIcon INSTANCE = new AnimatedCheckIcon();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.v scope = (c0.v) obj;
         C0.s_2 composer = (C0.s_2) obj2;
         ((Number) obj3).intValue();

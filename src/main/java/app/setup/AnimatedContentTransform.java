@@ -10,13 +10,14 @@ import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with
  * buttonSpacing end padding. Kind 2 draws a Y0.f_2 at buttonHeight. it must be a String for kinds
  * 0 and 1.
  */
-public final class AnimatedContentTransform implements b6.g_2 {
+public final class AnimatedContentTransform implements Function4 {
     public static final AnimatedContentTransform PrimaryTransform = new AnimatedContentTransform(0);
     public static final AnimatedContentTransform SecondaryTransform = new AnimatedContentTransform(1);
     public static final AnimatedContentTransform TertiaryTransform = new AnimatedContentTransform(2);
@@ -27,7 +28,7 @@ public final class AnimatedContentTransform implements b6.g_2 {
     }
 
     @Override
-    public final Object g(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
 
         O0.i_2 m = O0.i_2.T;
         kotlin.Unit value = Unit.INSTANCE;

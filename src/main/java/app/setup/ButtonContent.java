@@ -2,21 +2,23 @@ package app.setup;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the `ActionButton` arguments so the same button can be composed again with identical
  * values.
  */
-public final class ButtonContent implements b6.e_2 {
+public final class ButtonContent implements Function2 {
     public final String text;
     public final Y0.f_2 icon;
     public final long textColor;
     public final boolean enabled;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ButtonContent(String text, Y0.f_2 icon, long textColor, boolean enabled, b6.a_2 onClick, int flags, int extraFlags) {
+    public ButtonContent(String text, Y0.f_2 icon, long textColor, boolean enabled, Function0 onClick, int flags, int extraFlags) {
         this.text = text;
         this.icon = icon;
         this.textColor = textColor;
@@ -27,10 +29,10 @@ public final class ButtonContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.s_2 composer = (C0.s_2) obj;
         ((Integer) obj2).intValue();
-        b6.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // `flags` gets bit 1 set, for example 27648 becomes 27649. `extraFlags` passes through
         // unchanged.

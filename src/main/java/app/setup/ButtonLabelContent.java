@@ -15,12 +15,13 @@ import app.textfield2.Y_2;
 import app.textfield2.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
  * not selected and non-null.
  */
-public final class ButtonLabelContent implements b6.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final Y0.f_2 icon;
     public final boolean selected;
     public final String label;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 rowScope = (W_2) obj;
         C0.s_2 composer = (C0.s_2) obj2;
         int changed = ((Number) obj3).intValue();

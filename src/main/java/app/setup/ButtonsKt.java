@@ -11,6 +11,7 @@ import app.textfield2.N_2;
 import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ButtonsKt {
 
@@ -27,7 +28,7 @@ public abstract class ButtonsKt {
             Y0.f_2 icon,
             long contentColor,
             boolean enabled,
-            b6.a_2 onClick,
+            Function0 onClick,
             C0.s_2 composer,
             int $changed,
             int $default
@@ -88,7 +89,7 @@ public abstract class ButtonsKt {
                 objRememberedValue = new ActionInvoker(onClick, 0);
                 composer.h0(objRememberedValue);
             }
-            b6.a_2 rememberedOnClick = (b6.a_2) objRememberedValue;
+            Function0 rememberedOnClick = (Function0) objRememberedValue;
             composer.t(false);
             F0_2.a(rememberedOnClick, modifier, !enabled, shape, colors, null, null, null, null, K0.h.b(composer, -612386364, new ButtonLabelContent(icon, enabled, label)), composer, 805306416, 480);
         }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  * [secondsLeft] (one second a step, down to 0). The second constructor argument is the block's
  * completion, which LaunchedEffect supplies on each start instead.
  */
-class CountdownEffect(private val secondsLeft: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : b6.e_2 {
+class CountdownEffect(private val secondsLeft: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     /** Starts the countdown in the scope [scope]; [continuation] resumes when it ends. */
     @Suppress("UNCHECKED_CAST")
-    override fun k(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { CountdownCoroutine(secondsLeft)(scope as CoroutineScope) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -6,12 +6,14 @@ import app.components.ToggleRowKt;
 import app.util.EventEffect;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
  * variant 1, and the fields change meaning with it.
  */
-public final class DeferredContent implements b6.e_2 {
+public final class DeferredContent implements Function2 {
     public final int variant;
     public final Object subject;
     public final int value;
@@ -32,7 +34,7 @@ public final class DeferredContent implements b6.e_2 {
      * Here `value` holds `changed` and `flags` holds `defaults`, which is the reverse of the first
      * constructor's mapping.
      */
-    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.Lifecycle.State lifecycleState, b6.c_2 collector, int changed, int defaults) {
+    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.Lifecycle.State lifecycleState, Function1 collector, int changed, int defaults) {
         this.variant = 1;
         this.subject = sideEffectFlow;
         this.argument = lifecycleState;
@@ -42,7 +44,7 @@ public final class DeferredContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
         C0.s_2 composer = (C0.s_2) obj;
         ((Integer) obj2).intValue();
@@ -63,7 +65,7 @@ public final class DeferredContent implements b6.e_2 {
             default: {
                 p6.g_2 flow = (p6.g_2) this.subject;
                 Intrinsics.checkNotNullParameter(flow, "$sideEffectFlow");
-                b6.c_2 collector = (b6.c_2) this.handler;
+                Function1 collector = (Function1) this.handler;
                 Intrinsics.checkNotNullParameter(collector, "$collector");
                 // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
                 // through unchanged.

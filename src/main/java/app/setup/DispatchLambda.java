@@ -6,6 +6,10 @@ import app.permission.ui.NetworkPickerScreen;
 import wifi.onboarding.model.ConnectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
@@ -13,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * callback. Anything else takes a focus manager and a dialog opener. A pairing that doesn't match
  * the mode throws ClassCastException.
  */
-public final class DispatchLambda implements b6.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int mode;
-    public final P5.e_2 content;
+    public final Function content;
     public final int changedFlags;
     public final Object receiver;
 
-    public DispatchLambda(Object receiver, P5.e_2 content, int changedFlags, int mode) {
+    public DispatchLambda(Object receiver, Function content, int changedFlags, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.content = content;
@@ -27,7 +31,7 @@ public final class DispatchLambda implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The second argument is unboxed and ignored. Each branch forwards the stored flags with
         // bit 0 set.
         int i = this.mode;
@@ -38,34 +42,34 @@ public final class DispatchLambda implements b6.e_2 {
             case 0:
                 p0.x_2 $tmp0_rcvr = (p0.x_2) this.receiver;
                 Intrinsics.checkNotNullParameter($tmp0_rcvr, "$tmp0_rcvr");
-                b6.e_2 $innerTextField = (b6.e_2) this.content;
+                Function2 $innerTextField = (Function2) this.content;
                 Intrinsics.checkNotNullParameter($innerTextField, "$innerTextField");
                 $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p0.x_2 $tmp0_rcvr2 = (p0.x_2) this.receiver;
                 Intrinsics.checkNotNullParameter($tmp0_rcvr2, "$tmp0_rcvr");
-                b6.e_2 $innerTextField2 = (b6.e_2) this.content;
+                Function2 $innerTextField2 = (Function2) this.content;
                 Intrinsics.checkNotNullParameter($innerTextField2, "$innerTextField");
                 $tmp0_rcvr2.a($innerTextField2, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                b6.a_2 onDismiss = (b6.a_2) this.content;
+                Function0 onDismiss = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int changed = C0.u_2.W(this.changedFlags | 1);
                 ConnectorDialog.show((ConnectorInfo) this.receiver, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                b6.c_2 onSelectNetwork = (b6.c_2) this.receiver;
+                Function1 onSelectNetwork = (Function1) this.receiver;
                 Intrinsics.checkNotNullParameter(onSelectNetwork, "$onSelectNetwork");
-                b6.a_2 onDismissRequest = (b6.a_2) this.content;
+                Function0 onDismissRequest = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.receiver;
                 Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
-                b6.a_2 openQuickConnectDialog = (b6.a_2) this.content;
+                Function0 openQuickConnectDialog = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(openQuickConnectDialog, "$openQuickConnectDialog");
                 PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, C0.u_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import app.codec.Strings;
 
 import z0.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes run identical code, and iconId is used as a string resource id.
  */
-public final class IconLambda implements b6.e_2 {
+public final class IconLambda implements Function2 {
     public final int mode;
     public final int iconId;
 
@@ -18,7 +19,7 @@ public final class IconLambda implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (mode) {
             case 0:
                 C0.s_2 composer = (C0.s_2) o;

@@ -29,12 +29,14 @@ import app.textfield2.w1_2;
 import z0.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
- * null, and any other kind a b6.a_2. A mismatched type throws ClassCastException at the cast.
+ * null, and any other kind a Function0. A mismatched type throws ClassCastException at the cast.
  */
-public final class MultiSlotContent implements b6.f_2 {
+public final class MultiSlotContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -44,7 +46,7 @@ public final class MultiSlotContent implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object $composer, Object $changed) {
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 {
@@ -192,9 +194,9 @@ public final class MultiSlotContent implements b6.f_2 {
                         $composer2.t(false);
                         // Content is drawn with reduced alpha while dimmed
                         float alpha = DisplayModeKt.isDimmed($composer2) ? 0.6F : 1.0F;
-                        // data is cast to b6.a_2 here and handed on with the padding and alpha.
+                        // data is cast to Function0 here and handed on with the padding and alpha.
                         Background.render(null, null, (BackgroundState) modeState.getValue(),
-                                K0.h.b($composer2, -858567312, new IconLabelContent(innerPadding, alpha, (b6.a_2) data)), $composer2, 3072, 3);
+                                K0.h.b($composer2, -858567312, new IconLabelContent(innerPadding, alpha, (Function0) data)), $composer2, 3072, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,20 +3,22 @@ package app.setup;
 import app.screens.NetworkTextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NetworkTextField with the arguments captured at creation.
  */
-public final class NetworkTextFieldLambda implements b6.e_2 {
+public final class NetworkTextFieldLambda implements Function2 {
     public final int sectionId;
     public final String incomingText;
     public final boolean singleLine;
     public final S0.d_2 focusManager;
     public final g0.l_2 interactionSource;
-    public final b6.c_2 onTextChanged;
+    public final Function1 onTextChanged;
     public final int changedFlags;
 
-    public NetworkTextFieldLambda(int sectionId, String incomingText, boolean singleLine, S0.d_2 focusManager, g0.l_2 interactionSource, b6.c_2 onTextChanged, int changedFlags) {
+    public NetworkTextFieldLambda(int sectionId, String incomingText, boolean singleLine, S0.d_2 focusManager, g0.l_2 interactionSource, Function1 onTextChanged, int changedFlags) {
         this.sectionId = sectionId;
         this.incomingText = incomingText;
         this.singleLine = singleLine;
@@ -32,7 +34,7 @@ public final class NetworkTextFieldLambda implements b6.e_2 {
      * forced on in the forwarded flags.
      */
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         C0.s_2 composer = (C0.s_2) o;
         ((Integer) o1).intValue();
         String incomingText = this.incomingText;
@@ -41,7 +43,7 @@ public final class NetworkTextFieldLambda implements b6.e_2 {
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         g0.l_2 interactionSource = this.interactionSource;
         Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
-        b6.c_2 onTextChanged = this.onTextChanged;
+        Function1 onTextChanged = this.onTextChanged;
         Intrinsics.checkNotNullParameter(onTextChanged, "$onTextChanged");
         int changed = C0.u_2.W(this.changedFlags | 1);
         NetworkTextFieldKt.NetworkTextField(sectionId, incomingText, singleLine, focusManager, interactionSource, onTextChanged, composer, changed);

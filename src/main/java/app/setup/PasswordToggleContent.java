@@ -6,12 +6,15 @@ import app.help.ui.ClickCallback;
 import app.help.ui.ComposableCacheE;
 import app.textfield2.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For kind 0, state is a d0_2 holding a Boolean, and the button flips it. For other kinds, state
- * is a b6.c_2 wrapped in ClickCallback(1, ...).
+ * is a Function1 wrapped in ClickCallback(1, ...).
  */
-public final class PasswordToggleContent implements b6.e_2 {
+public final class PasswordToggleContent implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -21,7 +24,7 @@ public final class PasswordToggleContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer$jv, Object $changed$jv) {
+    public final Object invoke(Object $composer$jv, Object $changed$jv) {
         int kind = this.kind;
         C0.s_2 $composer = (C0.s_2) $composer$jv;
         int $changed = ((Number) $changed$jv).intValue();
@@ -50,7 +53,7 @@ public final class PasswordToggleContent implements b6.e_2 {
                             $composer.h0(rememberedValue);
                         }
 
-                        b6.a_2 onClick = (b6.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer.t(false);
 
                         F0_2.d(onClick, null, false, null, null, VisibilityLambdas.visibleLambda, $composer, 0x30006, 0x1e);
@@ -65,7 +68,7 @@ public final class PasswordToggleContent implements b6.e_2 {
                             $composer.h0(rememberedValue);
                         }
 
-                        b6.a_2 onClick = (b6.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer.t(false);
                         F0_2.d(onClick, null, false, null, null, VisibilityLambdas.hiddenLambda, $composer, 0x30006, 0x1e);
                         $composer.t(false);
@@ -78,7 +81,7 @@ public final class PasswordToggleContent implements b6.e_2 {
             default:
                 if (($changed & 0xb) != 2 || !$composer.B()) {
                     $composer.V(1445615683);
-                    b6.c_2 onValueChange = (b6.c_2) state;
+                    Function1 onValueChange = (Function1) state;
                     // The ClickCallback is rebuilt when g reports onValueChange as changed or
                     // nothing is stored yet. Otherwise the stored one is reused.
                     boolean changed = $composer.g(onValueChange);
@@ -88,7 +91,7 @@ public final class PasswordToggleContent implements b6.e_2 {
                         rememberedValuex = new ClickCallback(1, onValueChange);
                         $composer.h0(rememberedValuex);
                     }
-                    b6.a_2 onClickLabel = (b6.a_2) rememberedValuex;
+                    Function0 onClickLabel = (Function0) rememberedValuex;
                     $composer.t(false);
                     F0_2.d(onClickLabel, null, false, null, null, ComposableCacheE.lambdaTwo, $composer, 0x30000, 0x1e);
                 } else {

@@ -2,8 +2,9 @@ package app.setup;
 
 import C0.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
+public final class ResetStateLambda extends V5.i_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final String text;
     public final d0_2 visibleState;
@@ -18,7 +19,7 @@ public final class ResetStateLambda extends V5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         m6.E_2 coroutineScope = (m6.E_2) o;
         return ((ResetStateLambda) m((T5.d_2) o2, (Object) coroutineScope)).q(Unit.INSTANCE);
     }

@@ -4,12 +4,14 @@ import app.codec.DescriptionRowKt;
 import app.components.ValueInputKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 forwards to ValueInput with value as a b6.c_2. Any other kind forwards to DescriptionRow
+ * kind 0 forwards to ValueInput with value as a Function1. Any other kind forwards to DescriptionRow
  * with value as a String. The constructor takes kind last.
  */
-public final class ResourceForwardContent implements b6.e_2 {
+public final class ResourceForwardContent implements Function2 {
     public final int kind;
     public final int resId;
     public final Object value;
@@ -23,14 +25,14 @@ public final class ResourceForwardContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer$jv, Object $changed$jv) {
+    public final Object invoke(Object $composer$jv, Object $changed$jv) {
         int kind = this.kind;
 
         C0.s_2 $composer = (C0.s_2) $composer$jv;
         ((Integer) $changed$jv).intValue();
         switch (kind) {
             case 0:
-                b6.c_2 onValueChange = (b6.c_2) this.value;
+                Function1 onValueChange = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 // Both branches ignore the incoming $changed and use changedFlags with bit 0 set.
                 int i = C0.u_2.W(this.changedFlags | 1);

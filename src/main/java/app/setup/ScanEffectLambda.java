@@ -13,13 +13,14 @@ import app.permission.ui.ScanResultReceiver;
 import k1.C0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks chosen by constructor: mode 0 handles a keyboard action and mode
  * 1 starts a Wi-Fi scan. receiver and auxState hold different types per mode, so a mismatch fails
  * at the casts.
  */
-public final class ScanEffectLambda implements b6.c_2 {
+public final class ScanEffectLambda implements Function1 {
     public final int mode;
     public final Object target;
     public final Object receiver;
@@ -43,7 +44,7 @@ public final class ScanEffectLambda implements b6.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0:
                 r0.y_2 $this$KeyboardActions = (r0.y_2) o;

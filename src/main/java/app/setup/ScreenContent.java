@@ -19,12 +19,13 @@ import k1.e0_2;
 import app.textfield2.W_2;
 import app.textfield2.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One type serves six composable bodies, and `variant` picks which one `k` runs. Values 0–4 map to
  * the named constants. Any other value, including negatives, runs the default body.
  */
-public final class ScreenContent implements b6.e_2 {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent COUNTDOWN = new ScreenContent(0);
     public static final ScreenContent ACTION_BUTTON = new ScreenContent(1);
     public static final ScreenContent INPUT_FIELD = new ScreenContent(2);
@@ -38,7 +39,7 @@ public final class ScreenContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y_2 empty = C0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         // In every case `obj` is the composer and `obj2` carries the changed flags as a `Number`.
@@ -83,7 +84,7 @@ public final class ScreenContent implements b6.e_2 {
                     }
                     composer.t(false);
                     // The key is the constant `unit`, so it never changes between recompositions.
-                    C0.u_2.e(composer, (b6.e_2) rememberedEffect, unit);
+                    C0.u_2.e(composer, (Function2) rememberedEffect, unit);
                     O0.i_2 modifier = O0.i_2.T;
                     H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, b5.o_2.c.d));
                     // The counter's current value is read here, on every pass through this branch.

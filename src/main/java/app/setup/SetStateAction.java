@@ -3,12 +3,13 @@ package app.setup;
 import C0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind fixes the boolean written to stateDelegate. Kinds 0, 2, 4, 5, 7 and 10 write false. Kinds
  * 1, 3, 6, 8, 9 and any other value, negatives included, write true.
  */
-public final class SetStateAction implements b6.a_2 {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final d0_2 stateDelegate;
 
@@ -21,7 +22,7 @@ public final class SetStateAction implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         // Kinds 2, 4, 7 and 10 behave identically, as do 3, 8 and the default. The string passed
         // to f only names the delegate in its check. Every kind writes to the same stateDelegate.

@@ -2,8 +2,9 @@ package app.setup;
 
 import app.screens.SetupScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SetupScreenLambda implements b6.e_2 {
+public final class SetupScreenLambda implements Function2 {
     public final int stepIndex;
     public final int changedFlags;
 
@@ -17,7 +18,7 @@ public final class SetupScreenLambda implements b6.e_2 {
      * reach SetupScreen.
      */
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         C0.s_2 composer = (C0.s_2) o;
         ((Integer) o1).intValue();
         int changed = C0.u_2.W(this.changedFlags | 1);

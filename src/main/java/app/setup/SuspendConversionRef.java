@@ -2,21 +2,22 @@ package app.setup;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a b6.c_2 callback to p6.h. e hands each value to l and returns the unit value without
+ * Adapts a Function1 callback to p6.h. e hands each value to invoke and returns the unit value without
  * suspending.
  */
 public final class SuspendConversionRef implements p6.h, c6.e_2 {
-    public final b6.c_2 callback;
+    public final Function1 callback;
 
-    public SuspendConversionRef(b6.c_2 callback) {
+    public SuspendConversionRef(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object e(Object value, T5.d_2 continuation) {
-        this.callback.l(value);
+        this.callback.invoke(value);
         return Unit.INSTANCE;
 
     }

@@ -4,20 +4,22 @@ import app.components.CardButtonKt;
 import O0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CardButton again with the captured arguments. The incoming $changed is read and
  * discarded.
  */
-public final class TitledButtonContent implements b6.e_2 {
+public final class TitledButtonContent implements Function2 {
     public final String title;
     public final l_2 modifier;
     public final long colorValue;
     public final boolean enabled;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public TitledButtonContent(String title, l_2 modifier, long colorValue, boolean enabled, b6.a_2 onClick, int changedFlags) {
+    public TitledButtonContent(String title, l_2 modifier, long colorValue, boolean enabled, Function0 onClick, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.colorValue = colorValue;
@@ -27,14 +29,14 @@ public final class TitledButtonContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer$jv, Object $changed$jv) {
+    public final Object invoke(Object $composer$jv, Object $changed$jv) {
         C0.s_2 $composer = (C0.s_2) $composer$jv;
         ((Integer) $changed$jv).intValue();
         String titleText = this.title;
         Intrinsics.checkNotNullParameter(titleText, "$title");
         l_2 buttonModifier = this.modifier;
         Intrinsics.checkNotNullParameter(buttonModifier, "$modifier");
-        b6.a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         // Flags come from the stored changedFlags with bit 0 forced on, not from the caller's
         // $changed.

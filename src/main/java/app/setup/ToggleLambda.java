@@ -12,12 +12,15 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The type of content depends on mode: an h0.w_2 for 0, a b6.a_2 for 1 and a b6.c_2 otherwise. A
+ * The type of content depends on mode: an h0.w_2 for 0, a Function0 for 1 and a Function1 otherwise. A
  * mismatch throws ClassCastException at the cast.
  */
-public final class ToggleLambda implements b6.e_2 {
+public final class ToggleLambda implements Function2 {
     public final int mode;
     public final d0_2 checkedState;
     public final Object content;
@@ -29,7 +32,7 @@ public final class ToggleLambda implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (mode) {
             case 0:
                 C0.s_2 composer = (C0.s_2) o;
@@ -55,7 +58,7 @@ public final class ToggleLambda implements b6.e_2 {
                             U0.p_2.g, ((W_2) composer2.m(Y_2.a)).q, composer2);
                     app.textfield2.I_2.a(ComposableCacheB.lambdaOne, null,
                             K0.h.b(composer2, 1188978615,
-                                    new ScreenLambdas((b6.a_2) content, 3)),
+                                    new ScreenLambdas((Function0) content, 3)),
                             K0.h.b(composer2, 1323432174,
                                     new TopBarContent(checkedState, 0)),
                             null, topBarColors, composer2,
@@ -71,7 +74,7 @@ public final class ToggleLambda implements b6.e_2 {
                             U0.p_2.g, ((W_2) composer3.m(Y_2.a)).q, composer3);
                     app.textfield2.I_2.a(ComposableCacheE.lambdaOne, null,
                             K0.h.b(composer3, 1169985446,
-                                    new PasswordToggleContent(1, (b6.c_2) content)),
+                                    new PasswordToggleContent(1, (Function1) content)),
                             K0.h.b(composer3, 1317299599, new TopBarContent(checkedState, 1)),
                             null, topBarColors2, composer3,
                             3462, 82);

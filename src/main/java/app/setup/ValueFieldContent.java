@@ -6,6 +6,7 @@ import C0.u0;
 import app.textfield2.F0_2;
 import app.textfield2.Z1_2;
 import app.textfield2.d2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants of one text-field decoration, chosen by mode. Mode 0 uses a ToggleLambda as
@@ -31,7 +32,7 @@ public final class ValueFieldContent implements p0.x_2 {
     }
 
     @Override
-    public final void a(final b6.e_2 innerTextField, C0.s_2 $composer2, int $changed) {
+    public final void a(final Function2 innerTextField, C0.s_2 $composer2, int $changed) {
         switch (mode) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.textfield2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Predicate over the snackbar host's fade items (kotlin.Pair of key and content): kind 1 holds for an item keyed key. */
-public final class D1_2 implements b6.c_2 {
+public final class D1_2 implements Function1 {
     private final Object key;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class D1_2 implements b6.c_2 {
     }
 
     @Override
-    public Object l(Object item) {
+    public Object invoke(Object item) {
         return kind == 1 && Intrinsics.areEqual(((kotlin.Pair) item).getFirst(), key);
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend block a modal bottom sheet launches for its collapse action (material3's lambda
  * class under its short name): partialExpand() on the sheet's state.
  */
-public final class Q0_2 extends V5.i_2 implements b6.e_2 {
+public final class Q0_2 extends V5.i_2 implements Function2<Object, Object, Object> {
     private final SheetState sheet;
     private int label;
 
@@ -20,7 +21,7 @@ public final class Q0_2 extends V5.i_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((Q0_2) create(scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 

@@ -2,8 +2,8 @@ package app.textfield2;
 
 import app.reflect.LambdaBase;
 import androidx.compose.foundation.layout.WindowInsets;
-import app.function.Action2;
-import app.function.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import app.runtime.ScopeOwner;
 import app.runtime.StateFactory;
@@ -12,17 +12,17 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-invokes material3 Scaffold (z0.s1_2.b).
  */
-public final class TextFieldDecorationLambda extends LambdaBase implements Action2 {
+public final class TextFieldDecorationLambda extends LambdaBase implements Function2 {
     public final Modifier textFieldState;
-    public final Action2 innerContent;
-    public final Action2 leadingContent;
-    public final Action2 trailingContent;
-    public final Action2 placeholderContent;
+    public final Function2 innerContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 placeholderContent;
     public final int flags;
     public final long startOffset;
     public final long endOffset;
     public final WindowInsets textStyle;
-    public final Action3 interactionSource;
+    public final Function3 interactionSource;
     public final int modifierFlags;
     public final int changedFlags;
 
@@ -30,10 +30,10 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Actio
      * Arguments are stored and forwarded to Scaffold in the same order, with composer
      * and the two flag words added at the end.
      */
-    public TextFieldDecorationLambda(Modifier textFieldState, Action2 innerContent, Action2 leadingContent,
-            Action2 trailingContent, Action2 placeholderContent, int flags,
+    public TextFieldDecorationLambda(Modifier textFieldState, Function2 innerContent, Function2 leadingContent,
+            Function2 trailingContent, Function2 placeholderContent, int flags,
             long startOffset, long endOffset, WindowInsets textStyle,
-            Action3 interactionSource, int modifierFlags, int changedFlags) {
+            Function3 interactionSource, int modifierFlags, int changedFlags) {
         // Arity 2, matching invoke(scope, changed).
         super(2);
         this.textFieldState = textFieldState;
@@ -58,7 +58,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Actio
         // is forwarded unchanged as the last argument. The changed argument's value is not used.
         int bits = StateFactory.updateChangedFlags(modifierFlags | 1);
         WindowInsets style = this.textStyle;
-        Action3 source = this.interactionSource;
+        Function3 source = this.interactionSource;
         z0.s1_2.b(textFieldState, innerContent, leadingContent,
                 trailingContent, placeholderContent, flags, startOffset, endOffset, style, source,
                 composer, bits, changedFlags);

@@ -1,7 +1,7 @@
 package app.textfield2;
 
 import app.reflect.LambdaBase;
-import app.function.Action1;
+import kotlin.jvm.functions.Function1;
 import app.layout.MeasureContext;
 import app.layout.PlacementContext;
 import app.layout.MeasuredItem;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Places the measured parts of the text field; the vertical positions depend on
  * whether {@code inputPlaceable} is present.
  */
-public final class TextFieldMeasureLambda extends LambdaBase implements Action1 {
+public final class TextFieldMeasureLambda extends LambdaBase implements Function1 {
     public final MeasuredItem inputPlaceable;
     public final int totalWidth;
     public final int totalHeight;

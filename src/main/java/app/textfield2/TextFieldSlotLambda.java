@@ -2,8 +2,8 @@ package app.textfield2;
 
 import app.reflect.LambdaBase;
 import androidx.compose.foundation.layout.WindowInsets;
-import app.function.Action2;
-import app.function.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.runtime.ScopeOwner;
 import app.runtime.StateFactory;
 import kotlin.Unit;
@@ -12,18 +12,18 @@ import kotlin.Unit;
  * Restart lambda that re-invokes one of the three material3 scaffold layouts, chosen by
  * {@code kind}; in material3 1.3.1 they are one, {@link ScaffoldLayout}.
  */
-public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
+public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
     /**
      * Selects the older layout: 0, 1 or any other value (one layout in material3 1.3.1).
      */
     public final int kind;
     public final int width;
-    public final Action2 leadingContent;
-    public final Action3 onValueChange;
-    public final Action2 innerContent;
-    public final Action2 flags;
+    public final Function2 leadingContent;
+    public final Function3 onValueChange;
+    public final Function2 innerContent;
+    public final Function2 flags;
     public final WindowInsets textStyle;
-    public final Action2 trailingContent;
+    public final Function2 trailingContent;
     public final int changedFlags;
 
     /**
@@ -31,12 +31,12 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
      * unchanged to the chosen function.
      */
     public TextFieldSlotLambda(int width,
-            Action2 leadingContent,
-            Action3 onValueChange,
-            Action2 innerContent,
-            Action2 flags,
+            Function2 leadingContent,
+            Function3 onValueChange,
+            Function2 innerContent,
+            Function2 flags,
             WindowInsets textStyle,
-            Action2 trailingContent,
+            Function2 trailingContent,
             int changedFlags,
             int kind) {
 
@@ -64,7 +64,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 // but its value is not used.
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
-                Action2 trailing = this.trailingContent;
+                Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
-                Action2 trailing = this.trailingContent;
+                Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Action2 {
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
-                Action2 trailing = this.trailingContent;
+                Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,
                         innerContent, flags, style, trailing, composer, bits);
                 return Unit.INSTANCE;

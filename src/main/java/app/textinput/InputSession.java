@@ -1,10 +1,10 @@
 package app.textinput;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /** A text input session as its state lambda uses it: it takes the new state, then tells the listener. */
 public abstract class InputSession {
-    public Action1 onStateChange;
+    public Function1 onStateChange;
 
     public abstract void update(InputState state);
 }

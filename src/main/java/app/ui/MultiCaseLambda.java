@@ -46,9 +46,10 @@ import app.textfield2.H1_2;
 import app.textfield2.Q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
-public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
+public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
     /**
      * Selects the block in b(): 0 to 20 each have their own case, and any other value runs the
      * default block. target and extra are cast to that case's types only when b() runs, so a
@@ -77,7 +78,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
@@ -140,7 +141,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 4:
-                ((R0.b_2) target).i0.l((R0.c_2) extra);
+                ((R0.b_2) target).i0.invoke((R0.c_2) extra);
                 return unit;
 
             case 5: {
@@ -357,7 +358,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             }
 
             case 15: {
-                q0.i_2 text = (q0.i_2) ((r0.j_2) extra).g0.b();
+                q0.i_2 text = (q0.i_2) ((r0.j_2) extra).g0.invoke();
                 ((c6.t_2) target).T = text;
                 return unit;
             }
@@ -374,7 +375,7 @@ public final class MultiCaseLambda extends c6.j_2 implements b6.a_2 {
             // Maps the text one code point at a time through extra.d. index counts code points,
             // not chars, so a surrogate pair advances offset by 2 but index by 1.
             case 17: {
-                q0.i_2 text = (q0.i_2) ((r0.O_2) target).a.b();
+                q0.i_2 text = (q0.i_2) ((r0.O_2) target).a.invoke();
                 C0.P_2 changes = new C0.P_2(0, 0);
                 changes.a = new int[30];
                 StringBuilder stringBuilder = new StringBuilder();

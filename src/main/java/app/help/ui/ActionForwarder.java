@@ -7,32 +7,33 @@ import app.scanner.state.ScanEvent;
 
 import x.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a scan result as an event, or a selected network as a navigation route. */
-public final class ActionForwarder implements b6.c_2 {
+public final class ActionForwarder implements Function1 {
     public final int variant;
-    public final b6.c_2 callback;
+    public final Function1 callback;
 
-    public ActionForwarder(int variant, b6.c_2 callback) {
+    public ActionForwarder(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a NetworkInfo2. An
         // input of the wrong type fails its cast.
         switch (this.variant) {
             case 0: {
                 T_2 scanResult = (T_2) o;
-                this.callback.l(new ScanEvent(scanResult));
+                this.callback.invoke(new ScanEvent(scanResult));
                 return Unit.INSTANCE;
             }
             default: {
                 NetworkInfo2 selectedNetwork = (NetworkInfo2) o;
                 // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2; the
                 // ssid is encoded, so a slash, question mark or hash sign stays in its segment.
-                this.callback.l("network/" + Uri.encode(selectedNetwork.ssid) + "/securityType/" + selectedNetwork.securityType);
+                this.callback.invoke("network/" + Uri.encode(selectedNetwork.ssid) + "/securityType/" + selectedNetwork.securityType);
                 return Unit.INSTANCE;
             }
         }

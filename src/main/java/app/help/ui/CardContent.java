@@ -46,6 +46,10 @@ import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -53,15 +57,15 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 1 (network list), model is a PreferredNetworkInfo, source a NetworkListUiState, callback
  * onEvent and extra the List. The casts in j rely on this pairing.
  */
-public final class CardContent implements b6.f_2 {
+public final class CardContent implements Function3 {
     public final int mode;
     public final Object model;
     public final Object source;
-    public final P5.e_2 callback;
+    public final Function callback;
     public final d0_2 toggle;
     public final Object extra;
 
-    public CardContent(PreferredNetworkInfo network, NetworkListUiState listState, b6.c_2 onEvent, d0_2 expanded, List list) {
+    public CardContent(PreferredNetworkInfo network, NetworkListUiState listState, Function1 onEvent, d0_2 expanded, List list) {
         mode = 1;
         model = network;
         source = listState;
@@ -74,7 +78,7 @@ public final class CardContent implements b6.f_2 {
      * toggle is passed to ToggleRow and also enables both buttons, so it must hold a non-null
      * Boolean.
      */
-    public CardContent(SetupUiState uiState, d0_2 enabled, Context context, b6.a_2 onPrimary, b6.a_2 onSecondary) {
+    public CardContent(SetupUiState uiState, d0_2 enabled, Context context, Function0 onPrimary, Function0 onSecondary) {
         mode = 0;
         model = uiState;
         toggle = enabled;
@@ -84,12 +88,12 @@ public final class CardContent implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         d0_2 toggle = this.toggle;
         Object source = this.source;
-        P5.e_2 callback = this.callback;
+        Function callback = this.callback;
         Y_2 empty = C0.l_2.a;
         Object model = this.model;
         O0.i_2 companion = O0.i_2.T;
@@ -152,7 +156,7 @@ public final class CardContent implements b6.f_2 {
                         // at the secondary button.
                         boolean primaryEnabled = (Boolean) toggle.getValue();
                         composer.V(194918340);
-                        b6.a_2 onPrimary = (b6.a_2) callback;
+                        Function0 onPrimary = (Function0) callback;
                         boolean primaryChanged = composer.g(onPrimary);
                         Object primaryCached = composer.K();
                         // Each button caches its own ActionInvoker, rebuilt only when its callback
@@ -161,7 +165,7 @@ public final class CardContent implements b6.f_2 {
                             primaryCached = new ActionInvoker(onPrimary, 5);
                             composer.h0(primaryCached);
                         }
-                        b6.a_2 primaryAction = (b6.a_2) primaryCached;
+                        Function0 primaryAction = (Function0) primaryCached;
                         composer.t(false);
                         CardButtonKt.CardButton(primaryLabel, primaryModifier, primaryColor, primaryEnabled, primaryAction, composer, 0);
                         String secondaryLabel = context.getString(2131624112);
@@ -170,14 +174,14 @@ public final class CardContent implements b6.f_2 {
                         long secondaryColor = ((W_2) composer.m(localColors)).h;
                         boolean secondaryEnabled = (Boolean) toggle.getValue();
                         composer.V(194931262);
-                        b6.a_2 onSecondary = (b6.a_2) extra;
+                        Function0 onSecondary = (Function0) extra;
                         boolean secondaryChanged = composer.g(onSecondary);
                         Object secondaryCached = composer.K();
                         if (secondaryChanged || secondaryCached == empty) {
                             secondaryCached = new ActionInvoker(onSecondary, 6);
                             composer.h0(secondaryCached);
                         }
-                        b6.a_2 secondaryAction = (b6.a_2) secondaryCached;
+                        Function0 secondaryAction = (Function0) secondaryCached;
                         composer.t(false);
                         CardButtonKt.CardButton(secondaryLabel, secondaryModifier, secondaryColor, secondaryEnabled, secondaryAction, composer, 0);
                         b.k_2.t(composer, false, true, false, false);
@@ -235,7 +239,7 @@ public final class CardContent implements b6.f_2 {
                             PreferredNetworkInfo network = (PreferredNetworkInfo) model;
                             Intrinsics.checkNotNullParameter(network, "<this>");
                             int length = network.ssid.length();
-                            b6.c_2 onEvent = (b6.c_2) callback;
+                            Function1 onEvent = (Function1) callback;
                             // The saved-network button is only shown for a named network with a known security type
                             if (length > 0 && network.securityType != null) {
                                 Object[] formatArgs = {network.ssid};
@@ -251,7 +255,7 @@ public final class CardContent implements b6.f_2 {
                                     cached = new ActionLambda(onEvent, 5, network);
                                     composer.h0(cached);
                                 }
-                                b6.a_2 action = (b6.a_2) cached;
+                                Function0 action = (Function0) cached;
                                 composer.t(false);
                                 ButtonsKt.ActionButton(connectLabel, icon, color, false, action, composer, 0, 8);
                             }
@@ -269,7 +273,7 @@ public final class CardContent implements b6.f_2 {
                                 drawCached = new DrawBehindShadow(shadowColor, 1);
                                 composer.h0(drawCached);
                             }
-                            b6.c_2 drawAction = (b6.c_2) drawCached;
+                            Function1 drawAction = (Function1) drawCached;
                             composer.t(false);
                             O0.l_2 drawn = androidx.compose.ui.draw.a_2.a(clipped, drawAction);
                             Boolean value = (Boolean) toggle.getValue();

@@ -37,13 +37,14 @@ import z0.y2_2;
 import z0.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
  * Kind 5, and any kind outside 0 to 4, runs the default branch, which repeats kind 1 step for
  * step, so a change to one of those two branches likely belongs in both.
  */
-public final class ContentLambdas implements b6.f_2 {
+public final class ContentLambdas implements Function3 {
 
     /**
      * Set at construction and never changed; j reads it on every call.
@@ -61,7 +62,7 @@ public final class ContentLambdas implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object ownerObj, Object flagsObj) {
+    public final Object invoke(Object obj, Object ownerObj, Object flagsObj) {
         int flags;
         switch (this.kind) {
             // Kind 0 ignores the flags argument and always calls the spacer, with none of

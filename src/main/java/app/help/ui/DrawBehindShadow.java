@@ -3,12 +3,13 @@ package app.help.ui;
 import G3.H5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@code drawBehind} callbacks; every kind draws in {@code color} with a corner size of 20 in both
  * directions.
  */
-public final class DrawBehindShadow implements b6.c_2 {
+public final class DrawBehindShadow implements Function1 {
 
     public final long color;
     public final int kind;
@@ -19,7 +20,7 @@ public final class DrawBehindShadow implements b6.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches are identical, so kind has no effect on what is drawn.
         switch (kind) {
             case 0: {

@@ -3,12 +3,13 @@ package app.help.ui;
 import app.textfield2.F0_2;
 import app.textfield2.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the given painter with one of two content lambdas chosen by variant: 0 uses
  * ComposableCacheB.barContent, and any other value uses ComposableCacheE.barContent.
  */
-public final class IconContent implements b6.e_2 {
+public final class IconContent implements Function2 {
     public final int variant;
 
     public final K1_2 painter;
@@ -19,7 +20,7 @@ public final class IconContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
                 C0.s_2 composer = (C0.s_2) o;

@@ -25,24 +25,26 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
  * color come from resources and the theme, and onClick only runs through the cached ActionInvoker.
  */
-public final class IconLabelContent implements b6.e_2 {
+public final class IconLabelContent implements Function2 {
     public final O_2 scope;
     public final float padding;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
 
-    public IconLabelContent(O_2 scope, float padding, b6.a_2 onClick) {
+    public IconLabelContent(O_2 scope, float padding, Function0 onClick) {
         this.scope = scope;
         this.padding = padding;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.s_2 composer = (C0.s_2) obj;
         // The body is skipped only when the flag value masked with 11 equals exactly 2 and
         // composer.B() is true. For example, 2 and 6 qualify but 3 does not.
@@ -86,7 +88,7 @@ public final class IconLabelContent implements b6.e_2 {
             Y0.f_2 icon = B3_2.a(2131165266, composer);
             long color = ((W_2) composer.m(localColors)).e;
             composer.V(-797491713);
-            b6.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changed = composer.g(onClick);
             Object cached = composer.K();
             // There is one ActionInvoker per onClick value. It is rebuilt only when onClick
@@ -95,7 +97,7 @@ public final class IconLabelContent implements b6.e_2 {
                 cached = new ActionInvoker(onClick, 10);
                 composer.h0(cached);
             }
-            b6.a_2 action = (b6.a_2) cached;
+            Function0 action = (Function0) cached;
             composer.t(false);
             ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
             b.k_2.t(composer, false, true, false, false);

@@ -29,19 +29,22 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
  * holds the card, an H3.F_2.a element and one submit button whose form depends on state.status.
  */
-public final class LoginContent implements b6.e_2 {
+public final class LoginContent implements Function2 {
     public final O_2 scope;
     public final float padding;
     public final ListEntry state;
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
     public final d0_2 passwordState;
 
-    public LoginContent(O_2 scope, float padding, ListEntry state, b6.c_2 onEvent, d0_2 passwordState) {
+    public LoginContent(O_2 scope, float padding, ListEntry state, Function1 onEvent, d0_2 passwordState) {
         this.scope = scope;
         this.padding = padding;
         this.state = state;
@@ -50,7 +53,7 @@ public final class LoginContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.s_2 composer = (C0.s_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             O0.i_2 companion = O0.i_2.T;
@@ -123,7 +126,7 @@ public final class LoginContent implements b6.e_2 {
             ConnectionError status = entry.status;
             ConnectionError connecting = ConnectionError.Connecting;
             C0.Y_2 empty = C0.l_2.a;
-            b6.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             // While Connecting, the button gets no label or icon, true as its fourth argument and
             // 3126 as flags. Otherwise it gets the label, the icon, false and 0.
             if (status == connecting) {
@@ -138,7 +141,7 @@ public final class LoginContent implements b6.e_2 {
                     cached = new PasswordSubmitAction(onEvent, password, 0);
                     composer.h0(cached);
                 }
-                b6.a_2 action = (b6.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.t(false);
                 ButtonsKt.ActionButton(null, null, color, true, action, composer, 3126, 0);
                 composer.t(false);
@@ -154,7 +157,7 @@ public final class LoginContent implements b6.e_2 {
                     cached = new PasswordSubmitAction(onEvent, password, 1);
                     composer.h0(cached);
                 }
-                b6.a_2 action = (b6.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.t(false);
                 ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
                 composer.t(false);

@@ -12,23 +12,26 @@ import java.util.List;
 
 import app.textfield2.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Shows the network list when there are networks, otherwise a button that updates the given state. */
-public final class NetworkListAnimation implements b6.g_2 {
+public final class NetworkListAnimation implements Function4 {
     public final List networks;
 
     public final d0_2 state;
 
-    public final b6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public NetworkListAnimation(List networks, b6.c_2 onNavigate, d0_2 state) {
+    public NetworkListAnimation(List networks, Function1 onNavigate, d0_2 state) {
         this.networks = networks;
         this.onNavigate = onNavigate;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // o1 is the transition target: true shows the list, false shows the button.
         boolean showNetworks = (Boolean) o1;
         C0.s_2 composer = (C0.s_2) o2;
@@ -37,7 +40,7 @@ public final class NetworkListAnimation implements b6.g_2 {
             composer.V(-1616271271);
             O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
             composer.V(-52135383);
-            b6.c_2 navigate = this.onNavigate;
+            Function1 navigate = this.onNavigate;
             boolean changed = composer.g(navigate);
             Object cached = composer.K();
             // Rebuilt when onNavigate changes, so a selected network is routed through the current
@@ -46,7 +49,7 @@ public final class NetworkListAnimation implements b6.g_2 {
                 cached = new ActionForwarder(1, navigate);
                 composer.h0(cached);
             }
-            b6.c_2 onSelect = (b6.c_2) cached;
+            Function1 onSelect = (Function1) cached;
             composer.t(false);
             H3.q_2.a(this.networks, modifier, onSelect, composer, 56);
             composer.t(false);
@@ -64,7 +67,7 @@ public final class NetworkListAnimation implements b6.g_2 {
                 cached = new SetStateAction(this.state, 9);
                 composer.h0(cached);
             }
-            b6.a_2 onClick = (b6.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.t(false);
             ButtonsKt.ActionButton(label, icon, color, false, onClick, composer, 24576, 8);
             composer.t(false);

@@ -20,12 +20,14 @@ import h1.U_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
  * button according to the model's showNetworks flag.
  */
-public final class NetworkListContent implements b6.e_2 {
+public final class NetworkListContent implements Function2 {
     public final O_2 padding;
 
     public final float widthFraction;
@@ -36,9 +38,9 @@ public final class NetworkListContent implements b6.e_2 {
 
     public final List networks;
 
-    public final b6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public NetworkListContent(O_2 padding, float widthFraction, NetworkListUiState uiModel, b6.c_2 onNavigate, d0_2 state, List networks) {
+    public NetworkListContent(O_2 padding, float widthFraction, NetworkListUiState uiModel, Function1 onNavigate, d0_2 state, List networks) {
         this.padding = padding;
         this.widthFraction = widthFraction;
         this.uiModel = uiModel;
@@ -48,7 +50,7 @@ public final class NetworkListContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         C0.s_2 composer = (C0.s_2) o;
         // Skips when the change bits under 0xb equal 2 (for example 6) and composer.B() holds;
         // then only composer.P() runs.
@@ -98,7 +100,7 @@ public final class NetworkListContent implements b6.e_2 {
             Boolean showNetworks = model.isLoaded;
             j0_2 animationSpec = d0.e_2.p(200, 0, null, 6);
             List list = this.networks;
-            b6.c_2 navigate = this.onNavigate;
+            Function1 navigate = this.onNavigate;
             d0_2 listState = this.state;
             // The list and the button both use the networks list, navigate callback and state
             // delegate captured here. showNetworks is passed through as is, even when null.

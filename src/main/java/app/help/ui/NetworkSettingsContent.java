@@ -27,22 +27,24 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
  * callbacks for CardContent, and onRetry for the help button.
  */
-public final class NetworkSettingsContent implements b6.e_2 {
+public final class NetworkSettingsContent implements Function2 {
     public final O_2 insets;
     public final float horizontalPadding;
     public final SetupUiState config;
     public final d0_2 onBack;
     public final Context context;
-    public final b6.a_2 onSave;
-    public final b6.a_2 onCancel;
+    public final Function0 onSave;
+    public final Function0 onCancel;
     public final d0_2 onRetry;
 
-    public NetworkSettingsContent(O_2 insets, float horizontalPadding, SetupUiState config, d0_2 onBack, Context context, b6.a_2 onSave, b6.a_2 onCancel, d0_2 onRetry) {
+    public NetworkSettingsContent(O_2 insets, float horizontalPadding, SetupUiState config, d0_2 onBack, Context context, Function0 onSave, Function0 onCancel, d0_2 onRetry) {
         this.insets = insets;
         this.horizontalPadding = horizontalPadding;
         this.config = config;
@@ -57,7 +59,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
      * Draws the view; the second argument is a flags Number and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.s_2 scopeOwner = (C0.s_2) obj;
         // Only P() runs when the flags masked with 11 equal 2 and B() holds; flags 6 give 6 & 11 =
         // 2, while flags 3 give 3 and always draw.
@@ -153,7 +155,7 @@ public final class NetworkSettingsContent implements b6.e_2 {
                 remembered = new SetStateAction(this.onRetry, 3);
                 scopeOwner.h0(remembered);
             }
-            b6.a_2 onHelpClick = (b6.a_2) remembered;
+            Function0 onHelpClick = (Function0) remembered;
             // Pairs with V(465582997).
             scopeOwner.t(false);
             ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, scopeOwner, 24576, 8);

@@ -27,12 +27,13 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
  * with HelpScreenLambdas.lambdaThree and the action button.
  */
-public final class OpenInBrowserContent implements b6.e_2 {
+public final class OpenInBrowserContent implements Function2 {
 
     public final O_2 innerPadding;
     /**
@@ -50,7 +51,7 @@ public final class OpenInBrowserContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object owner, Object flagsObj) {
+    public final Object invoke(Object owner, Object flagsObj) {
         C0.s_2 composer = (C0.s_2) owner;
         // Mask 11 keeps bits 0, 1 and 3. The composer.P() path needs that result to be 2 and
         // composer.B() to be true. Example: flags 6 qualifies, since 6 & 11 is 2.

@@ -6,42 +6,44 @@ import C0.d0_2;
 import wifi.onboarding.model.SubmitPasswordEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes do the same thing when run: they read the current string from passwordState and send
  * it to onEvent as a SubmitPasswordEvent. LoginContent uses mode 0 while connecting and 1
  * otherwise.
  */
-public final class PasswordSubmitAction implements b6.a_2 {
+public final class PasswordSubmitAction implements Function0 {
     public final int mode;
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
     public final d0_2 passwordState;
 
-    public PasswordSubmitAction(b6.c_2 onEvent, d0_2 passwordState, int mode) {
+    public PasswordSubmitAction(Function1 onEvent, d0_2 passwordState, int mode) {
         this.mode = mode;
         this.onEvent = onEvent;
         this.passwordState = passwordState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
-                    b6.c_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     Y0_2 passwordState = this.passwordState;
                     Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
-                    onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
+                    onEvent.invoke(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    b6.c_2 onEvent = this.onEvent;
+                    Function1 onEvent = this.onEvent;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     Y0_2 passwordState = this.passwordState;
                     Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
-                    onEvent.l(new SubmitPasswordEvent((String) passwordState.getValue()));
+                    onEvent.invoke(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;
                 }
         }

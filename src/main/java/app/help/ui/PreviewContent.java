@@ -37,12 +37,13 @@ import app.presentation.SetupUiState;
 import wifi.onboarding.model.ConnectorInfo;
 import wifi.onboarding.model.PreferredNetworkInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
  * callers reuse one object per body.
  */
-public final class PreviewContent implements b6.e_2 {
+public final class PreviewContent implements Function2 {
 
     /**
      * Fixed at construction; 0 to 18 pick a case, and any other value, 19 included, falls to
@@ -80,7 +81,7 @@ public final class PreviewContent implements b6.e_2 {
      * holds, the same test as in NetworkSettingsContent.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 C0.s_2 ScopeOwner = (C0.s_2) obj;
@@ -130,7 +131,7 @@ public final class PreviewContent implements b6.e_2 {
                         remember = new app.setup.CountdownEffect(counter, null);
                         ScopeOwner22.h0(remember);
                     }
-                    b6.e_2 countdownEffect = (b6.e_2) remember;
+                    Function2 countdownEffect = (Function2) remember;
                     ScopeOwner22.t(false);
                     // The key is the constant unit, so it never changes between calls.
                     C0.u_2.e(ScopeOwner22, countdownEffect, unit);

@@ -13,20 +13,23 @@ import app.scanner.state.ScannerButtonState;
 import app.setup.ButtonsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Shows the scanner while it is active, otherwise the button for the current state. */
-public final class ScannerContentAnimation implements b6.g_2 {
+public final class ScannerContentAnimation implements Function4 {
     public final long color;
 
     public final Context context;
 
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
 
     public final d0_2 state;
 
     public final S0.d_2 focusManager;
 
-    public ScannerContentAnimation(b6.c_2 onEvent, long color, d0_2 state, S0.d_2 focusManager, Context context) {
+    public ScannerContentAnimation(Function1 onEvent, long color, d0_2 state, S0.d_2 focusManager, Context context) {
         this.onEvent = onEvent;
         this.color = color;
         this.state = state;
@@ -35,10 +38,10 @@ public final class ScannerContentAnimation implements b6.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         boolean showScanner = (Boolean) o1;
         C0.s_2 composer = (C0.s_2) o2;
-        b6.c_2 eventHandler = this.onEvent;
+        Function1 eventHandler = this.onEvent;
         if (showScanner) {
             composer.V(2112098904);
             O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
@@ -52,7 +55,7 @@ public final class ScannerContentAnimation implements b6.g_2 {
                 cachedAction = new ClickCallback(0, eventHandler);
                 composer.h0(cachedAction);
             }
-            b6.a_2 onAction = (b6.a_2) cachedAction;
+            Function0 onAction = (Function0) cachedAction;
             composer.t(false);
             composer.V(-624597045);
             boolean changedAgain = composer.g(eventHandler);
@@ -62,7 +65,7 @@ public final class ScannerContentAnimation implements b6.g_2 {
                 cachedScan = new ActionForwarder(0, eventHandler);
                 composer.h0(cachedScan);
             }
-            b6.c_2 onScan = (b6.c_2) cachedScan;
+            Function1 onScan = (Function1) cachedScan;
             composer.t(false);
             H3.m_2.a(modifier, onAction, onScan, composer, 6);
             composer.t(false);

@@ -18,15 +18,18 @@ import app.ui.background.Background;
 
 import app.textfield.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: shows the network picker dialog when requested, then the themed scanner screen
  * inside the scaffold padding.
  */
-public final class ScannerScaffoldContent implements b6.f_2 {
+public final class ScannerScaffoldContent implements Function3 {
     public final Context context;
 
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
 
     public final ConnectDeviceUiState uiState;
 
@@ -38,13 +41,13 @@ public final class ScannerScaffoldContent implements b6.f_2 {
 
     public final g0.l_2 listState;
 
-    public final b6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
     public final boolean isScanning;
 
     public final d0_2 bottomActionState$delegate;
 
-    public ScannerScaffoldContent(b6.c_2 onEvent, d0_2 showDialog$delegate, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScaffoldContent(Function1 onEvent, d0_2 showDialog$delegate, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
         this.onEvent = onEvent;
         this.showDialog$delegate = showDialog$delegate;
         this.uiState = uiState;
@@ -58,7 +61,7 @@ public final class ScannerScaffoldContent implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         O_2 innerPadding = (O_2) o;
         C0.s_2 composer = (C0.s_2) o1;
         int changed = ((Number) o2).intValue();
@@ -85,14 +88,14 @@ public final class ScannerScaffoldContent implements b6.f_2 {
             d0_2 dialogState = this.showDialog$delegate;
             if ((Boolean) dialogState.getValue()) {
                 composer.V(2104782705);
-                b6.c_2 eventHandler = this.onEvent;
+                Function1 eventHandler = this.onEvent;
                 boolean eventChanged = composer.g(eventHandler);
                 Object cachedConfirm = composer.K();
                 if (eventChanged || cachedConfirm == empty) {
                     cachedConfirm = new TextChangeLambda(eventHandler, dialogState, 2);
                     composer.h0(cachedConfirm);
                 }
-                b6.c_2 onConfirm = (b6.c_2) cachedConfirm;
+                Function1 onConfirm = (Function1) cachedConfirm;
                 composer.t(false);
                 composer.V(2104786363);
                 Object cachedDismiss = composer.K();
@@ -102,7 +105,7 @@ public final class ScannerScaffoldContent implements b6.f_2 {
                     cachedDismiss = new SetStateAction(dialogState, 5);
                     composer.h0(cachedDismiss);
                 }
-                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.t(false);
                 NetworkPickerScreen.NetworkPickerScreen(onConfirm, onDismiss, composer, 48);
             }

@@ -30,12 +30,14 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
  * scanning content, the scanner transition and a bottom action button.
  */
-public final class ScannerScreenContent implements b6.e_2 {
+public final class ScannerScreenContent implements Function2 {
     public final float widthFraction;
 
     public final O_2 innerPadding;
@@ -46,13 +48,13 @@ public final class ScannerScreenContent implements b6.e_2 {
 
     public final g0.l_2 listState;
 
-    public final b6.c_2 onNavigate;
+    public final Function1 onNavigate;
 
     public final boolean isScanning;
 
     public final d0_2 showDialog$delegate;
 
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
 
     public final d0_2 buttonState$delegate;
 
@@ -60,7 +62,7 @@ public final class ScannerScreenContent implements b6.e_2 {
 
     public final d0_2 bottomActionState$delegate;
 
-    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, b6.c_2 onNavigate, boolean isScanning, d0_2 showDialog$delegate, b6.c_2 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, d0_2 showDialog$delegate, Function1 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
         this.widthFraction = widthFraction;
         this.innerPadding = innerPadding;
         this.uiState = uiState;
@@ -76,7 +78,7 @@ public final class ScannerScreenContent implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         C0.s_2 composer = (C0.s_2) o;
         // When the change bits under mask 0xb equal 2 (for example 6 & 0xb = 2) and composer.B()
         // holds, only composer.P() runs and nothing is emitted.
@@ -137,8 +139,8 @@ public final class ScannerScreenContent implements b6.e_2 {
             ConnectDeviceUiState state = this.uiState;
             S0.d_2 focus = this.focusManager;
             g0.l_2 list = this.listState;
-            b6.c_2 navigate = this.onNavigate;
-            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new app.permission.ui.ScreenLambda(state, focus, list, navigate::l, 2)), composer, 196614, 26);
+            Function1 navigate = this.onNavigate;
+            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new app.permission.ui.ScreenLambda(state, focus, list, navigate::invoke, 2)), composer, 196614, 26);
 
             // Middle column
             composer.V(-483455358);
@@ -210,13 +212,13 @@ public final class ScannerScreenContent implements b6.e_2 {
                 cached = new DrawBehindShadow(color, 0);
                 composer.h0(cached);
             }
-            b6.c_2 drawCallback = (b6.c_2) cached;
+            Function1 drawCallback = (Function1) cached;
             composer.t(false);
             O0.l_2 contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
             Boolean target = showScanner;
             app.onboarding.AnimationLambdas transitionSpec = new app.onboarding.AnimationLambdas(19);
             Context ctx = this.context;
-            b6.c_2 eventHandler = this.onEvent;
+            Function1 eventHandler = this.onEvent;
             d0_2 buttonState = this.buttonState$delegate;
             // The transition target comes from state.showScanner, independent of isScanning above.
             r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, K0.h.b(composer, 940617724, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx)),

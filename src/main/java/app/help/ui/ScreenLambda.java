@@ -8,28 +8,31 @@ import app.presentation.NetworkListUiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
  * which constructor was used; callers never pass it in.
  */
-public final class ScreenLambda implements b6.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int kind;
     public final Object state;
     /**
      * For kind 1 this holds navigate.
      */
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
     /**
      * Holds onTextChanged for kind 0 and the networks list for kind 1; k casts it to match kind.
      */
     public final Object secondary;
-    public final b6.a_2 onBackPressed;
+    public final Function0 onBackPressed;
     public final int flags;
 
     /** kinds: 0 = ConnectDeviceUiState, 1 = NetworkListUiState. */
-    public ScreenLambda(ConnectDeviceUiState state, b6.c_2 onEvent, b6.c_2 onTextChanged, b6.a_2 onBackPressed, int flags) {
+    public ScreenLambda(ConnectDeviceUiState state, Function1 onEvent, Function1 onTextChanged, Function0 onBackPressed, int flags) {
         this.kind = 0;
         this.state = state;
         this.onEvent = onEvent;
@@ -38,7 +41,7 @@ public final class ScreenLambda implements b6.e_2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(NetworkListUiState state, List networks, b6.a_2 onBackPressed, b6.c_2 navigate, int flags) {
+    public ScreenLambda(NetworkListUiState state, List networks, Function0 onBackPressed, Function1 navigate, int flags) {
         this.kind = 1;
         this.state = state;
         this.secondary = networks;
@@ -48,18 +51,18 @@ public final class ScreenLambda implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object ownerObj, Object flagsObj) {
+    public final Object invoke(Object ownerObj, Object flagsObj) {
         if (kind == 0) {
             C0.s_2 owner = (C0.s_2) ownerObj;
             ((Integer) flagsObj).intValue();
             Intrinsics.checkNotNullParameter((ConnectDeviceUiState) state, "$state");
             Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-            Intrinsics.checkNotNullParameter((b6.c_2) secondary, "$onTextChanged");
+            Intrinsics.checkNotNullParameter((Function1) secondary, "$onTextChanged");
             Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
             PermissionGate.PermissionContent(
                     (ConnectDeviceUiState) state,
                     onEvent,
-                    (b6.c_2) secondary,
+                    (Function1) secondary,
                     onBackPressed,
                     owner,
                     C0.u_2.W(flags | 1));

@@ -15,18 +15,20 @@ import app.scanner.state.RequestState;
 import app.scanner.state.ScannerButtonState;
 import app.scanner.state.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Clears focus and runs the action that belongs to the current button state. */
-public final class SettingsButtonAction implements b6.a_2 {
+public final class SettingsButtonAction implements Function0 {
     public final Context context;
 
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
 
     public final S0.d_2 focusManager;
 
     public final d0_2 buttonState$delegate;
 
-    public SettingsButtonAction(S0.d_2 focusManager, Context context, b6.c_2 onEvent, d0_2 buttonState$delegate) {
+    public SettingsButtonAction(S0.d_2 focusManager, Context context, Function1 onEvent, d0_2 buttonState$delegate) {
         this.focusManager = focusManager;
         this.context = context;
         this.onEvent = onEvent;
@@ -34,7 +36,7 @@ public final class SettingsButtonAction implements b6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         S0.d_2.a(this.focusManager);
         // The state is read when the button is clicked, not when the action was built, so the
         // branch follows the latest button state.
@@ -45,10 +47,10 @@ public final class SettingsButtonAction implements b6.a_2 {
             this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)));
         }
         else if (state instanceof RequestState) {
-            this.onEvent.l(RetryClicked.INSTANCE);
+            this.onEvent.invoke(RetryClicked.INSTANCE);
         }
         else if (state instanceof EnableState) {
-            this.onEvent.l(new EnableEvent(true));
+            this.onEvent.invoke(new EnableEvent(true));
         }
         else if (state instanceof ConnectivityState) {
             this.context.startActivity(new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"));

@@ -6,12 +6,14 @@ import app.setup.SetStateAction;
 
 import app.textfield2.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Navigation icon for the top bar. The variant picks both the SetStateAction code and the icon
  * content.
  */
-public final class TopBarContent implements b6.f_2 {
+public final class TopBarContent implements Function3 {
     public final int variant;
     public final d0_2 onBack$delegate;
 
@@ -21,7 +23,7 @@ public final class TopBarContent implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
                 C0.s_2 composer = (C0.s_2) o1;
@@ -40,7 +42,7 @@ public final class TopBarContent implements b6.f_2 {
                         cached = new SetStateAction(this.onBack$delegate, 8);
                         composer.h0(cached);
                     }
-                    b6.a_2 onClick = (b6.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.t(false);
                     F0_2.d(onClick, null, false, null, null, ComposableCacheB.navigationIcon, composer, 196614, 30);
                 }
@@ -59,7 +61,7 @@ public final class TopBarContent implements b6.f_2 {
                         cached = new SetStateAction(this.onBack$delegate, 11);
                         composer.h0(cached);
                     }
-                    b6.a_2 onClick = (b6.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.t(false);
                     F0_2.d(onClick, null, false, null, null, ComposableCacheE.navigationIcon, composer, 196614, 30);
                 }

@@ -4,21 +4,23 @@ import C0.Y0_2;
 
 import app.state.DismissEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Sends a {@link DismissEvent} when the observed state holds {@code true}. */
-public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
+public final class VisibilityEffectCoroutine extends V5.i_2 implements Function2<Object, Object, Object> {
 
-    public final b6.c_2 onEvent;
+    public final Function1 onEvent;
     public final Y0_2 visibleState;
 
-    public VisibilityEffectCoroutine(b6.c_2 onEvent, Y0_2 visibleState, T5.d_2 continuation) {
+    public VisibilityEffectCoroutine(Function1 onEvent, Y0_2 visibleState, T5.d_2 continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m6.E_2 scope = (m6.E_2) obj;
         // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
         // the scope argument.
@@ -40,7 +42,7 @@ public final class VisibilityEffectCoroutine extends V5.i_2 implements b6.e_2 {
         // nothing.
         if ((Boolean) visibleState.getValue()) {
             DismissEvent event = new DismissEvent(false);
-            onEvent.l(event);
+            onEvent.invoke(event);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import progress.ProgressState;
  * Zero-argument callback whose target type depends on kind: PermissionsState for 0, Context for 1,
  * ProgressState for any other value.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 

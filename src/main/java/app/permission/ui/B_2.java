@@ -1,10 +1,12 @@
 package app.permission.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Connect Device screen's permission effect, run again whenever the permission status changes: it asks for the
  * permissions that are not granted yet.
  */
-public final class B_2 implements b6.e_2 {
+public final class B_2 implements Function2 {
     private final LocalPermissionsState status;
 
     public B_2(LocalPermissionsState status, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +14,7 @@ public final class B_2 implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!status.permissionsGranted) {
             status.permissions.request();
         }

@@ -9,12 +9,14 @@ import h0.W_2;
 import z0.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and
  * any other value the dialog content.
  */
-public final class DialogLambdas implements b6.f_2 {
+public final class DialogLambdas implements Function3 {
     public static final DialogLambdas sheetContent = new DialogLambdas(2);
     public static final DialogLambdas okButton = new DialogLambdas(1);
     public static final DialogLambdas cancelButton = new DialogLambdas(0);
@@ -25,7 +27,7 @@ public final class DialogLambdas implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W_2 cancelScope = (W_2) receiverArg;
@@ -54,7 +56,7 @@ public final class DialogLambdas implements b6.f_2 {
                     break;
                 }
             default:
-                b6.a_2 onShown = (b6.a_2) receiverArg;
+                Function0 onShown = (Function0) receiverArg;
                 C0.s_2 dialogComposer = (C0.s_2) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onShown, "onShown");

@@ -11,9 +11,9 @@ import app.setup.SetStateAction
  * The quick-connect footer (kind 1) as animated-visibility content: its button clears [focus] and opens the
  * Connector picker by setting [dialogState]. Called as (AnimatedVisibilityScope, composer, $changed).
  */
-class FocusStateContent(private val focus: S0.d_2, private val dialogState: C0.d0_2, private val kind: Int) : b6.f_2 {
+class FocusStateContent(private val focus: S0.d_2, private val dialogState: C0.d0_2, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val footer: @Composable () -> Unit = {
             val open = remember(dialogState) { SetStateAction(dialogState, 6) }
             PermissionGate.QuickConnectFooter(focus, open, C0.s_2.wrap(currentComposer), 0)

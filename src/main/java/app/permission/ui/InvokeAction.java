@@ -2,22 +2,24 @@ package app.permission.ui;
 
 import wifi.onboarding.model.NetworkInfo2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds argument so that each call to b() runs action.l with this same NetworkInfo2.
  */
-public final class InvokeAction implements b6.a_2 {
-    public final b6.c_2 action;
+public final class InvokeAction implements Function0 {
+    public final Function1 action;
     public final NetworkInfo2 argument;
 
-    public InvokeAction(b6.c_2 action, NetworkInfo2 argument) {
+    public InvokeAction(Function1 action, NetworkInfo2 argument) {
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final Object b() {
-        this.action.l(this.argument);
+    public final Object invoke() {
+        this.action.invoke(this.argument);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.codec.ResourceContent;
 import app.codec.ResourceMessage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
  * ResourceContent.content; any other kind calls ResourceMessage.message.
  */
-public final class ModifiedScreen implements b6.e_2 {
+public final class ModifiedScreen implements Function2 {
     public final int changed;
     public final O0.l_2 modifier;
     public final int resId;
@@ -23,7 +24,7 @@ public final class ModifiedScreen implements b6.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 C0.s_2 contentComposer = (C0.s_2) composerArg;

@@ -12,9 +12,9 @@ import wifi.onboarding.model.NetworkInfo2
  * The item content of a network list (kind 0): the row of the network at the item's index, which hands that
  * network to [onSelected] when tapped. Called as (LazyItemScope, index, composer, $changed).
  */
-class NetworkItemLambdas(private val networks: List<*>, private val kind: Int, private val onSelected: b6.c_2) : b6.g_2 {
+class NetworkItemLambdas(private val networks: List<*>, private val kind: Int, private val onSelected: (Any?) -> Any?) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val network = networks[p2 as Int] as NetworkInfo2
         val row: @Composable () -> Unit = { NetworkRow(network, onSelected) }
         (row as (Composer, Int) -> Unit)(p3 as Composer, 0)
@@ -24,9 +24,9 @@ class NetworkItemLambdas(private val networks: List<*>, private val kind: Int, p
 
 /** One network: its name and security; a tap selects it. */
 @Composable
-private fun NetworkRow(network: NetworkInfo2, onSelected: b6.c_2) {
+private fun NetworkRow(network: NetworkInfo2, onSelected: (Any?) -> Any?) {
     ListItem(
         headlineContent = { Text(network.ssid) },
-        modifier = Modifier.clickable { InvokeAction(onSelected, network).b() },
+        modifier = Modifier.clickable { InvokeAction(onSelected, network).invoke() },
         supportingContent = { Text(network.securityMode) })
 }

@@ -21,9 +21,7 @@ fun NetworkPickerContent(
     val visible = remember(sheetVisible) {
         sheetVisible as? runtime.MutableState ?: StateView(sheetVisible as MutableState<Any?>)
     }
-    val onDismiss = remember(onDismissRequest) { functions.Action0 { onDismissRequest() } }
-    val onSelect = remember(onSelectNetwork) { functions.Action1 { onSelectNetwork(it as NetworkInfo2) } }
-    PanelLambda(onDismiss, scanState, visible, onSelect).invoke(C0.s_2.wrap(currentComposer), 0)
+    PanelLambda(onDismissRequest, scanState, visible, onSelectNetwork).invoke(C0.s_2.wrap(currentComposer), 0)
 }
 
 /** A Compose state seen as the app's runtime.MutableState. */

@@ -5,9 +5,9 @@ import runtime.ScopeOwner;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import lambdas.ComposableLambdas;
@@ -21,13 +21,13 @@ import shapes.Shapes;
 /**
  * Card wrapper for the scan panel. Its content is a kind 0 ScreenLambda built from these fields.
  */
-public final class PanelLambda implements Action2 {
-    public final Action0 onDismiss;
+public final class PanelLambda implements Function2 {
+    public final Function0 onDismiss;
     public final ScanState uiState;
     public final MutableState visible;
-    public final Action1 content;
+    public final Function1 content;
 
-    public PanelLambda(Action0 onDismiss, ScanState uiState, MutableState visible, Action1 content) {
+    public PanelLambda(Function0 onDismiss, ScanState uiState, MutableState visible, Function1 content) {
         this.onDismiss = onDismiss;
         this.uiState = uiState;
         this.visible = visible;
@@ -42,8 +42,8 @@ public final class PanelLambda implements Action2 {
             UiModifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierRoot.empty, 1.0f), 300);
             RoundedShape shape = Shapes.rounded(20);
             MutableState mutableState = this.visible;
-            Action1 content = this.content;
-            Action0 onDismiss = this.onDismiss;
+            Function1 content = this.content;
+            Function0 onDismiss = this.onDismiss;
             ScanState uiState = this.uiState;
             // The remember key keeps the same content lambda across recompositions. Argument order
             // must match ScreenLambda's general constructor: launcher, state, colorState, content.

@@ -13,12 +13,13 @@ import java.util.List;
 import wifi.onboarding.model.NetworkInfo2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bodies chosen by kind. 0 adds the network rows to a lazy list; 1 and the default register a
  * receiver and return an EffectDisposers.
  */
-public final class PermissionEffects implements b6.c_2 {
+public final class PermissionEffects implements Function1 {
     public final Object callback;
     public final Object source;
     public final int kind;
@@ -30,13 +31,13 @@ public final class PermissionEffects implements b6.c_2 {
     }
 
     @Override
-    public final Object l(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         switch (this.kind) {
             case 0:
                 i0.f_2 lazyListScope = (i0.f_2) receiverArg;
                 List<NetworkInfo2> list = (List) this.source;
                 Intrinsics.checkNotNullParameter(list, "$networks");
-                b6.c_2 itemSelected = (b6.c_2) this.callback;
+                Function1 itemSelected = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(itemSelected, "$itemSelected");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = list.size();

@@ -16,12 +16,13 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
  * spacing, bottom padding and a theme background.
  */
-public final class PermissionSheet implements b6.f_2 {
+public final class PermissionSheet implements Function3 {
     public final int actionRes;
     public final int rationaleRes;
 
@@ -31,7 +32,7 @@ public final class PermissionSheet implements b6.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.w_2 modalBottomSheetScope = (h0.w_2) scopeArg;
         C0.s_2 composer = (C0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -24,13 +24,13 @@ import help.obd.wifi.connect.R
  * progress indicator, the networks found or a message. Kind 2, (entry, passwordState), is the Wi-Fi Setup card:
  * the network's name and its password field.
  */
-class ResultPanelContent(private val first: Any?, private val second: Any?, private val kind: Int) : b6.f_2 {
+class ResultPanelContent(private val first: Any?, private val second: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable () -> Unit = if (kind == 2) {
             { PasswordCard(first as ListEntry, second as MutableState<Any?>) }
         } else {
-            { ScanPanel(p1 as ScanState, first as b6.c_2, second as MutableState<Any?>) }
+            { ScanPanel(p1 as ScanState, first as (Any?) -> Any?, second as MutableState<Any?>) }
         }
         (body as (Composer, Int) -> Unit)(p2 as Composer, 0)
         return Unit
@@ -38,11 +38,11 @@ class ResultPanelContent(private val first: Any?, private val second: Any?, priv
 }
 
 @Composable
-private fun ScanPanel(state: ScanState, onSelect: b6.c_2, sheetVisible: MutableState<Any?>) {
+private fun ScanPanel(state: ScanState, onSelect: (Any?) -> Any?, sheetVisible: MutableState<Any?>) {
     when (state) {
         is ScanState.Success -> H3.a(state.networks, Modifier.fillMaxWidth()) {
             sheetVisible.value = false
-            onSelect.l(it)
+            onSelect(it)
         }
         is ScanMessage -> Text(stringResource(state.messageRes), Modifier.fillMaxSize().wrapContentSize())
         ScanState.Idle -> CircularProgressIndicator(Modifier.fillMaxSize().wrapContentSize())

@@ -50,9 +50,10 @@ import focus.FocusHandle;
 
 import fonts.FontWeights;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -82,26 +83,25 @@ import app.spacing.Spacing;
 
 import java.util.List;
 
-import lang.FunctionType;
 import kotlin.Unit;
 
 /**
- * One Action3 body serves several screens. Kind picks the branch, and the four fields hold
+ * One Function3 body serves several screens. Kind picks the branch, and the four fields hold
  * different types per kind, so each branch casts them back to what its constructor stored. A kind
  * paired with the wrong field types fails with ClassCastException.
  */
-public final class ScreenLambda implements Action3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object launcher;
     public final Object colorState;
     public final Object state;
-    public final FunctionType content;
+    public final Function content;
 
     /**
      * Setup screen, kind 1: state holds the SetupUiState, and launcher and content are both
-     * Action0.
+     * Function0.
      */
-    public ScreenLambda(SetupUiState setupState, Action0 launcher, Action0 content, MutableState colorState) {
+    public ScreenLambda(SetupUiState setupState, Function0 launcher, Function0 content, MutableState colorState) {
         this.kind = 1;
         this.state = setupState;
         this.launcher = launcher;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Action3 {
      * Network list, kind 3, handled by the default branch. Here launcher holds the
      * NetworkListUiState and state holds the network list.
      */
-    public ScreenLambda(NetworkListUiState uiState, Action1 action, MutableState colorState, List networks) {
+    public ScreenLambda(NetworkListUiState uiState, Function1 action, MutableState colorState, List networks) {
         this.kind = 3;
         this.launcher = uiState;
         this.content = action;
@@ -122,11 +122,11 @@ public final class ScreenLambda implements Action3 {
     }
 
     /**
-     * Kind is taken as given. Kind 0 expects launcher Action0, state ScanState and colorState a
+     * Kind is taken as given. Kind 0 expects launcher Function0, state ScanState and colorState a
      * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusHandle and an interaction source
      * in those slots.
      */
-    public ScreenLambda(Object launcher, Object state, Object colorState, Action1 content, int kind) {
+    public ScreenLambda(Object launcher, Object state, Object colorState, Function1 content, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.state = state;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Action3 {
         SnapshotPolicy snapshotPolicy = LocalScope.empty;
         Unit unit = Unit.INSTANCE;
         int contentKind = 0;
-        FunctionType contentRef = this.content;
+        Function contentRef = this.content;
         Object launcherRef = this.launcher;
         Object stateRef = this.state;
         Object colorRef = this.colorState;
@@ -238,13 +238,13 @@ public final class ScreenLambda implements Action3 {
                     int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
                     r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
                     // The content crossfades whenever the ScanState value changes.
-                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Action1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
+                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Function1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
                     // This closes the inner column first. The button below goes into the outer
                     // column, and the second closeColumn closes that one. Groups must close in the
                     // reverse order of opening.
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
                     framedByteArray.startGroup(1403904294);
-                    Action0 action0 = (Action0) launcherRef;
+                    Function0 action0 = (Function0) launcherRef;
                     // The invoker is rebuilt only when the launcher changed, so the button keeps
                     // the same callback instance across recompositions.
                     boolean changed = framedByteArray.changed(action0);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Action3 {
                         framedByteArray.updateRememberedValue(invoker);
                     }
                     framedByteArray.endGroup(false);
-                    app.textfield2.F0_2.a((b6.a_2) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
+                    app.textfield2.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
                 } else {
                     framedByteArray.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray2.endGroup(false);
                     // The background style comes from the SetupUiState here. The list screen
                     // instead keeps its own style state.
-                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Action0) launcherRef, (Action0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
+                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Function0) launcherRef, (Function0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
                 } else {
                     framedByteArray2.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ScreenLambda implements Action3 {
                     Spacing formSpacing = Dimens.spacing;
                     z0.w2_2.b(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
-                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Action1) contentRef, framedByteArray3, 28672);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Function1) contentRef, framedByteArray3, 28672);
                 } else {
                     framedByteArray3.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Action3 {
                     framedByteArray4.endGroup(false);
                     float listAlpha = ContextUtils.isDimmed(framedByteArray4) ? 0.6f : 1.0f;
                     BackgroundState style = (BackgroundState) mutableState2.getValue();
-                    Background.render(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Action1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
+                    Background.render(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Function1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
                 } else {
                     framedByteArray4.skipToGroupEnd();
                 }

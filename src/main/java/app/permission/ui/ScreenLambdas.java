@@ -11,22 +11,24 @@ import app.textfield2.W_2;
 import app.textfield2.Y_2;
 import app.textfield2.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies chosen by kind. 0 is the confirm button; 1, 3 and 4 are icon buttons; 2 and default are
  * top bars that nest kind 1 or 4 with the same onClick.
  */
-public final class ScreenLambdas implements b6.e_2 {
+public final class ScreenLambdas implements Function2 {
     public final int kind;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenLambdas(b6.a_2 onClick, int kind) {
+    public ScreenLambdas(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 C0.s_2 okComposer = (C0.s_2) composerArg;
@@ -59,7 +61,7 @@ public final class ScreenLambdas implements b6.e_2 {
                         topBarIconComposer.h0(topBarIconAction);
                     }
                     topBarIconComposer.t(false);
-                    F0_2.d((b6.a_2) topBarIconAction, null, false, null, null, HelpTopBarSingletons.icon, topBarIconComposer, 196608, 30);
+                    F0_2.d((Function0) topBarIconAction, null, false, null, null, HelpTopBarSingletons.icon, topBarIconComposer, 196608, 30);
                     break;
                 }
             case 2:
@@ -90,7 +92,7 @@ public final class ScreenLambdas implements b6.e_2 {
                         actionIconComposer.h0(actionIconAction);
                     }
                     actionIconComposer.t(false);
-                    F0_2.d((b6.a_2) actionIconAction, null, false, null, null, HelpActionSingletons.icon, actionIconComposer, 196608, 30);
+                    F0_2.d((Function0) actionIconAction, null, false, null, null, HelpActionSingletons.icon, actionIconComposer, 196608, 30);
                     break;
                 }
             case 4:
@@ -107,7 +109,7 @@ public final class ScreenLambdas implements b6.e_2 {
                         detailIconComposer.h0(detailIconAction);
                     }
                     detailIconComposer.t(false);
-                    F0_2.d((b6.a_2) detailIconAction, null, false, null, null, HelpDetailSingletons.icon, detailIconComposer, 196608, 30);
+                    F0_2.d((Function0) detailIconAction, null, false, null, null, HelpDetailSingletons.icon, detailIconComposer, 196608, 30);
                     break;
                 }
             default:

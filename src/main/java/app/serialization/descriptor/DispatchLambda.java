@@ -107,13 +107,13 @@ import app.reflect.LambdaBase;
 
 import app.support.MultiTypeHandler;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /** Several one-argument function bodies in one class; {@code caseId} picks the body and {@code target} is its captured value. */
-public final class DispatchLambda extends LambdaBase implements Action1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -315,7 +315,7 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 InputState inputState = (InputState) obj;
                 InputSession inputSession = (InputSession) this.target;
                 inputSession.update(inputState);
-                Action1 listener = inputSession.onStateChange;
+                Function1 listener = inputSession.onStateChange;
                 if (listener != null) {
                     listener.invoke(inputState);
                 }
@@ -443,12 +443,12 @@ public final class DispatchLambda extends LambdaBase implements Action1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 PositionNode positionNode = (PositionNode) this.target;
                 if (positionNode.isAttached) {
-                    Action1 observer = null;
+                    Function1 observer = null;
                     positionNode.boundsNode.onPositioned(coordinates);
                     // isAttached is read again after onPositioned, and the observer is looked up
                     // only if the node is still attached.
                     if (positionNode.isAttached) {
-                        observer = (Action1) positionNode.readLocal(LocalKeys.ON_POSITIONED);
+                        observer = (Function1) positionNode.readLocal(LocalKeys.ON_POSITIONED);
                     }
                     if (observer != null) {
                         observer.invoke(coordinates);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.continuations.SuspendLambda;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.Projections;
 
@@ -33,7 +33,7 @@ import io.ktor.utils.io.t_2;
  * Two-argument suspend body that takes a WorkScope and a continuation. Each create call builds a
  * fresh instance that carries the same channel, type info and format.
  */
-public final class ChannelToStreamCopier extends SuspendLambda implements Action2 {
+public final class ChannelToStreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t_2 channel;
     public final TypeInfo source;
     public final Json format;

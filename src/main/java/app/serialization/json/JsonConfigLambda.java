@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call overwrites these six flags on the settings it receives, whatever they held before.
  */
-public final class JsonConfigLambda extends LambdaBase implements Action1 {
+public final class JsonConfigLambda extends LambdaBase implements Function1 {
 
     public static final JsonConfigLambda DEFAULT = new JsonConfigLambda(1);
 

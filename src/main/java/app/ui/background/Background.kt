@@ -66,7 +66,7 @@ fun render(
     val slow = pulse(SlowSpeed.SLOW)
     val drawer = BackgroundDrawer(state, shape, defaults, U0.p_2(PRIMARY_COLOR),
         fast, rapid, slow, 0)
-    Box(container.fillMaxSize().drawWithCache { drawer.l(R0.c_2(this)) as androidx.compose.ui.draw.DrawResult }) {
+    Box(container.fillMaxSize().drawWithCache { drawer.invoke(R0.c_2(this)) as androidx.compose.ui.draw.DrawResult }) {
         content()
     }
 }

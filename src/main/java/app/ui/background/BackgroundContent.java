@@ -5,18 +5,19 @@ import C0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards $visible and the content to ConditionalContent.render, setting bit 0 of the changed
  * flags first.
  */
-public final class BackgroundContent implements b6.e_2 {
+public final class BackgroundContent implements Function2 {
     private final boolean $visible;
-    private final b6.e_2 $content;
+    private final Function2 $content;
     private final int $$changed;
     private final int $$default;
 
-    public BackgroundContent(boolean $visible, b6.e_2 $content, int $$changed, int $$default) {
+    public BackgroundContent(boolean $visible, Function2 $content, int $$changed, int $$default) {
         this.$visible = $visible;
         this.$content = $content;
         this.$$changed = $$changed;
@@ -24,11 +25,11 @@ public final class BackgroundContent implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // The second argument is unboxed, but its value is not used.
         s_2 $composer = (s_2) p1;
         ((Integer) p2).intValue();
-        b6.e_2 content = this.$content;
+        Function2 content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");
         int changed = u_2.W(this.$$changed | 1);
         ConditionalContent.render(this.$visible, content, $composer, changed, this.$$default);

@@ -16,12 +16,13 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two blocks chosen by mode. Mode 0 builds a mode 1 copy with the same captured
  * values for the draw phase.
  */
-public final class BackgroundDrawer implements b6.c_2 {
+public final class BackgroundDrawer implements Function1 {
     // 0: drawWithCache block, otherwise: onDrawBehind block
     private final int mode;
     private final BackgroundState $state;
@@ -44,7 +45,7 @@ public final class BackgroundDrawer implements b6.c_2 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         switch (mode) {
             case 0: {
                 R0.c_2 $this$drawWithCache = (R0.c_2) p1;

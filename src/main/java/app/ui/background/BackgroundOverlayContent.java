@@ -7,19 +7,20 @@ import O0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call runs Background.render again with the captured container, defaults, state and content.
  */
-public final class BackgroundOverlayContent implements b6.e_2 {
+public final class BackgroundOverlayContent implements Function2 {
     private final l_2 container;
     private final BackgroundDefaults $defaults;
     private final BackgroundState $state;
-    private final b6.e_2 $content;
+    private final Function2 $content;
     private final int $$changed;
     private final int $$default;
 
-    public BackgroundOverlayContent(l_2 $container, BackgroundDefaults $defaults, BackgroundState $state, b6.e_2 $content, int $$changed, int $$default) {
+    public BackgroundOverlayContent(l_2 $container, BackgroundDefaults $defaults, BackgroundState $state, Function2 $content, int $$changed, int $$default) {
         this.$defaults = $defaults;
         this.$state = $state;
         this.container = $container;
@@ -29,13 +30,13 @@ public final class BackgroundOverlayContent implements b6.e_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // The second argument is unboxed, but its value is not used.
         s_2 $composer = (s_2) p1;
         ((Integer) p2).intValue();
         BackgroundState state = this.$state;
         Intrinsics.checkNotNullParameter(state, "$state");
-        b6.e_2 content = this.$content;
+        Function2 content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 of the changed flags is always set before forwarding; $$default passes through
         // unchanged.

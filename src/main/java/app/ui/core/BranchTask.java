@@ -225,7 +225,7 @@ public final class BranchTask extends Lambda implements Function0 {
                                                             // marks a used slot. Its element sits at index group
                                                             // * 8 + slot, so slot 3 of group 2 is elements[19].
                                                             if ((255 & word) < 128) {
-                                                                entry.a.l(elements[(group << 3) + slot]);
+                                                                entry.a.invoke(elements[(group << 3) + slot]);
                                                             }
                                                             word >>= 8;
                                                         }
@@ -566,7 +566,7 @@ public final class BranchTask extends Lambda implements Function0 {
                 case 20:
                     return FocusRequesterModifierNodeKt.requestFocus((FocusRequesterModifierNode) this.payload);
                 case 21:
-                    return (Boolean) ((U_2) this.payload).l0.b();
+                    return (Boolean) ((U_2) this.payload).l0.invoke();
                 case 22: {
                     f0.p_2 scrollController = (f0.p_2) this.payload;
                     e1.g_2 tracker = scrollController.k0;
@@ -608,7 +608,7 @@ public final class BranchTask extends Lambda implements Function0 {
                 }
                 case 25: {
                     f2.G_2 dataStoreFile = (f2.G_2) this.payload;
-                    File file = (File) dataStoreFile.T.b();
+                    File file = (File) dataStoreFile.T.invoke();
                     String absoluteFilePath = file.getAbsolutePath();
                     // The path set is shared by all instances and guarded by the d0 lock. A second
                     // activation on the same absolute path throws before the path is added. Paths

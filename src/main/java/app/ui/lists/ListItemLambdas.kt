@@ -3,8 +3,8 @@ package app.ui.lists
 import wifi.onboarding.model.NetworkInfo2
 
 /** The item key of a network list (kind 4): the network's name and MAC address, unique within the list. */
-class ListItemLambdas(private val kind: Int, private val networks: List<*>) : b6.c_2 {
-    override fun l(p1: Any?): Any? {
+class ListItemLambdas(private val kind: Int, private val networks: List<*>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val network = networks[p1 as Int] as NetworkInfo2
         return network.ssid + "/" + network.macAddress
     }

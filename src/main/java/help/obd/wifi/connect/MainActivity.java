@@ -13,7 +13,7 @@ import app.components.ComponentViewModel;
 import app.compose.ComposeContent;
 import app.context.ContextTracker;
 import app.di.ViewModelComponentBuilder;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.lifecycle.ActivityEntryPoint;
 import app.lifecycle.ComponentViewModelFactory;
 import app.lifecycle.SwitchFactory;
@@ -105,7 +105,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         int i = Build.VERSION.SDK_INT;
         (i >= 31 ? new Api31Splash(this) : new MultiTypeHandler(this)).applyTheme();
         int lightScrim = ScrimColors.lightScrim;
-        Action1 action1 = SystemBarDefaults.detectDarkMode;
+        Function1 action1 = SystemBarDefaults.detectDarkMode;
         // The status bar style uses zero scrims, and the navigation bar uses the light and dark
         // scrim colors. Both share the same dark-mode detector.
         BarStyle statusBarStyle = new BarStyle(0, 0, action1);

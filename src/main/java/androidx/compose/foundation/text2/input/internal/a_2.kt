@@ -16,13 +16,13 @@ import androidx.compose.ui.util.packInts
  * foundation text2's syncTextFieldState under its short name: a(modifier, state, value, onValueChanged) keeps the
  * field's state showing the value's text and hands each edit of the state on as a new value.
  */
-fun a(modifier: Modifier, state: q0.l_2, value: x1.e_2, onValueChanged: b6.c_2): O0.l_2 =
+fun a(modifier: Modifier, state: q0.l_2, value: x1.e_2, onValueChanged: (Any?) -> Any?): O0.l_2 =
     modifiers.UiModifier.of(modifier.then(SyncElement(state.a, value.a, onValueChanged)))
 
 private data class SyncElement(
     val state: TextFieldState,
     val value: TextFieldValue,
-    val onValueChanged: b6.c_2
+    val onValueChanged: (Any?) -> Any?
 ) : ModifierNodeElement<SyncNode>() {
     override fun create() = SyncNode(state, value, onValueChanged)
 
@@ -32,11 +32,11 @@ private data class SyncElement(
 private class SyncNode(
     private var state: TextFieldState,
     private var value: TextFieldValue,
-    private var onValueChanged: b6.c_2
+    private var onValueChanged: (Any?) -> Any?
 ) : Modifier.Node(), ObserverModifierNode {
     override fun onAttach() = update(state, value, onValueChanged)
 
-    fun update(state: TextFieldState, value: TextFieldValue, onValueChanged: b6.c_2) {
+    fun update(state: TextFieldState, value: TextFieldValue, onValueChanged: (Any?) -> Any?) {
         this.state = state
         this.value = value
         this.onValueChanged = onValueChanged
@@ -57,7 +57,7 @@ private class SyncNode(
         }
         if (text != value.text) {
             value = value.copy(text = text, selection = selection)
-            onValueChanged.l(x1.e_2(text, packInts(selection.start, selection.end), value.composition))
+            onValueChanged(x1.e_2(text, packInts(selection.start, selection.end), value.composition))
         }
     }
 }
