@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * androidx.compose.runtime.Composer under its short name: a view of a real composer that hands
@@ -124,7 +125,7 @@ public final class s_2 implements runtime.ScopeOwner, app.runtime.ScopeOwner {
 
     /** consume, for a real CompositionLocal or the app's view of one */
     public Object m(Object local) {
-        return composer.consume(Z0_2.real(local));
+        return composer.consume((CompositionLocal) local);
     }
 
     /** createNode */
@@ -133,8 +134,8 @@ public final class s_2 implements runtime.ScopeOwner, app.runtime.ScopeOwner {
     }
 
     /** getCurrentCompositionLocalMap */
-    public p0_2 p() {
-        return new p0_2(composer.getCurrentCompositionLocalMap());
+    public CompositionLocalMap p() {
+        return composer.getCurrentCompositionLocalMap();
     }
 
     /** end of a group: endNode for a node, endReplaceGroup otherwise */

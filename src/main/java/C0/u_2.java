@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top-level functions of the Compose runtime under one short name (ComposerKt, ComposablesKt,
@@ -31,10 +32,9 @@ public final class u_2 {
 
     /** Updater.set(value, setter) on the node being emitted */
     public static void U(Composer composer, Function2 setter, Object value) {
-        Object real = value instanceof p0_2 ? ((p0_2) value).map : value;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, setter);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 

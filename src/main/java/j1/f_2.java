@@ -7,6 +7,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * androidx.compose.ui.node.DelegatableNodeKt under its short name: f = pop, b = addLayoutNodeChildren (its
@@ -29,9 +30,5 @@ public final class f_2 {
 
     public static Object p(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
-    }
-
-    public static Object p(CompositionLocalConsumerModifierNode node, C0.Z0_2 local) {
-        return p(node, local.local);
     }
 }

@@ -14,8 +14,8 @@ val f: ProvidableCompositionLocal<S0.d_2> = compositionLocalWithComputedDefaultO
 
 /** e = LocalDensity */
 @JvmField
-val e: C0.Z0_2 = C0.Z0_2(LocalDensity)
+val e = LocalDensity
 
 /** n = LocalTextToolbar. */
 @JvmField
-val n = C0.r0_2(LocalTextToolbar)
+val n = LocalTextToolbar

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
  * owner.
  */
 public class b_2 {
-    public static final C0.L_2 a = new C0.L_2(compositionLocal());
+    public static final ProvidableCompositionLocal a = compositionLocal();
 
     protected b_2() {
     }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** androidx.compose.runtime.Composer under another readable name (same view as app.compose.ScopeOwner). */
 public interface ScopeOwner extends app.compose.ScopeOwner {
     /** getSkipping */
@@ -8,8 +10,8 @@ public interface ScopeOwner extends app.compose.ScopeOwner {
     }
 
     /** getCurrentCompositionLocalMap */
-    default LocalMap currentLocals() {
-        return new LocalMap(getCurrentCompositionLocalMap());
+    default CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** rememberedValue, with the app's own empty marker for an empty slot (C0.s_2.K) */

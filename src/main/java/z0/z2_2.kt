@@ -7,4 +7,4 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 /** material3 LocalTypography as the code reads it: a = the current typography, seen as a y2_2. */
 @JvmField
-val a = C0.Z0_2(compositionLocalWithComputedDefaultOf { y2_2(LocalTypography.currentValue) })
+val a = compositionLocalWithComputedDefaultOf { y2_2(LocalTypography.currentValue) }

@@ -2,6 +2,7 @@ package app.codec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComposeTextFields {
     /**
@@ -400,7 +401,7 @@ public abstract class ComposeTextFields {
         // 11 keeps bit 0 and the slot's 2 and 8 bits. A slot of 2 or 6 permits skipping; 4 does
         // not.
         if (((mask2 & 11) != 2) || !composer.B()) {
-            C0.r0_2 localColorScheme = k1.e0_2.n;
+            ProvidableCompositionLocal localColorScheme = k1.e0_2.n;
             androidx.compose.ui.platform.TextToolbar scheme = (androidx.compose.ui.platform.TextToolbar) composer.m(localColorScheme);
             composer.V(1157296644);
             boolean z = composer.g(scheme);
@@ -412,7 +413,7 @@ public abstract class ComposeTextFields {
                 composer.h0(it);
             }
             composer.t(false);
-            C0.u_2.a(localColorScheme.a((p0.h) it), K0.h.b(composer, -1741121166, new L0.a_2(content, 2)), composer, 56);
+            C0.u_2.a(localColorScheme.provides((p0.h) it), K0.h.b(composer, -1741121166, new L0.a_2(content, 2)), composer, 56);
         } else {
             composer.P();
         }

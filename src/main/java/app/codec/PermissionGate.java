@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, C0.s_2 scope, int changed) {
@@ -42,7 +44,7 @@ public abstract class PermissionGate {
         if (($changed & 5851) == 1170 && scope.B()) {
             scope.P();
         } else {
-            C0.Z0_2 localContext = new C0.Z0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) scope.m(localContext);
             scope.V(-822609878);
             Object dialogValue = scope.K();
@@ -65,7 +67,7 @@ public abstract class PermissionGate {
             C0.d0_2 contentFlag = (C0.d0_2) flagValue;
             scope.t(false);
             scope.V(-1937254170);
-            C0.Z0_2 localInspectionMode = k1.q0_2.a;
+            ProvidableCompositionLocal localInspectionMode = k1.q0_2.a;
             boolean checkAction;
             app.permission.ui.PermissionsState permissionState;
             // When this local is true, a fixed f5.z_2 is used and no permission requests,
@@ -362,7 +364,7 @@ public abstract class PermissionGate {
         h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
         scope.V(-1323940314);
         int compositeKeyHash = scope.getCompoundKeyHash();
-        C0.p0_2 localMap = scope.p();
+        CompositionLocalMap localMap = scope.p();
         j1.k_2.m.getClass();
         j1.i_2 constructor = j1.j_2.b;
         K0.c_2 skippableUpdate = h1.U_2.i(modifier);
@@ -391,9 +393,9 @@ public abstract class PermissionGate {
         T0.b_2 spacing = b5.o_2.c;
         O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         String labelText = H3.A3_2.a(2131624085, scope);
-        C0.Z0_2 localColors = app.textfield2.Y_2.a;
+        ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
         long textColor = ((app.textfield2.W_2) scope.m(localColors)).k;
-        C0.Z0_2 localTypography = z0.z2_2.a;
+        ProvidableCompositionLocal localTypography = z0.z2_2.a;
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
         app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,

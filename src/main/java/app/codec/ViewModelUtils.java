@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ViewModelUtils {
     /**
@@ -13,10 +14,10 @@ public abstract class ViewModelUtils {
      */
     public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, Function2 action, C0.s_2 scope, final int changed) {
         scope.W(-1579360880);
-        C0.L_2 localViewModelStoreOwner = r2.b_2.a;
+        ProvidableCompositionLocal localViewModelStoreOwner = r2.b_2.a;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         // Hands the owner to the composition locals before showing the content.
-        C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
+        C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);
         C0.u0 restartScope = scope.v();
         if (restartScope != null) {

@@ -1,7 +1,7 @@
 package app.setup;
 
 import C0.E0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import G3.r6_2;
 
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
             h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
             composer.V(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 content = U_2.i(contentModifier);

@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.u0;
 
 import app.textfield.P_2;
@@ -78,7 +78,7 @@ public abstract class ButtonsKt {
             l0.d_2 shape = l0.e_2.a(20);
             O0.l_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0f), Float.NaN, 65);
             P_2 contentPadding = N_2.a;
-            Z0_2 localColors = Y_2.a;
+            ProvidableCompositionLocal localColors = Y_2.a;
             M_2 colors = N_2.a(contentColor, ((W_2) composer.m(localColors)).c, contentColor, U0.p_2.b(((W_2) composer.m(localColors)).c, 0.5f), composer);
             composer.V(-396416775);
             // The click handler is remembered and only recreated when onClick changed.

@@ -4,7 +4,7 @@ import C0.E0_2;
 import C0.Y0_2;
 import C0.Y_2;
 import C0.d0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.DescriptionRowKt;
 import app.codec.GapKt;
@@ -84,7 +84,7 @@ public final class MultiSlotContent implements Function3 {
                         h1.F_2 outerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.V(-1323940314);
                         int outerKeyHash = $composer2.getCompoundKeyHash();
-                        p0_2 outerLocals = $composer2.p();
+                        CompositionLocalMap outerLocals = $composer2.p();
                         j1.k_2.m.getClass();
                         j1.i_2 nodeFactory = j1.j_2.b;
                         K0.c_2 outerContent = U_2.i(outerModifier);
@@ -122,7 +122,7 @@ public final class MultiSlotContent implements Function3 {
                         h1.F_2 innerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.V(-1323940314);
                         int innerKeyHash = $composer2.getCompoundKeyHash();
-                        p0_2 innerLocals = $composer2.p();
+                        CompositionLocalMap innerLocals = $composer2.p();
                         K0.c_2 innerContent = U_2.i(innerModifier);
                         if (!hasApplier) {
                             C0.u_2.H();

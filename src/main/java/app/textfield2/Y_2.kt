@@ -7,5 +7,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 /** material3 ColorSchemeKt: a is LocalColorScheme, the current scheme seen as a W_2. */
 object Y_2 {
     @JvmField
-    val a = C0.Z0_2(compositionLocalWithComputedDefaultOf { W_2(LocalColorScheme.currentValue) })
+    val a = compositionLocalWithComputedDefaultOf { W_2(LocalColorScheme.currentValue) }
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 /** material3 ShapesKt: a is LocalShapes, the current shapes seen as a v1_2. */
 object w1_2 {
     @JvmField
-    val a = C0.Z0_2(compositionLocalWithComputedDefaultOf { v1_2(LocalShapes.currentValue) })
+    val a = compositionLocalWithComputedDefaultOf { v1_2(LocalShapes.currentValue) }
 }

@@ -2,9 +2,9 @@ package app.help.ui;
 
 import C0.E0_2;
 import C0.Y_2;
-import C0.Z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.d0_2;
-import C0.p0_2;
 
 import G3.r5_2;
 import G3.r6_2;
@@ -108,7 +108,7 @@ public final class CardContent implements Function3 {
                     // masked with 81 equals 16 and composer.B() is true. For example, 16 and 48
                     // qualify but 17 does not.
                     if ((changed & 81) != 16 || !composer.B()) {
-                        Z0_2 localColors = app.textfield2.Y_2.a;
+                        ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
                         long titleColor = ((W_2) composer.m(localColors)).i;
                         Dimensions dimens = DimensKt.dimens;
                         O0.l_2 titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
@@ -123,7 +123,7 @@ public final class CardContent implements Function3 {
                         F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
                         composer.V(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        p0_2 locals = composer.p();
+                        CompositionLocalMap locals = composer.p();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
                         K0.c_2 content = U_2.i(rowModifier);
@@ -210,7 +210,7 @@ public final class CardContent implements Function3 {
                         F_2 measurePolicy = h0.v.a(columnArrangement, alignment, composer);
                         composer.V(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        p0_2 locals = composer.p();
+                        CompositionLocalMap locals = composer.p();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
                         K0.c_2 content = U_2.i(columnModifier);

@@ -2,9 +2,9 @@ package app.help.ui;
 
 import C0.E0_2;
 import C0.Y0_2;
-import C0.Z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.d0_2;
-import C0.p0_2;
 
 import G3.Y5_2;
 import G3.f6_2;
@@ -92,7 +92,7 @@ public final class ContentLambdas implements Function3 {
                     owner.P();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
-                    Z0_2 localColors = Y_2.a;
+                    ProvidableCompositionLocal localColors = Y_2.a;
                     // Only the low bits (flags & 14) are forwarded, with 384 added, so caller bits
                     // above bit 3 do not reach T1_2.b. The colour field c fills two argument
                     // slots.
@@ -120,7 +120,7 @@ public final class ContentLambdas implements Function3 {
                     h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, owner);
                     owner.V(-1323940314);
                     int compositeKey = owner.getCompoundKeyHash();
-                    p0_2 locals = owner.p();
+                    CompositionLocalMap locals = owner.p();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     K0.c_2 block = U_2.i(fillMax);
@@ -228,7 +228,7 @@ public final class ContentLambdas implements Function3 {
                     h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);
                     owner.V(-1323940314);
                     int compositeKey = owner.getCompoundKeyHash();
-                    p0_2 locals = owner.p();
+                    CompositionLocalMap locals = owner.p();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     K0.c_2 block = U_2.i(iconModifier);
@@ -269,7 +269,7 @@ public final class ContentLambdas implements Function3 {
                     owner.P();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
-                    Z0_2 localColors = Y_2.a;
+                    ProvidableCompositionLocal localColors = Y_2.a;
                     T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
                 }
                 return Unit.INSTANCE;

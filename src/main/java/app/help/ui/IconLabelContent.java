@@ -1,8 +1,8 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.Z0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import H3.A3_2;
 import H3.B3_2;
@@ -58,7 +58,7 @@ public final class IconLabelContent implements Function2 {
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
             K0.c_2 content = U_2.i(modifier);
@@ -82,7 +82,7 @@ public final class IconLabelContent implements Function2 {
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
             O0.l_2 fullWidth = c_2.b(companion, 1.0f);
-            Z0_2 localColors = Y_2.a;
+            ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
             String label = A3_2.a(2131624088, composer);
             Y0.f_2 icon = B3_2.a(2131165266, composer);

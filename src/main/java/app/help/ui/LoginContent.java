@@ -1,9 +1,9 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.Z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.d0_2;
-import C0.p0_2;
 
 import H3.A3_2;
 import H3.B3_2;
@@ -65,7 +65,7 @@ public final class LoginContent implements Function2 {
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
             K0.c_2 content = U_2.i(modifier);
@@ -97,7 +97,7 @@ public final class LoginContent implements Function2 {
             F_2 innerPolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            p0_2 innerLocals = composer.p();
+            CompositionLocalMap innerLocals = composer.p();
             K0.c_2 innerContent = U_2.i(companion);
             if (!validApplier) {
                 C0.u_2.H();
@@ -116,7 +116,7 @@ public final class LoginContent implements Function2 {
             }
             b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);
             O0.l_2 fullWidth = c_2.b(companion, 1.0f);
-            Z0_2 localColors = Y_2.a;
+            ProvidableCompositionLocal localColors = Y_2.a;
             ListEntry entry;
             d0_2 password;
             // entry and password are assigned inline so that the status check and both submit

@@ -2,7 +2,7 @@ package app.help.ui;
 
 import C0.E0_2;
 import C0.d0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import G3.s6;
 
@@ -74,7 +74,7 @@ public final class NetworkListContent implements Function2 {
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 skippable = U_2.i(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -2,7 +2,7 @@ package app.help.ui;
 
 import C0.E0_2;
 import C0.d0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import H3.A3_2;
 import help.obd.wifi.connect.R;
@@ -81,7 +81,7 @@ public final class NetworkSettingsContent implements Function2 {
             scopeOwner.V(-1323940314);
             int hash = 0;
             int compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            p0_2 localMap = scopeOwner.p();
+            CompositionLocalMap localMap = scopeOwner.p();
             j1.k_2.m.getClass();
             j1.i_2 nodeFactory = j1.j_2.b;
             K0.c_2 content = U_2.i(columnModifier);
@@ -118,7 +118,7 @@ public final class NetworkSettingsContent implements Function2 {
             scopeOwner.V(-1323940314);
             hash = 0;
             compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            p0_2 innerLocalMap = scopeOwner.p();
+            CompositionLocalMap innerLocalMap = scopeOwner.p();
             K0.c_2 innerContent = U_2.i(modifier);
             if (!hasApplier) {
                 C0.u_2.H();

@@ -2,8 +2,8 @@ package app.help.ui;
 
 import C0.E0_2;
 import C0.X0_2;
-import C0.Z0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import H3.A3_2;
 
@@ -74,7 +74,7 @@ public final class OpenInBrowserContent implements Function2 {
             F_2 columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
             composer.V(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 content = U_2.i(fillAndScale);
@@ -110,7 +110,7 @@ public final class OpenInBrowserContent implements Function2 {
             F_2 columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
             composer.V(-1323940314);
             int innerKey = composer.getCompoundKeyHash();
-            p0_2 innerLocals = composer.p();
+            CompositionLocalMap innerLocals = composer.p();
             K0.c_2 colContent = U_2.i(modifier);
             if (!validApplier) {
                 C0.u_2.H();
@@ -130,7 +130,7 @@ public final class OpenInBrowserContent implements Function2 {
             b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 shape = l0.e_2.a(20);
             O0.l_2 buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            Z0_2 localColors = Y_2.a;
+            ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
 
             String text = A3_2.a(2131624084, composer);

@@ -1,9 +1,9 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.Z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C0.d0_2;
-import C0.p0_2;
 
 import G3.r5_2;
 import G3.r6_2;
@@ -106,7 +106,7 @@ public final class ScannerScreenContent implements Function2 {
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            p0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             j1.i_2 constructor = j1.j_2.b;
             K0.c_2 skippable = U_2.i(columnModifier);
             // Checked once and reused by all three columns below.
@@ -134,7 +134,7 @@ public final class ScannerScreenContent implements Function2 {
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
             O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            Z0_2 colorSchemeLocal = Y_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             z0.U_2 cardColors = F0_2.n(((W_2) composer.m(colorSchemeLocal)).I, composer);
             ConnectDeviceUiState state = this.uiState;
             S0.d_2 focus = this.focusManager;
@@ -147,7 +147,7 @@ public final class ScannerScreenContent implements Function2 {
             F_2 innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
             composer.V(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            p0_2 innerLocals = composer.p();
+            CompositionLocalMap innerLocals = composer.p();
             K0.c_2 innerSkippable = U_2.i(fillMaxSize);
             if (!applierValid) {
                 C0.u_2.H();
@@ -182,7 +182,7 @@ public final class ScannerScreenContent implements Function2 {
             F_2 contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
             composer.V(-1323940314);
             int contentHash = composer.getCompoundKeyHash();
-            p0_2 contentLocals = composer.p();
+            CompositionLocalMap contentLocals = composer.p();
             K0.c_2 contentSkippable = U_2.i(fillMaxWidth);
             if (!applierValid) {
                 C0.u_2.H();

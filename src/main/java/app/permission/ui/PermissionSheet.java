@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 import C0.E0_2;
-import C0.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -54,7 +54,7 @@ public final class PermissionSheet implements Function3 {
         h1.F_2 columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
         composer.V(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        p0_2 columnLocals = composer.p();
+        CompositionLocalMap columnLocals = composer.p();
         j1.k_2.m.getClass();
         j1.i_2 nodeFactory = j1.j_2.b;
         K0.c_2 columnContent = U_2.i(sheetModifier);
@@ -93,7 +93,7 @@ public final class PermissionSheet implements Function3 {
         h1.F_2 boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
         composer.V(-1323940314);
         int boxKey = composer.getCompoundKeyHash();
-        p0_2 boxLocals = composer.p();
+        CompositionLocalMap boxLocals = composer.p();
         K0.c_2 boxContent = U_2.i(element);
         if (!hasApplier) {
             C0.u_2.H();

@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 import androidx.compose.runtime.Applier;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalScope;
 import runtime.MutableState;
 import runtime.ScopeOwner;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function3 {
                     MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, framedByteArray);
                     framedByteArray.startGroup(-1323940314);
                     int outerKeyHash = framedByteArray.getCompoundKeyHash();
-                    LocalMap outerLocals = framedByteArray.currentLocals();
+                    CompositionLocalMap outerLocals = framedByteArray.currentLocals();
                     UiNode companion = UiNode.companion;
                     companion.getClass();
                     NodeFactory nodeFactory = NodeOps.constructor;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements Function3 {
                     MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, framedByteArray);
                     framedByteArray.startGroup(-1323940314);
                     int innerKeyHash = framedByteArray.getCompoundKeyHash();
-                    LocalMap innerLocals = framedByteArray.currentLocals();
+                    CompositionLocalMap innerLocals = framedByteArray.currentLocals();
                     ComposableContent innerContent = ModifierMaterializer.materialize(weightedModifier);
                     if (!hasApplier) {
                         StateFactory.invalidApplier();

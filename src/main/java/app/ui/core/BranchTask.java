@@ -3,7 +3,7 @@ package app.ui.core;
 import C0.B0_2;
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;
-import C0.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionContext;
 import C0.i0_2;
 import C0.o0_2;
@@ -602,7 +602,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     return Boolean.valueOf(scrollNode.shouldScrollImmediately());
                 }
                 case 24: {
-                    Z0_2 visitor = e0_2.e;
+                    ProvidableCompositionLocal visitor = e0_2.e;
                     j1.f_2.p((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.payload, visitor);
                     return Unit.INSTANCE;
                 }
