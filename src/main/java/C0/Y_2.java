@@ -4,13 +4,13 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The class behind two singletons of the runtime: the empty-slot marker (C0.l_2.a) and X, the
- * real structuralEqualityPolicy(), to which every policy call is handed.
+ * A snapshot mutation policy under its short name: X is the real structuralEqualityPolicy(), to
+ * which every policy call is handed.
  */
 public class Y_2 implements SnapshotMutationPolicy<Object> {
     public static final Y_2 X = new Y_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    /** the real policy; null for the empty marker */
+    /** the real policy */
     final SnapshotMutationPolicy<Object> policy;
 
     protected Y_2(SnapshotMutationPolicy<Object> policy) {

@@ -1,6 +1,7 @@
 package I1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda of the compiled code (tag 6: the secure text field's toolbar wrapper, which runs
@@ -22,7 +23,7 @@ public final class w_2 implements Function2 {
         if (tag != 6) {
             throw new IllegalStateException("no body for tag " + tag);
         }
-        app.codec.ComposeTextFields.ThemedWrapper(content, (C0.s_2) composer, C0.u_2.W(changed | 1));
+        app.codec.ComposeTextFields.ThemedWrapper(content, (Composer) composer, C0.u_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

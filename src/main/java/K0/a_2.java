@@ -7,6 +7,7 @@ import app.codec.ViewModelUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart of navigation-compose's back-stack entry provider (ViewModelUtils
@@ -27,7 +28,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ViewModelUtils.ProvideViewModelOwner(entry, saveableStateHolder, content, (C0.s_2) composer,
+        ViewModelUtils.ProvideViewModelOwner(entry, saveableStateHolder, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

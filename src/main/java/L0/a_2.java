@@ -1,6 +1,7 @@
 package L0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable lambda of the compiled code (tag 2: the content of a CompositionLocalProvider,
@@ -20,9 +21,9 @@ public final class a_2 implements Function2 {
         if (tag != 2) {
             throw new IllegalStateException("no body for tag " + tag);
         }
-        C0.s_2 composer = (C0.s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(composer, Integer.valueOf(0));
         }

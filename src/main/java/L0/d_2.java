@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.runtime.saveable.SaveableStateHolder under its short name: the app's view of a
- * real holder; f is SaveableStateProvider, whose content gets the app's view of the composer.
+ * real holder; f is SaveableStateProvider.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -20,6 +20,6 @@ public final class d_2 {
 
     /** SaveableStateProvider(key, content) */
     public void f(Object key, Function2 content, Composer composer, int changed) {
-        holder.SaveableStateProvider(key, (Function2) K0.c_2.body(content), composer, changed);
+        holder.SaveableStateProvider(key, (Function2) content, composer, changed);
     }
 }

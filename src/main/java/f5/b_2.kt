@@ -1,5 +1,6 @@
 package f5
 
+import androidx.compose.runtime.Composer
 import app.codec.ConnectionStateScreen
 import app.presentation.SetupUiState
 
@@ -10,9 +11,8 @@ class b_2(
     private val onOpen: () -> Any?,
     private val changed: Int,
     private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        ConnectionStateScreen.ConnectionStateContent(state, onBack, onOpen, p1 as C0.s_2, C0.u_2.W(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
+        ConnectionStateScreen.ConnectionStateContent(state, onBack, onOpen, p1, C0.u_2.W(changed or 1))
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * androidx.compose.ui.layout.LayoutKt under its short name: i is modifierMaterializerOf(modifier),
@@ -19,10 +20,10 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static lambdas.ComposableContent i(Modifier modifier) {
+    public static ComposableLambdaImpl i(Modifier modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         Function3 block = (updater, composer, changed) ->
                 materializer.invoke(Updaters.skippable(((C0.E0_2) updater).composer), (Composer) composer, changed);
-        return new lambdas.ComposableContent(KEY, false, block);
+        return new ComposableLambdaImpl(KEY, false, block);
     }
 }

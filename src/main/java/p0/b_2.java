@@ -2,6 +2,7 @@ package p0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart lambda of the secure text field for a String value: runs it again with its arguments.
@@ -54,7 +55,7 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.codec.ComposeTextFields.TextField(value, onValueChange, modifier, textStyle, minLines, maxLines,
                 visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope,
-                (C0.s_2) composer, C0.u_2.W(changed | 1), C0.u_2.W(changed1), defaults);
+                (Composer) composer, C0.u_2.W(changed | 1), C0.u_2.W(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

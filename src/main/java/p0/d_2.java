@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.input.InputTransformationKt;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The secure text field's content (a composable lambda of the compiled code): foundation's text field over the
@@ -54,9 +55,9 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        C0.s_2 composer = (C0.s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         InputTransformation input = keyboard;

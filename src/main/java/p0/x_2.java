@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is Decoration.
  */
 public interface x_2 extends TextFieldDecorator {
-    void a(Function2 innerTextField, C0.s_2 composer, int changed);
+    void a(Function2 innerTextField, Composer composer, int changed);
 
     @Override
     default void Decoration(Function2<? super Composer, ? super Integer, Unit> innerTextField, Composer composer, int changed) {
@@ -19,6 +19,6 @@ public interface x_2 extends TextFieldDecorator {
         Function2 inner = given instanceof Function2
                 ? (Function2) given
                 : (innerComposer, innerChanged) -> innerTextField.invoke((Composer) innerComposer, (Integer) innerChanged);
-        a(inner, C0.s_2.wrap(composer), changed);
+        a(inner, composer, changed);
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The class of C0.Y_2 under a readable name: defaultPolicy is the real structuralEqualityPolicy(),
- * and the empty-slot marker (runtime.LocalScope.empty, C0.l_2.a) is one of these too.
+ * The class of C0.Y_2 under a readable name: defaultPolicy is the real structuralEqualityPolicy().
  */
 public final class SnapshotPolicy extends C0.Y_2 {
     public static final SnapshotPolicy defaultPolicy = new SnapshotPolicy(SnapshotStateKt.structuralEqualityPolicy());

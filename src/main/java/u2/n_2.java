@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 0: the content of the entry's composition locals, which binds the entry's saved state. 1: the
  * restart of that binding.
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class n_2 implements Function2 {
     private final L0.d_2 saveableStateHolder;
     private final Function2 content;
     private final int changed;
@@ -28,7 +28,7 @@ public final class n_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        C0.s_2 composer = (C0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 0) {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

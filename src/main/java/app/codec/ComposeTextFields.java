@@ -3,6 +3,9 @@ package app.codec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeTextFields {
     /**
@@ -11,97 +14,97 @@ public abstract class ComposeTextFields {
      * k of defaults, counted across both masks, marks parameter k as omitted, and its slot is then
      * set to 6.
      */
-    public static final void TextField(String value, Function1 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, Function1 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
         int mask40;
         int mask10;
-        composer.W(917546540);
+        composer.startRestartGroup(917546540);
         if ((defaults & 1) != 0) {
             mask40 = changed | 6;
         } else if ((changed & 14) == 0) {
             // An empty slot is filled here with 4 << 3k when composer.g reports true and 2 << 3k
             // otherwise. A non-zero slot from the caller is kept as it is.
-            mask40 = changed | (composer.g(value) ? 4 : 2);
+            mask40 = changed | (composer.changed(value) ? 4 : 2);
         } else {
             mask40 = changed;
         }
         if ((defaults & 2) != 0) {
             mask40 |= 48;
         } else if ((changed & 112) == 0) {
-            mask40 |= composer.i(onValueChange) ? 32 : 16;
+            mask40 |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             mask40 |= 384;
         } else if ((changed & 896) == 0) {
-            mask40 |= composer.g(modifier) ? 256 : 128;
+            mask40 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             mask40 |= 3072;
         } else if ((changed & 7168) == 0) {
-            mask40 |= composer.g(textStyle) ? 2048 : 1024;
+            mask40 |= composer.changed(textStyle) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             mask40 |= 24576;
         } else if ((changed & 57344) == 0) {
-            mask40 |= composer.e(minLines) ? 16384 : 8192;
+            mask40 |= composer.changed(minLines) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             mask40 |= 196608;
         } else if ((458752 & changed) == 0) {
-            mask40 |= composer.e(maxLines) ? 131072 : 65536;
+            mask40 |= composer.changed(maxLines) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             mask40 |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            mask40 |= composer.e(visibleLines) ? 1048576 : 524288;
+            mask40 |= composer.changed(visibleLines) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             mask40 |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            mask40 |= composer.h(enabled) ? 8388608 : 4194304;
+            mask40 |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             mask40 |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            mask40 |= composer.g(keyboard) ? 67108864 : 33554432;
+            mask40 |= composer.changed(keyboard) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             mask40 |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            mask40 |= composer.g(shape) ? 536870912 : 268435456;
+            mask40 |= composer.changed(shape) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             mask10 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            mask10 = changed1 | (composer.g(colors) ? 4 : 2);
+            mask10 = changed1 | (composer.changed(colors) ? 4 : 2);
         } else {
             mask10 = changed1;
         }
         if ((defaults & 2048) != 0) {
             mask10 |= 48;
         } else if ((changed1 & 112) == 0) {
-            mask10 |= composer.g(interaction) ? 32 : 16;
+            mask10 |= composer.changed(interaction) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             mask10 |= 384;
         } else if ((changed1 & 896) == 0) {
-            mask10 |= composer.i(onFocus) ? 256 : 128;
+            mask10 |= composer.changedInstance(onFocus) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             mask10 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            mask10 |= composer.g(decoration) ? 2048 : 1024;
+            mask10 |= composer.changed(decoration) ? 2048 : 1024;
         }
         if ((changed1 & 57344) == 0) {
             // The scope slot never gets 6. An omitted scope gets 8192, the same value as a scope
             // that composer.g reports false for.
-            mask10 |= (defaults & 16384) == 0 && composer.g(scope) ? 16384 : 8192;
+            mask10 |= (defaults & 16384) == 0 && composer.changed(scope) ? 16384 : 8192;
         }
         // The body is skipped only when no argument changed and the composer allows skipping.
-        if ((mask40 & 0x5b6db6db) != 306783378 || (46811 & mask10) != 9362 || !composer.B()) {
-            composer.R();
+        if ((mask40 & 0x5b6db6db) != 306783378 || (46811 & mask10) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
             // Defaults replace arguments only when bit 0 of changed is clear or composer.A() is
             // true. Otherwise every argument is used as passed.
-            if (((changed & 1) == 0) || (composer.A())) {
+            if (((changed & 1) == 0) || (composer.getDefaultsInvalid())) {
                 if ((defaults & 4) != 0) {
                     modifier = O0.i_2.T;
                 }
@@ -145,48 +148,48 @@ public abstract class ComposeTextFields {
                     mask10 &= -57345;
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
                 if ((16384 & defaults) != 0) {
                     mask10 &= -57345;
                 }
             }
-            composer.u();
-            composer.V(-492369756);
-            Object it = composer.K();
-            C0.Y_2 empty = C0.l_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(-492369756);
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Built only once, from the first value with a collapsed range at its end, e.g. "abc"
             // gives range(3, 3). Later value arguments do not rebuild it.
             if (it == empty) {
                 int length = value.length();
                 it = new q0.l_2(H3.a4_2.a(length, length), value);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
-            composer.t(false);
+            composer.endReplaceGroup();
             q0.l_2 textState = (q0.l_2) it;
-            composer.V(-492369756);
-            Object it2 = composer.K();
+            composer.startReplaceGroup(-492369756);
+            Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 int length = value.length();
                 it2 = C0.u_2.M(new x1.e_2(value, H3.a4_2.a(length, length), null), C0.Y_2.X);
-                composer.h0(it2);
+                composer.updateRememberedValue(it2);
             }
-            composer.t(false);
+            composer.endReplaceGroup();
             C0.d0_2 valueState = (C0.d0_2) it2;
             // Runs on every pass, so valueState follows the latest value even though it was
             // created only once.
             valueState.setValue(x1.e_2.a((x1.e_2) valueState.getValue(), value));
             x1.e_2 currentValue = (x1.e_2) valueState.getValue();
-            composer.V(1829191301);
+            composer.startReplaceGroup(1829191301);
             // Using | instead of || makes both composer checks run on every pass. The callback is
             // rebuilt if either check reports true.
-            boolean callbackChanged = composer.g(valueState) | composer.i(onValueChange);
-            Object it3 = composer.K();
+            boolean callbackChanged = composer.changed(valueState) | composer.changedInstance(onValueChange);
+            Object it3 = composer.rememberedValue();
             if (callbackChanged || it3 == empty) {
                 it3 = new p0.a_2(onValueChange, valueState, 0);
-                composer.h0(it3);
+                composer.updateRememberedValue(it3);
             }
             Function1 onStateChange = (Function1) it3;
-            composer.t(false);
+            composer.endReplaceGroup();
             O0.l_2 txfCoreMod = androidx.compose.foundation.text2.input.internal.a_2.a(modifier, textState, currentValue, onStateChange);
             // Shifting by 3 moves slot k to slot k-1, because TextFieldLayout has no value
             // parameter. Its slot 0 (textState) is passed as 6 and slot 1 as 0, so it checks
@@ -199,13 +202,13 @@ public abstract class ComposeTextFields {
                     | (shifted & 896 | 6 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016 | shifted & 29360128)
                     | mask10 << 27 & 1879048192, shifted1 & 14 | shifted1 & 112 | shifted1 & 896 | shifted1 & 7168, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The scope receives the current arguments, including any defaults filled in above,
         // together with the original changed, changed1 and defaults.
-        C0.u0 restartScope = composer.v();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p0.b_2(value, onValueChange, modifier, textStyle, minLines, maxLines, visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope, changed, changed1, defaults);
+            restartScope.updateScope(new p0.b_2(value, onValueChange, modifier, textStyle, minLines, maxLines, visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope, changed, changed1, defaults));
         }
     }
 
@@ -213,90 +216,90 @@ public abstract class ComposeTextFields {
      * Uses the same slot and defaults scheme as TextField, moved down one parameter: textState is
      * slot 0 and colors is slot 9.
      */
-    public static final void TextFieldLayout(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, C0.s_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldLayout(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
-        composer.W(1073441926);
+        composer.startRestartGroup(1073441926);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(textState) ? 4 : 2) | changed;
+            dirty = (composer.changed(textState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.g(textStyle) ? 256 : 128;
+            dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.e(minLines) ? 2048 : 1024;
+            dirty |= composer.changed(minLines) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.e(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.e(visibleLines) ? 131072 : 65536;
+            dirty |= composer.changed(visibleLines) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer.g(keyboard) ? 8388608 : 4194304;
+            dirty |= composer.changed(keyboard) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composer.g(shape) ? 67108864 : 33554432;
+            dirty |= composer.changed(shape) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composer.g(colors) ? 536870912 : 268435456;
+            dirty |= composer.changed(colors) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composer.g(interaction) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(interaction) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= composer.i(onFocus) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onFocus) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composer.g(decoration) ? 256 : 128;
+            dirty1 |= composer.changed(decoration) ? 256 : 128;
         }
         if ((changed1 & 7168) == 0) {
             // As in TextField, an omitted scope gets 1024 rather than 6.
-            dirty1 |= (defaults & 8192) != 0 || !composer.g(scope) ? 1024 : 2048;
+            dirty1 |= (defaults & 8192) != 0 || !composer.changed(scope) ? 1024 : 2048;
         }
         // The body is skipped only when no argument changed and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) != 306783378 || (dirty1 & 0x16db) != 1170 || !composer.B()) {
-            composer.R();
+        if ((dirty & 0x5b6db6db) != 306783378 || (dirty1 & 0x16db) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
             // Read before defaults are applied because it serves both as the default modifier and
             // as the fallback when the field is not single-line.
             O0.i_2 companion = O0.i_2.T;
-            if (((changed & 1) == 0) || (composer.A())) {
+            if (((changed & 1) == 0) || (composer.getDefaultsInvalid())) {
                 if ((defaults & 2) != 0) {
                     modifier = companion;
                 }
@@ -337,33 +340,33 @@ public abstract class ComposeTextFields {
                     scope = ScopeDefaults.rememberDefault(composer);
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
-            composer.u();
-            composer.V(773894976);
-            composer.V(-492369756);
-            Object it = composer.K();
-            C0.Y_2 empty = C0.l_2.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(773894976);
+            composer.startReplaceGroup(-492369756);
+            Object it = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 kotlinx.coroutines.CoroutineScope context = C0.u_2.B(composer);
                 C0.E_2 holder = new C0.E_2(context);
-                composer.h0(holder);
+                composer.updateRememberedValue(holder);
                 it = holder;
             }
-            composer.t(false);
+            composer.endReplaceGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((C0.E_2) it).T;
-            composer.t(false);
-            composer.V(1157296644);
-            boolean scopeChanged = composer.g(coroutineScope);
-            Object it2 = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1157296644);
+            boolean scopeChanged = composer.changed(coroutineScope);
+            Object it2 = composer.rememberedValue();
             // fieldState is rebuilt whenever composer.g reports the coroutine scope as changed,
             // not only on first use.
             if (scopeChanged || it2 == empty) {
                 it2 = new p0.w_2(coroutineScope);
-                composer.h0(it2);
+                composer.updateRememberedValue(it2);
             }
             boolean singleLine = false;
-            composer.t(false);
+            composer.endReplaceGroup();
             p0.w_2 fieldState = (p0.w_2) it2;
             // Only maxLines == 1 counts as single-line; 0 or a negative value takes the multi-line
             // path.
@@ -378,48 +381,48 @@ public abstract class ComposeTextFields {
             q0.a_2 lineLimits = singleLine ? fieldState.b : maxLines == 2 ? new q0.f_2() : null;
             O0.l_2 fieldModifier = p1.l_2.a(modifier, true, p0.g_2.V).p(singleLine ? fieldState.c : companion);
             // Passing 6 makes ThemedWrapper's slot test always pass, so whether it skips depends
-            // on composer.B() alone.
-            ThemedWrapper(K0.h.b(composer, -1415093334, new p0.d_2(singleLine, keyboard, fieldState, visibleLines, minLines, textStyle, textState, fieldModifier, enabled, shape, onFocus, colors, interaction, lineLimits, decoration, scope)),
+            // on composer.getSkipping() alone.
+            ThemedWrapper(ComposableLambdaKt.rememberComposableLambda(-1415093334, true, new p0.d_2(singleLine, keyboard, fieldState, visibleLines, minLines, textStyle, textState, fieldModifier, enabled, shape, onFocus, colors, interaction, lineLimits, decoration, scope), composer, 54),
                     composer, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        C0.u0 restartScope = composer.v();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new p0.e_2(textState, modifier, textStyle, minLines, maxLines, visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope, changed, changed1, defaults);
+            restartScope.updateScope(new p0.e_2(textState, modifier, textStyle, minLines, maxLines, visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope, changed, changed1, defaults));
         }
     }
 
-    public static final void ThemedWrapper(kotlin.jvm.functions.Function2 content, C0.s_2 composer, int changed) {
+    public static final void ThemedWrapper(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         int mask2;
-        composer.W(930154034);
+        composer.startRestartGroup(930154034);
         if ((changed & 14) == 0) {
-            mask2 = (composer.i(content) ? 4 : 2) | changed;
+            mask2 = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             mask2 = changed;
         }
         // 11 keeps bit 0 and the slot's 2 and 8 bits. A slot of 2 or 6 permits skipping; 4 does
         // not.
-        if (((mask2 & 11) != 2) || !composer.B()) {
+        if (((mask2 & 11) != 2) || !composer.getSkipping()) {
             ProvidableCompositionLocal localColorScheme = k1.e0_2.n;
-            androidx.compose.ui.platform.TextToolbar scheme = (androidx.compose.ui.platform.TextToolbar) composer.m(localColorScheme);
-            composer.V(1157296644);
-            boolean z = composer.g(scheme);
-            Object it = composer.K();
+            androidx.compose.ui.platform.TextToolbar scheme = (androidx.compose.ui.platform.TextToolbar) composer.consume(localColorScheme);
+            composer.startReplaceGroup(1157296644);
+            boolean z = composer.changed(scheme);
+            Object it = composer.rememberedValue();
             // p0.h is rebuilt only when composer.g reports the scheme changed or when nothing is
             // held yet.
-            if (z || it == C0.l_2.a) {
+            if (z || it == Composer.Companion.getEmpty()) {
                 it = new p0.h(scheme);
-                composer.h0(it);
+                composer.updateRememberedValue(it);
             }
-            composer.t(false);
-            C0.u_2.a(localColorScheme.provides((p0.h) it), K0.h.b(composer, -1741121166, new L0.a_2(content, 2)), composer, 56);
+            composer.endReplaceGroup();
+            C0.u_2.a(localColorScheme.provides((p0.h) it), ComposableLambdaKt.rememberComposableLambda(-1741121166, true, new L0.a_2(content, 2), composer, 54), composer, 56);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        C0.u0 it2 = composer.v();
+        ScopeUpdateScope it2 = composer.endRestartGroup();
         if (it2 != null) {
-            it2.d = new I1.w_2(changed, 6, content);
+            it2.updateScope(new I1.w_2(changed, 6, content));
         }
     }
 }

@@ -13,6 +13,6 @@ import wifi.onboarding.model.ConnectorInfo
 @Composable
 fun show(info: ConnectorInfo?, onDismiss: () -> Any?) {
     ModalBottomSheet({ onDismiss() }) {
-        MultiSlotContent(1, info).invoke(h0.w_2.a, C0.s_2.wrap(currentComposer), 0)
+        MultiSlotContent(1, info).invoke(h0.w_2.a, currentComposer, 0)
     }
 }

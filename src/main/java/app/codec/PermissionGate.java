@@ -19,90 +19,95 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PermissionGate {
-    public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, C0.s_2 scope, int changed) {
+    public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        scope.W(1319514983);
+        scope.startRestartGroup(1319514983);
         int $changed;
         if ((changed & 14) == 0) {
-            $changed = (scope.g(state) ? 4 : 2) | changed;
+            $changed = (scope.changed(state) ? 4 : 2) | changed;
         } else {
             $changed = changed;
         }
         if ((changed & 112) == 0) {
-            $changed |= scope.i(onAction) ? 32 : 16;
+            $changed |= scope.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $changed |= scope.i(onSecondary) ? 256 : 128;
+            $changed |= scope.changedInstance(onSecondary) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $changed |= scope.i(onOpenQuickConnect) ? 2048 : 1024;
+            $changed |= scope.changedInstance(onOpenQuickConnect) ? 2048 : 1024;
         }
         // Same skip rule as above, with a fourth slot. 5851 = 731 + 1024 + 4096, and 1170 = 2 + 16
         // + 128 + 1024 means all four slots report "unchanged".
-        if (($changed & 5851) == 1170 && scope.B()) {
-            scope.P();
+        if (($changed & 5851) == 1170 && scope.getSkipping()) {
+            scope.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Context context = (Context) scope.m(localContext);
-            scope.V(-822609878);
-            Object dialogValue = scope.K();
-            C0.Y_2 empty = C0.l_2.a;
+            Context context = (Context) scope.consume(localContext);
+            scope.startReplaceGroup(-822609878);
+            Object dialogValue = scope.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             C0.Y_2 policy = C0.Y_2.X;
             // Both boolean states start false and are kept across passes. contentFlag is only
             // handed to the content lambda below.
             if (dialogValue == empty) {
                 dialogValue = C0.u_2.M(Boolean.FALSE, policy);
-                scope.h0(dialogValue);
+                scope.updateRememberedValue(dialogValue);
             }
             C0.d0_2 dialogVisible = (C0.d0_2) dialogValue;
-            scope.t(false);
-            scope.V(-822607734);
-            Object flagValue = scope.K();
+            scope.endReplaceGroup();
+            scope.startReplaceGroup(-822607734);
+            Object flagValue = scope.rememberedValue();
             if (flagValue == empty) {
                 flagValue = C0.u_2.M(Boolean.FALSE, policy);
-                scope.h0(flagValue);
+                scope.updateRememberedValue(flagValue);
             }
             C0.d0_2 contentFlag = (C0.d0_2) flagValue;
-            scope.t(false);
-            scope.V(-1937254170);
+            scope.endReplaceGroup();
+            scope.startReplaceGroup(-1937254170);
             ProvidableCompositionLocal localInspectionMode = k1.q0_2.a;
             boolean checkAction;
             app.permission.ui.PermissionsState permissionState;
             // When this local is true, a fixed f5.z_2 is used and no permission requests,
             // launchers or location checks are set up.
-            if ((Boolean) scope.m(localInspectionMode)) {
-                scope.V(261824182);
-                scope.V(-1377027198);
-                Object fixedValue = scope.K();
+            if ((Boolean) scope.consume(localInspectionMode)) {
+                scope.startReplaceGroup(261824182);
+                scope.startReplaceGroup(-1377027198);
+                Object fixedValue = scope.rememberedValue();
                 if (fixedValue == empty) {
                     fixedValue = new f5.z_2();
-                    scope.h0(fixedValue);
+                    scope.updateRememberedValue(fixedValue);
                 }
                 permissionState = (f5.z_2) fixedValue;
-                scope.t(false);
-                scope.t(false);
+                scope.endReplaceGroup();
+                scope.endReplaceGroup();
                 checkAction = true;
             } else {
-                scope.V(262219215);
-                K0.c_2 lifecycleEffect = f5.k_2.c;
-                scope.V(1925581645);
-                if ((Boolean) scope.m(localInspectionMode)) {
+                scope.startReplaceGroup(262219215);
+                ComposableLambda lifecycleEffect = f5.k_2.c;
+                scope.startReplaceGroup(1925581645);
+                if ((Boolean) scope.consume(localInspectionMode)) {
                     permissionState = new f5.z_2();
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     checkAction = true;
                 } else {
-                    Context context1 = (Context) scope.m(localContext);
+                    Context context1 = (Context) scope.consume(localContext);
                     // Order matters: the code below reads the location status at index 1 of the
                     // request list.
                     List permissions = Q5.l_2.d(new String[]{"android.permission.CAMERA",
                             "android.permission.ACCESS_FINE_LOCATION"});
-                    scope.V(-57132327);
+                    scope.startReplaceGroup(-57132327);
                     Z2.a_2 requestPolicy = Z2.a_2.U;
-                    scope.V(-2044770427);
-                    scope.V(992349447);
-                    Context context2 = (Context) scope.m(localContext);
+                    scope.startReplaceGroup(-2044770427);
+                    scope.startReplaceGroup(992349447);
+                    Context context2 = (Context) scope.consume(localContext);
                     Intrinsics.checkNotNullParameter(context2, "<this>");
                     Context current = context2;
                     Activity activity = null;
@@ -120,9 +125,9 @@ public abstract class PermissionGate {
                             break;
                         }
                     }
-                    scope.V(-1458104306);
-                    boolean permissionsChanged = scope.g(permissions);
-                    Object requestsValue = scope.K();
+                    scope.startReplaceGroup(-1458104306);
+                    boolean permissionsChanged = scope.changed(permissions);
+                    Object requestsValue = scope.rememberedValue();
                     // Requests are rebuilt only when the permission list differs or nothing is
                     // stored yet. Each request holds both the context and the found Activity.
                     if (permissionsChanged || requestsValue == empty) {
@@ -131,64 +136,64 @@ public abstract class PermissionGate {
                         for (String permission : (Iterable<String>) iterable) {
                             requests.add(new Z2.e_2(permission, context2, activity));
                         }
-                        scope.h0(requests);
+                        scope.updateRememberedValue(requests);
                         requestsValue = requests;
                     }
                     List permissionRequests = (List) requestsValue;
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     for (Z2.e_2 request : (List<Z2.e_2>) permissionRequests) {
                         // Keying each iteration by the request's permission keeps each launcher
                         // tied to its own permission if the list changes.
-                        scope.T(-1458104076, request.a);
+                        scope.startMovableGroup(-1458104076, request.a);
                         f.a_2 launcherContract = new f.a_2(1);
-                        scope.V(-1458103836);
-                        boolean requestChanged = scope.g(request);
-                        Object resultValue = scope.K();
+                        scope.startReplaceGroup(-1458103836);
+                        boolean requestChanged = scope.changed(request);
+                        Object resultValue = scope.rememberedValue();
                         if (requestChanged || resultValue == empty) {
                             resultValue = new Z2.d_2(request);
-                            scope.h0(resultValue);
+                            scope.updateRememberedValue(resultValue);
                         }
                         Function1 onResult = (Function1) resultValue;
-                        scope.t(false);
+                        scope.endReplaceGroup();
                         c.i_2 launcher = p6_2.a(launcherContract, onResult, scope);
                         C0.u_2.c(launcher, new Z2.d_2(request, launcher), scope);
-                        scope.t(false);
+                        scope.endReplaceGroup();
                     }
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     Z5.a(permissionRequests, null, scope, 8, 2);
-                    scope.V(-1585748799);
-                    boolean permissionsChanged2 = scope.g(permissions);
-                    Object checkerValue = scope.K();
+                    scope.startReplaceGroup(-1585748799);
+                    boolean permissionsChanged2 = scope.changed(permissions);
+                    Object checkerValue = scope.rememberedValue();
                     if (permissionsChanged2 || checkerValue == empty) {
                         checkerValue = new Z2.c_2(permissionRequests);
-                        scope.h0(checkerValue);
+                        scope.updateRememberedValue(checkerValue);
                     }
                     Z2.c_2 permissionChecker = (Z2.c_2) checkerValue;
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     f.a_2 settingsContract = new f.a_2(0);
-                    scope.V(-1585748493);
-                    boolean checkerChanged = scope.g(permissionChecker) | scope.i(requestPolicy);
-                    Object settingsValue = scope.K();
+                    scope.startReplaceGroup(-1585748493);
+                    boolean checkerChanged = scope.changed(permissionChecker) | scope.changedInstance(requestPolicy);
+                    Object settingsValue = scope.rememberedValue();
                     if (checkerChanged || settingsValue == empty) {
                         settingsValue = new C0.f_2(permissionChecker, 11, requestPolicy);
-                        scope.h0(settingsValue);
+                        scope.updateRememberedValue(settingsValue);
                     }
                     Function1 onSettingsResult = (Function1) settingsValue;
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     c.i_2 settingsLauncher = p6_2.a(settingsContract, onSettingsResult, scope);
                     C0.u_2.d(permissionChecker, settingsLauncher, new C0.f_2(permissionChecker, 10, settingsLauncher), scope);
-                    scope.t(false);
-                    scope.t(false);
-                    scope.V(-1860058996);
-                    Object locationValue = scope.K();
+                    scope.endReplaceGroup();
+                    scope.endReplaceGroup();
+                    scope.startReplaceGroup(-1860058996);
+                    Object locationValue = scope.rememberedValue();
                     if (locationValue == empty) {
                         // Reads whether location is enabled only when the state is first created.
                         // The state object is then handed to the callback at 321.
                         locationValue = C0.u_2.M(context1.getSystemService(LocationManager.class).isLocationEnabled(), policy);
-                        scope.h0(locationValue);
+                        scope.updateRememberedValue(locationValue);
                     }
                     C0.d0_2 locationEnabled = (C0.d0_2) locationValue;
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     Boolean locationEnabledValue = (Boolean) locationEnabled.getValue();
                     boolean allGranted = (Boolean) permissionChecker.d.getValue();
                     C0.H_2 rationaleState = permissionChecker.e;
@@ -198,10 +203,10 @@ public abstract class PermissionGate {
                     // Index 1 is read as the fine-location request, matching the order of the
                     // permission list.
                     boolean locationGranted = Z5.b(((Z2.e_2) requestList.get(1)).b());
-                    scope.V(-1860053769);
-                    boolean statusChanged = scope.g(locationEnabledValue) | scope.h(allGranted) | scope.h(showRationale)
-                            | scope.g(cameraStatus) | scope.h(locationGranted);
-                    Object statusValue = scope.K();
+                    scope.startReplaceGroup(-1860053769);
+                    boolean statusChanged = scope.changed(locationEnabledValue) | scope.changed(allGranted) | scope.changed(showRationale)
+                            | scope.changed(cameraStatus) | scope.changed(locationGranted);
+                    Object statusValue = scope.rememberedValue();
                     // The status object is rebuilt only when one of the five values read above
                     // differs from the last pass.
                     if (!statusChanged && statusValue != empty) {
@@ -226,63 +231,63 @@ public abstract class PermissionGate {
                             locationReady = false;
                         }
                         app.permission.ui.LocalPermissionsState status = new app.permission.ui.LocalPermissionsState(permissionChecker, cameraGranted, locationGranted2, allGranted2, locationEnabledValue2, locationReady);
-                        scope.h0(status);
+                        scope.updateRememberedValue(status);
                         statusValue = status;
                     }
                     app.permission.ui.LocalPermissionsState status = (app.permission.ui.LocalPermissionsState) statusValue;
                     permissionState = status;
-                    scope.t(false);
-                    scope.V(-1860034212);
+                    scope.endReplaceGroup();
+                    scope.startReplaceGroup(-1860034212);
                     // The visibility callback is registered only while the rationale state is
                     // true.
                     if ((Boolean) rationaleState.getValue()) {
-                        scope.V(-1860032573);
-                        boolean checkerChanged2 = scope.g(permissionChecker);
-                        Object visibleValue = scope.K();
+                        scope.startReplaceGroup(-1860032573);
+                        boolean checkerChanged2 = scope.changed(permissionChecker);
+                        Object visibleValue = scope.rememberedValue();
                         if (checkerChanged2 || visibleValue == empty) {
                             visibleValue = new app.permission.ui.ActionLambda(0, permissionChecker);
-                            scope.h0(visibleValue);
+                            scope.updateRememberedValue(visibleValue);
                         }
                         Function0 onVisible = (Function0) visibleValue;
-                        scope.t(false);
-                        lifecycleEffect.j(onVisible, scope, 48);
+                        scope.endReplaceGroup();
+                        lifecycleEffect.invoke(onVisible, scope, 48);
                     }
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     app.permission.ui.StateChangeReceiver locationCallback = new app.permission.ui.StateChangeReceiver(locationEnabled);
                     C0.u_2.c(Unit.INSTANCE, new app.permission.ui.PermissionEffects(context1, 1, locationCallback), scope);
-                    scope.V(-1860015239);
-                    boolean permissionStateChanged = scope.g(permissionState);
-                    Object effectValue = scope.K();
+                    scope.startReplaceGroup(-1860015239);
+                    boolean permissionStateChanged = scope.changed(permissionState);
+                    Object effectValue = scope.rememberedValue();
                     if (permissionStateChanged || effectValue == empty) {
                         effectValue = new app.permission.ui.B_2(status, null);
-                        scope.h0(effectValue);
+                        scope.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    scope.t(false);
+                    scope.endReplaceGroup();
                     C0.u_2.e(scope, effect, permissionState);
-                    scope.t(false);
+                    scope.endReplaceGroup();
                 }
-                scope.t(false);
+                scope.endReplaceGroup();
             }
-            scope.t(false);
-            S0.d_2 focusManager = (S0.d_2) scope.m(k1.e0_2.f);
+            scope.endReplaceGroup();
+            S0.d_2 focusManager = (S0.d_2) scope.consume(k1.e0_2.f);
             boolean available = s_2.a(scope);
-            scope.V(-822600753);
-            Object sourceValue = scope.K();
+            scope.startReplaceGroup(-822600753);
+            Object sourceValue = scope.rememberedValue();
             if (sourceValue == empty) {
                 sourceValue = new g0.l_2();
-                scope.h0(sourceValue);
+                scope.updateRememberedValue(sourceValue);
             }
             g0.l_2 interactionSource = (g0.l_2) sourceValue;
-            scope.t(false);
+            scope.endReplaceGroup();
             C0.Y0_2 focusedState = t_2.a(interactionSource, scope, 6);
             boolean granted = permissionState.isCameraGranted();
-            scope.V(-822596346);
+            scope.startReplaceGroup(-822596346);
             // ($changed & 14) == 4 means the state parameter was reported as changed by the
             // caller.
-            boolean inputsChanged = ($changed & 14) == 4 | scope.h(available);
-            boolean screenInputsChanged = scope.h(granted) | inputsChanged;
-            Object screenValue = scope.K();
+            boolean inputsChanged = ($changed & 14) == 4 | scope.changed(available);
+            boolean screenInputsChanged = scope.changed(granted) | inputsChanged;
+            Object screenValue = scope.rememberedValue();
             boolean connecting = state.isLoading;
             if (screenInputsChanged || screenValue == empty) {
                 boolean granted2 = permissionState.isCameraGranted();
@@ -293,100 +298,100 @@ public abstract class PermissionGate {
                 screenValue = C0.u_2.M(!available && !connecting ? new app.scanner.state.ConnectivityState()
                         : connecting ? app.scanner.state.InactiveState.INSTANCE : state.name.length() > 0 ? new app.scanner.state.RequestState()
                         : granted2 ? new app.scanner.state.EnableState() : new app.scanner.state.SettingsState(), policy);
-                scope.h0(screenValue);
+                scope.updateRememberedValue(screenValue);
             }
             C0.d0_2 screenState = (C0.d0_2) screenValue;
-            scope.t(false);
+            scope.endReplaceGroup();
             Boolean locationStatus = permissionState.getLocationEnabledAndGranted();
             app.scanner.state.ScannerButtonState currentScreen = (app.scanner.state.ScannerButtonState) screenState.getValue();
-            scope.V(-822590074);
+            scope.startReplaceGroup(-822590074);
             boolean dismissed = state.showScanner;
-            boolean flagsChanged = scope.h(dismissed) | scope.h(connecting);
-            boolean autoInputsChanged = scope.g(locationStatus) | flagsChanged | scope.g(currentScreen);
-            Object autoValue = scope.K();
+            boolean flagsChanged = scope.changed(dismissed) | scope.changed(connecting);
+            boolean autoInputsChanged = scope.changed(locationStatus) | flagsChanged | scope.changed(currentScreen);
+            Object autoValue = scope.rememberedValue();
             if (autoInputsChanged || autoValue == empty) {
                 // Auto-connect requires all of these: not dismissed, not connecting, getLocationEnabledAndGranted()
                 // exactly TRUE (null counts as no), current screen not RequestState, and available.
                 autoValue = !dismissed && !connecting && Intrinsics.areEqual(permissionState.getLocationEnabledAndGranted(), Boolean.TRUE)
                         && !(screenState.getValue() instanceof app.scanner.state.RequestState) && available;
-                scope.h0(autoValue);
+                scope.updateRememberedValue(autoValue);
             }
             boolean autoConnect = (Boolean) autoValue;
-            scope.t(false);
+            scope.endReplaceGroup();
             Boolean focused = (Boolean) focusedState.getValue();
-            scope.V(-822579170);
+            scope.startReplaceGroup(-822579170);
             // The focus effect is also rebuilt when the onAction slot reports 32, meaning the
             // caller flagged a new onAction.
-            boolean focusInputsChanged = scope.g(focusedState) | (($changed & 112) != 32 ? false : checkAction);
-            Object focusValue = scope.K();
+            boolean focusInputsChanged = scope.changed(focusedState) | (($changed & 112) != 32 ? false : checkAction);
+            Object focusValue = scope.rememberedValue();
             if (focusInputsChanged || focusValue == empty) {
                 focusValue = new app.help.ui.VisibilityEffectCoroutine(onAction, focusedState, null);
-                scope.h0(focusValue);
+                scope.updateRememberedValue(focusValue);
             }
             Function2 onVisibilityChange = (Function2) focusValue;
-            scope.t(false);
+            scope.endReplaceGroup();
             C0.u_2.e(scope, onVisibilityChange, focused);
             // Runs on every pass through this body while isLocationGranted() is true, not once per change.
             if (permissionState.isLocationGranted()) {
                 onAction.invoke(app.events.SsidClicked.INSTANCE);
             }
-            scope.V(-822573244);
+            scope.startReplaceGroup(-822573244);
             if ((Boolean) dialogVisible.getValue()) {
-                scope.V(-822569683);
-                Object dismissValue = scope.K();
+                scope.startReplaceGroup(-822569683);
+                Object dismissValue = scope.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new app.setup.SetStateAction(dialogVisible, 4);
-                    scope.h0(dismissValue);
+                    scope.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                scope.t(false);
+                scope.endReplaceGroup();
                 p_2.b(2131624015, 2131165264, onDismiss, scope, 384);
             }
-            scope.t(false);
-            z0.s1_2.b(null, K0.h.b(scope, -642289109, new app.permission.ui.ScreenLambdas(onOpenQuickConnect, 2)), null, null, null, 0, 0L, 0L, null,
-                    K0.h.b(scope, -1117287306, new app.help.ui.ScannerScaffoldContent(onAction, contentFlag, state, focusManager, interactionSource, onSecondary,
-                            autoConnect, screenState, context, dialogVisible)),
+            scope.endReplaceGroup();
+            z0.s1_2.b(null, ComposableLambdaKt.rememberComposableLambda(-642289109, true, new app.permission.ui.ScreenLambdas(onOpenQuickConnect, 2), scope, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1117287306, true, new app.help.ui.ScannerScaffoldContent(onAction, contentFlag, state, focusManager, interactionSource, onSecondary,
+                            autoConnect, screenState, context, dialogVisible), scope, 54),
                     scope, 805306416, 509);
         }
-        C0.u0 restartScope = scope.v();
+        ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.help.ui.ScreenLambda(state, onAction, onSecondary, onOpenQuickConnect, changed);
+            restartScope.updateScope(new app.help.ui.ScreenLambda(state, onAction, onSecondary, onOpenQuickConnect, changed));
         }
     }
 
-    public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, Function0 openQuickConnectDialog, C0.s_2 scope, int changed) {
+    public static final void QuickConnectFooter(S0.d_2 inputFieldFocusManager, Function0 openQuickConnectDialog, Composer scope, int changed) {
         Intrinsics.checkNotNullParameter(inputFieldFocusManager, "inputFieldFocusManager");
         Intrinsics.checkNotNullParameter(openQuickConnectDialog, "openQuickConnectDialog");
-        scope.W(-1919293717);
+        scope.startRestartGroup(-1919293717);
         O0.b_2 alignmentCenterHorizontal = O0.a_2.b0;
-        scope.V(-483455358);
+        scope.startReplaceGroup(-483455358);
         O0.i_2 modifier = O0.i_2.T;
         h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
-        scope.V(-1323940314);
+        scope.startReplaceGroup(-1323940314);
         int compositeKeyHash = scope.getCompoundKeyHash();
-        CompositionLocalMap localMap = scope.p();
+        CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
         j1.k_2.m.getClass();
         j1.i_2 constructor = j1.j_2.b;
-        K0.c_2 skippableUpdate = h1.U_2.i(modifier);
+        ComposableLambdaImpl skippableUpdate = h1.U_2.i(modifier);
         // scope.getApplier() must be an Applier. Otherwise C0.u_2.H() runs and the method ends in a throw.
         if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
             C0.u_2.H();
             throw null;
         }
-        scope.Y();
+        scope.startReusableNode();
         // When scope.getInserting() is set a new node is built with the constructor; otherwise the existing
         // node is reused.
         if (scope.getInserting()) {
-            scope.o(constructor);
+            scope.createNode(constructor);
         } else {
-            scope.k0();
+            scope.useNode();
         }
         C0.u_2.U(scope, j1.j_2.f, measurePolicy);
         C0.u_2.U(scope, j1.j_2.e, localMap);
         j1.h setCompositeKeyHash = j1.j_2.g;
         // The key hash is written on a new node, or when the stored value differs from the current
         // one.
-        if (scope.getInserting() || !Intrinsics.areEqual(scope.K(), compositeKeyHash)) {
+        if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), compositeKeyHash)) {
             b.k_2.p(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
         }
         b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
@@ -394,24 +399,24 @@ public abstract class PermissionGate {
         O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         String labelText = H3.A3_2.a(2131624085, scope);
         ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
-        long textColor = ((app.textfield2.W_2) scope.m(localColors)).k;
+        long textColor = ((app.textfield2.W_2) scope.consume(localColors)).k;
         ProvidableCompositionLocal localTypography = z0.z2_2.a;
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
-        app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.m(localColors)).h, false,
+                ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
+        app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.consume(localColors)).h, false,
                 new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
         O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
-        z0.w2_2.b(H3.A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.m(localColors)).k, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.m(localTypography)).g, scope, 48, 0, 65528);
+        z0.w2_2.b(H3.A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.consume(localColors)).k, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
         // These closing calls must stay paired with the groups opened above. Dropping or
         // reordering one shifts every later slot.
-        scope.t(false);
-        scope.t(true);
-        scope.t(false);
-        scope.t(false);
-        C0.u0 restartScope = scope.v();
+        scope.endReplaceGroup();
+        scope.endNode();
+        scope.endReplaceGroup();
+        scope.endReplaceGroup();
+        ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.setup.DispatchLambda(inputFieldFocusManager, openQuickConnectDialog, changed, 4);
+            restartScope.updateScope(new app.setup.DispatchLambda(inputFieldFocusManager, openQuickConnectDialog, changed, 4));
         }
     }
 }

@@ -34,10 +34,10 @@ fun SelectNetworkContent(uiState: NetworkListUiState, networks: List<*>, onBack:
         }
     }
     Scaffold(
-        topBar = { ToggleLambda(onBack, sheetVisible, 1).invoke(C0.s_2.wrap(currentComposer), 0) },
-        snackbarHost = { IconContent(K1_2(snackbar), 0).invoke(C0.s_2.wrap(currentComposer), 0) },
+        topBar = { ToggleLambda(onBack, sheetVisible, 1).invoke(currentComposer, 0) },
+        snackbarHost = { IconContent(K1_2(snackbar), 0).invoke(currentComposer, 0) },
     ) { padding ->
-        ScreenLambda(uiState, navigate, showNetworks, networks).invoke(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0)
+        ScreenLambda(uiState, navigate, showNetworks, networks).invoke(PaddingInsets(padding), currentComposer, 0)
     }
     if (sheetVisible.value == true) {
         show(uiState.connectorInfo) { sheetVisible.value = false }

@@ -11,5 +11,5 @@ import app.textfield.PaddingInsets
 /** The Setup Device screen: the instruction card and the button that goes on ([onNavigate]) over the background. */
 @Composable
 fun SetupDeviceContent(onNavigate: () -> Any?) {
-    Scaffold { padding -> MultiSlotContent(2, onNavigate).invoke(PaddingInsets(padding), C0.s_2.wrap(currentComposer), 0) }
+    Scaffold { padding -> MultiSlotContent(2, onNavigate).invoke(PaddingInsets(padding), currentComposer, 0) }
 }

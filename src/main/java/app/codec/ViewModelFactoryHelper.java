@@ -11,17 +11,17 @@ import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.Reflection;
 import app.reflect.WifiNetworksResponse;
-import app.runtime.ScopeOwner;
+import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelFactoryHelper {
     /**
      * startGroup and endGroup must stay paired. Every branch falls through to endGroup, so no
      * early return belongs between them.
      */
-    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory key, CreationExtras extras, ScopeOwner scopeOwner) {
+    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory key, CreationExtras extras, Composer scopeOwner) {
         ViewModelProvider.Factory factory;
         CreationExtras defaultExtras;
-        scopeOwner.startGroup(-1566358618);
+        scopeOwner.startReplaceGroup(-1566358618);
         WifiNetworksResponse kClass = Reflection.createKotlinClass(modelClass);
         Intrinsics.checkNotNullParameter(extras, "extras");
         TaggedHolder viewModelLazy;
@@ -53,7 +53,7 @@ public abstract class ViewModelFactoryHelper {
             viewModelLazy = new TaggedHolder(owner.getViewModelStore(), factory, defaultExtras);
         }
         ViewModel viewModel = viewModelLazy.getViewModel(kClass);
-        scopeOwner.endGroup(false);
+        scopeOwner.endReplaceGroup();
         return viewModel;
     }
 }

@@ -6,28 +6,31 @@ import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ViewModelUtils {
     /**
      * Supplies one owner to three composition locals, so code below reads the same object
      * whichever of the three it asks for.
      */
-    public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, Function2 action, C0.s_2 scope, final int changed) {
-        scope.W(-1579360880);
+    public static final void ProvideViewModelOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner, L0.d_2 content, Function2 action, Composer scope, final int changed) {
+        scope.startRestartGroup(-1579360880);
         ProvidableCompositionLocal localViewModelStoreOwner = r2.b_2.a;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         // Hands the owner to the composition locals before showing the content.
         C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
-                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, K0.h.b(scope, -52928304, new u2.n_2(content, action, changed, 0)), scope, 56);
-        C0.u0 restartScope = scope.v();
+                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new u2.n_2(content, action, changed, 0), scope, 54), scope, 56);
+        ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new K0.a_2(viewModelStoreOwner, content, action, changed, 6);
+            restartScope.updateScope(new K0.a_2(viewModelStoreOwner, content, action, changed, 6));
         }
     }
 
-    public static final void BindViewModel(L0.d_2 content, Function2 action, C0.s_2 scope, final int changed) {
-        scope.W(1211832233);
-        scope.V(1729797275);
+    public static final void BindViewModel(L0.d_2 content, Function2 action, Composer scope, final int changed) {
+        scope.startRestartGroup(1211832233);
+        scope.startReplaceGroup(1729797275);
         androidx.lifecycle.ViewModelStoreOwner owner = r2.b_2.a(scope);
         // Fails fast when no enclosing ProvideViewModelOwner or other provider has set an owner.
         if (owner == null) {
@@ -37,7 +40,7 @@ public abstract class ViewModelUtils {
         // back to q2.a_2.V.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.V;
         androidx.lifecycle.ViewModel viewModel = ViewModelFactoryHelper.createViewModel(u2.a_2.class, owner, null, extras, scope);
-        scope.t(false);
+        scope.endReplaceGroup();
         u2.a_2 holder = (u2.a_2) viewModel;
         // A weak reference, so the retained holder does not keep this content instance alive after
         // it leaves the composition.
@@ -45,9 +48,9 @@ public abstract class ViewModelUtils {
         // Keeps the caller's 112 slot bits and adds 520 (512 + 8); for example, changed = 48
         // passes 48 | 520 = 568.
         content.f(holder.b, action, scope, (changed & 112) | 520);
-        C0.u0 restartScope = scope.v();
+        ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new u2.n_2(content, action, changed, 1);
+            restartScope.updateScope(new u2.n_2(content, action, changed, 1));
         }
     }
 }

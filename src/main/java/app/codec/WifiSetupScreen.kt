@@ -41,12 +41,12 @@ fun WifiSetupContent(entry: ListEntry, onEvent: (Any?) -> Any?, navigate: (Setup
         }
     }
     Scaffold(
-        topBar = { ToggleLambda(navigate, sheetVisible, 2).invoke(C0.s_2.wrap(currentComposer), 0) },
-        snackbarHost = { IconContent(K1_2(snackbar), 1).invoke(C0.s_2.wrap(currentComposer), 0) },
+        topBar = { ToggleLambda(navigate, sheetVisible, 2).invoke(currentComposer, 0) },
+        snackbarHost = { IconContent(K1_2(snackbar), 1).invoke(currentComposer, 0) },
     ) { padding ->
         val fraction = if (app.ui.isReady(currentComposer)) 0.6f else 1f
         render(state = PrimaryState) {
-            LoginContent(PaddingInsets(padding), fraction, entry, onEvent, passwordState).invoke(C0.s_2.wrap(currentComposer), 0)
+            LoginContent(PaddingInsets(padding), fraction, entry, onEvent, passwordState).invoke(currentComposer, 0)
         }
     }
     if (sheetVisible.value == true) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.codec.CodecScreen;
-import app.compose.ScopeOwner;
+import androidx.compose.runtime.Composer;
 import app.compose.StateFactory;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.context.ContextFactory;
@@ -48,7 +48,7 @@ public final class ComposableContent implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             default: {
-                final ScopeOwner composer2 = (ScopeOwner) o;
+                final Composer composer2 = (Composer) o;
                 // Rendering is skipped only when the composer is skipping and the flags masked
                 // with 0xB equal 2. Otherwise the body always runs.
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function2 {
                 return unit;
             }
             case 0: {
-                final ScopeOwner composer = (ScopeOwner) o;
+                final Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ComposableContent implements Function2 {
                     final SaveInput[] navigators = new SaveInput[0];
                     // This group must be closed by the endGroup call below, or the composer's
                     // group structure becomes unbalanced.
-                    composer.startGroup(-312215566);
+                    composer.startReplaceGroup(-312215566);
                     final Context context2 = (Context) composer.consume(contextLocal);
                     final Object[] copyOf = Arrays.copyOf(navigators, navigators.length);
                     final ContextSaver instance = ContextSaver.INSTANCE;
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function2 {
                     // recreation. The input array is empty, so it is never re-keyed.
                     final SaveableHolder rememberSaveable = (SaveableHolder) Saveables.rememberSaveable(copyOf,
                             new SaverFactory(10, instance, contextFactory, false), new InitFunction(17, context2), composer, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ContentRenderer.render(context, composer, 8);
                     final boolean ready = ContentRenderer.isReady(composer);
                     final Boolean b2 = ready;

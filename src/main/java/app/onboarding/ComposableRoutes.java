@@ -4,7 +4,6 @@ import C0.MutableState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import K0.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -53,6 +52,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content for each onboarding route, chosen by caseId. In cases 0 to 5, source is the
@@ -75,7 +75,7 @@ public final class ComposableRoutes implements Function4 {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
@@ -90,14 +90,14 @@ public final class ComposableRoutes implements Function4 {
 
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
-                // Each composer.V opened in this block is closed by one composer.t(false) below.
+                // Each group composer.startReplaceGroup opened in this block is closed by one composer.endReplaceGroup() below.
                 // Keep the counts equal when editing.
-                composer.V(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner in the composition no view model can be created,
                 // so this route fails immediately.
@@ -105,7 +105,7 @@ public final class ComposableRoutes implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 T4.f_2 factory = ViewModelFactoryProvider.create(owner,  composer);
-                composer.V(1729797275);
+                composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras;
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Other owners fall back to q2.a_2.V.
@@ -115,8 +115,8 @@ public final class ComposableRoutes implements Function4 {
                     creationExtras = q2.a_2.V;
                 }
                 final ViewModel viewModel = ViewModelFactoryHelper.createViewModel(ConnectDeviceViewModel.class, owner, factory, creationExtras, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 ConnectDeviceViewModel model = (ConnectDeviceViewModel) viewModel;
 
                 ConnectDeviceUiState uiState = (ConnectDeviceUiState) C0.u_2.x(model.uiStateFlow, composer).getValue();
@@ -142,19 +142,19 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController;
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // This uses the same view model lookup as the Connect Device route, with the same
                 // requirement for a ViewModelStoreOwner.
-                composer.V(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -165,51 +165,51 @@ public final class ComposableRoutes implements Function4 {
                 // alongside the producer.
                 Object[] keys = new Object[4];
                 ViewModel viewModel = ViewModelFactoryHelper.createViewModel(SelectNetworkViewModel.class, owner, factory, creationExtras, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SelectNetworkViewModel model = (SelectNetworkViewModel) viewModel;
                 NetworkListUiState uiState = (NetworkListUiState) C0.u_2.x(model.stateFlow, composer).getValue();
 
                 // Collect the networks flow into a remembered state while the lifecycle is at least STARTED
                 EmptyList initialNetworks = EmptyList.INSTANCE;
-                composer.V(-1485997211);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(p2.e_2.a);
+                composer.startReplaceGroup(-1485997211);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p2.e_2.a);
                 androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-                composer.V(1977777920);
+                composer.startReplaceGroup(1977777920);
                 A0.c_2 networksFlow = model.discoveryJob;
                 keys[0] = networksFlow;
                 keys[1] = lifecycle;
                 keys[2] = minActiveState;
                 keys[3] = context;
-                composer.V(710004817);
-                boolean changed = composer.i(lifecycle) | composer.g(minActiveState) | composer.i(context) | composer.i(networksFlow);
-                Object producer = composer.K();
-                C0.Y_2 empty = C0.l_2.a;
+                composer.startReplaceGroup(710004817);
+                boolean changed = composer.changedInstance(lifecycle) | composer.changed(minActiveState) | composer.changedInstance(context) | composer.changedInstance(networksFlow);
+                Object producer = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The producer is rebuilt when any of the four inputs has changed or the slot is
                 // still empty. It is then stored for later recompositions.
                 if (changed || producer == empty) {
                     producer = new p2.c_2(lifecycle, minActiveState, context, networksFlow, null);
-                    composer.h0(producer);
+                    composer.updateRememberedValue(producer);
                 }
                 Function2 produceBlock = (Function2) producer;
-                composer.t(false);
-                composer.V(490154582);
-                composer.V(-492369756);
-                Object stateHolder = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(490154582);
+                composer.startReplaceGroup(-492369756);
+                Object stateHolder = composer.rememberedValue();
                 // The state holder is created only once, starting from an empty list, so the
                 // screen receives an empty list until networksState is written.
                 if (stateHolder == empty) {
                     stateHolder = C0.u_2.M(initialNetworks, C0.Y_2.X);
-                    composer.h0(stateHolder);
+                    composer.updateRememberedValue(stateHolder);
                 }
-                composer.t(false);
+                composer.endReplaceGroup();
                 MutableState networksState = (MutableState) stateHolder;
                 C0.u_2.g(Arrays.copyOf(keys, 4), new C0.S0_2(produceBlock, networksState, null), composer);
-                composer.t(false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
 
                 // NavCallbacks case 2 calls n(). NavHostLambda case 2 turns the chosen network
                 // string into the Wifi Setup route.
@@ -223,17 +223,17 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController;
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                composer.V(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -241,8 +241,8 @@ public final class ComposableRoutes implements Function4 {
                     creationExtras = q2.a_2.V;
                 }
                 ViewModel viewModel = ViewModelFactoryHelper.createViewModel(WifiSetupViewModel.class, owner, factory, creationExtras, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 WifiSetupViewModel model = (WifiSetupViewModel) viewModel;
                 ListEntry uiState = (ListEntry) C0.u_2.x(model.stateFlow, composer).getValue();
 
@@ -261,18 +261,18 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController;
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
-                composer.V(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 T4.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
-                composer.V(1729797275);
+                composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
@@ -280,8 +280,8 @@ public final class ComposableRoutes implements Function4 {
                     creationExtras = q2.a_2.V;
                 }
                 ViewModel viewModel = ViewModelFactoryHelper.createViewModel(CompleteSetupViewModel.class, owner, factory, creationExtras, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 CompleteSetupViewModel model = (CompleteSetupViewModel) viewModel;
                 SetupUiState uiState = (SetupUiState) C0.u_2.x(model.state, composer).getValue();
 
@@ -297,7 +297,7 @@ public final class ComposableRoutes implements Function4 {
             case 5: {
                 AnimatedContentScope composable = (AnimatedContentScope) object1;
                 NavBackStackEntry entry = (NavBackStackEntry) object2;
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
@@ -312,13 +312,13 @@ public final class ComposableRoutes implements Function4 {
             default: {
                 AnimatedContentScope animatedContent = (AnimatedContentScope) object1;
                 char c = ((Character) object2).charValue();
-                C0.s_2 composer = (C0.s_2) object3;
+                Composer composer = (Composer) object3;
 
                 ((Number) object4).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                long textColor = ((app.textfield2.W_2) composer.m(app.textfield2.Y_2.a)).i;
-                r1.u_2 textStyle = ((z0.y2_2) composer.m(z0.z2_2.a)).h;
+                long textColor = ((app.textfield2.W_2) composer.consume(app.textfield2.Y_2.a)).i;
+                r1.u_2 textStyle = ((z0.y2_2) composer.consume(z0.z2_2.a)).h;
                 // When the state is true, the empty string replaces the character. Otherwise the
                 // character is shown as a one-character string.
                 z0.w2_2.b(((Boolean) ((MutableState) source).getValue()).booleanValue() ? "" : String.valueOf(c), null, textColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import app.compose.ScopeOwner;
+import androidx.compose.runtime.Composer;
 import app.compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ContextComposable implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-		final ScopeOwner composer = (ScopeOwner) o;
+		final Composer composer = (Composer) o;
 		((Integer) o2).intValue();
         switch (variant) {
             case 0: {

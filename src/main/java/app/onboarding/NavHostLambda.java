@@ -5,7 +5,7 @@ import app.presentation.ConnectDeviceEvent;
 import app.presentation.SetupDestination;
 import app.setup.SetupStep;
 
-import K0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 

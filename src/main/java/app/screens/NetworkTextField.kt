@@ -54,6 +54,6 @@ fun NetworkTextField(
         interactionSource = interactionSource,
         decorationBox = { inner ->
             val innerTextField: (Any?, Any?) -> Any? = { c, changed -> (inner as (Composer, Int) -> Unit)(c as Composer, changed as Int) }
-            ValueFieldContent(interactionSource, text, sectionId, validNumber, 0).a(innerTextField, C0.s_2.wrap(currentComposer), 0)
+            ValueFieldContent(interactionSource, text, sectionId, validNumber, 0).a(innerTextField, currentComposer, 0)
         })
 }

@@ -12,6 +12,7 @@ import app.textfield2.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one shared `INSTANCE` is enough. It draws a check icon inside an animated
@@ -23,7 +24,7 @@ public final class AnimatedCheckIcon implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.v scope = (c0.v) obj;
-        C0.s_2 composer = (C0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30);
@@ -45,14 +46,14 @@ public final class AnimatedCheckIcon implements Function3 {
             icon = builder.b();
             D4_2.a = icon;
         }
-        W_2 colors = (W_2) composer.m(Y_2.a);
+        W_2 colors = (W_2) composer.consume(Y_2.a);
         int colorToken = b5.b_2.u0;
         Intrinsics.checkNotNullParameter(colors, "<this>");
-        composer.V(498960544);
+        composer.startReplaceGroup(498960544);
         // The tint is chosen on every call from `R6.a(composer)`. The `V`/`t` pair brackets that
         // read as its own group.
         long tint = R6.a(composer) ? b5.b_2.s0 : b5.b_2.J;
-        composer.t(false);
+        composer.endReplaceGroup();
         p0_2.b(icon, "", sizeModifier, tint, composer, 432, 0);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import z0.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with
@@ -37,12 +38,12 @@ public final class AnimatedContentTransform implements Function4 {
             case 0:
                 c0.l_2 $this$AnimatedContent2 = (c0.l_2) $this$AnimatedContent;
                 String it2 = (String) it;
-                C0.s_2 $composer2 = (C0.s_2) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int changedFlags = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                long color = ((W_2) $composer2.m(Y_2.a)).i;
-                r1.u_2 typescale = ((y2_2) $composer2.m(z2_2.a)).h;
+                long color = ((W_2) $composer2.consume(Y_2.a)).i;
+                r1.u_2 typescale = ((y2_2) $composer2.consume(z2_2.a)).h;
                 // it is the second parameter, with flags in 0x70, but the first argument of
                 // w2_2.b. Shifting moves its flags down: 0x10 >> 3 & 0xe = 0x2.
                 w2_2.b(it2, null, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, typescale, $composer2, changedFlags >> 3 & 0xe, 0, 65018);
@@ -50,7 +51,7 @@ public final class AnimatedContentTransform implements Function4 {
             case 1:
                 c0.l_2 animatedContentScope = (c0.l_2) $this$AnimatedContent;
                 String text = (String) it;
-                C0.s_2 composer = (C0.s_2) $composer;
+                Composer composer = (Composer) $composer;
                 int changedOuter = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -62,7 +63,7 @@ public final class AnimatedContentTransform implements Function4 {
             default:
                 c0.l_2 $this$AnimatedContent6 = (c0.l_2) $this$AnimatedContent;
                 Y0.f_2 it5 = (Y0.f_2) it;
-                C0.s_2 $composer6 = (C0.s_2) $composer;
+                Composer $composer6 = (Composer) $composer;
                 int $changed6 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedContent6, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(it5, "it");

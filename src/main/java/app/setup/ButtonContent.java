@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the `ActionButton` arguments so the same button can be composed again with identical
@@ -30,7 +31,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C0.s_2 composer = (C0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

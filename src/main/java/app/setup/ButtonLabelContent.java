@@ -16,6 +16,8 @@ import app.textfield2.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -35,13 +37,13 @@ public final class ButtonLabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 rowScope = (W_2) obj;
-        C0.s_2 composer = (C0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // If bits 14 are unset, the flags take 4 when `rowScope` changed, otherwise 2. The body is
         // skipped only when the masked flags equal 18 and the composer allows skipping.
-        if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0.i_2 modifier = O0.i_2.T;
             float indicatorSize = ButtonsKt.buttonHeight;
@@ -49,53 +51,53 @@ public final class ButtonLabelContent implements Function3 {
             // value as end padding and the height alone as its size.
             float padding = indicatorSize + ButtonsKt.buttonSpacing;
             O0.l_2 contentModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 0.0f, 0.0f, 14));
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
-            K0.c_2 content = U_2.i(contentModifier);
+            ComposableLambdaImpl content = U_2.i(contentModifier);
             // A wrong applier type stops the body here. The `throw null` ends the method even if
             // `H` returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // While inserting, a new node is made with `constructor`. Otherwise the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setKey = j1.j_2.g;
             // The composite key is written on insert, or when the stored value differs from
             // `compositeKey`.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setKey);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
             boolean z = this.selected;
             if (z) {
-                composer.V(-1635854083);
+                composer.startReplaceGroup(-1635854083);
                 O0.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, padding, 0.0f, 11), indicatorSize);
                 O0.b_2 alignment = O0.a_2.b0;
                 // The indicator uses the theme colour `c` at half alpha.
-                k1_2.a(indicatorModifier.p(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield2.W_2) composer.m(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
-                composer.t(false);
+                k1_2.a(indicatorModifier.p(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield2.W_2) composer.consume(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1635545199);
+                composer.startReplaceGroup(-1635545199);
                 String str = this.label;
                 // A null label draws nothing in the unselected branch.
                 if (str != null) {
                     r6_2.b(str, null, null, null, "text transition", null, ButtonLambdas.labelText, composer, 1597440, 46);
                 }
-                composer.t(false);
+                composer.endReplaceGroup();
             }
             // Closes the groups opened for the column. Removing it leaves the groups above
             // unbalanced.

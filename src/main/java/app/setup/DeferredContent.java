@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -46,7 +47,7 @@ public final class DeferredContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        C0.s_2 composer = (C0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
@@ -35,7 +36,7 @@ public final class DispatchLambda implements Function2 {
         // The second argument is unboxed and ignored. Each branch forwards the stored flags with
         // bit 0 set.
         int i = this.mode;
-        C0.s_2 composer = (C0.s_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (i) {
             // Cases 0 and 1 run identical code.

@@ -31,6 +31,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -51,26 +54,26 @@ public final class MultiSlotContent implements Function3 {
             case 0:
                 {
                     W_2 $this$Button = (W_2) receiver;
-                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // Worked mask: 0x51 keeps bits 0, 4 and 6. Text is skipped only when exactly
-                    // bit 4 survives (value 16) and B() is true.
-                    if (($changed2 & 0x51) != 16 || !$composer2.B()) {
+                    // bit 4 survives (value 16) and getSkipping() is true.
+                    if (($changed2 & 0x51) != 16 || !$composer2.getSkipping()) {
                         w2_2.b((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     } else {
-                        $composer2.P();
+                        $composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     h0.w_2 $this$ModalBottomSheet = (h0.w_2) receiver;
-                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                    if (($changed2 & 0x51) == 16 && $composer2.B()) {
-                        $composer2.P();
+                    if (($changed2 & 0x51) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         O0.i_2 companion = O0.i_2.T;
                         O0.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -79,15 +82,15 @@ public final class MultiSlotContent implements Function3 {
                         h0.d_2 arrangement = h0.k_2.c;
 
                         // Outer column holding the title and the details column
-                        $composer2.V(-483455358);
+                        $composer2.startReplaceGroup(-483455358);
                         O0.b_2 alignment = O0.a_2.a0;
                         h1.F_2 outerPolicy = h0.v.a(arrangement, alignment, $composer2);
-                        $composer2.V(-1323940314);
+                        $composer2.startReplaceGroup(-1323940314);
                         int outerKeyHash = $composer2.getCompoundKeyHash();
-                        CompositionLocalMap outerLocals = $composer2.p();
+                        CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalMap();
                         j1.k_2.m.getClass();
                         j1.i_2 nodeFactory = j1.j_2.b;
-                        K0.c_2 outerContent = U_2.i(outerModifier);
+                        ComposableLambdaImpl outerContent = U_2.i(outerModifier);
                         // Computed once and reused by the inner column. If it is false, H() is
                         // called and the throw ends the branch with a NullPointerException should
                         // H() return.
@@ -96,47 +99,47 @@ public final class MultiSlotContent implements Function3 {
                             C0.u_2.H();
                             throw null;
                         }
-                        $composer2.Y();
+                        $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
-                            $composer2.o(nodeFactory);
+                            $composer2.createNode(nodeFactory);
                         } else {
-                            $composer2.k0();
+                            $composer2.useNode();
                         }
                         j1.h setPolicy = j1.j_2.f;
                         C0.u_2.U($composer2, setPolicy, outerPolicy);
                         j1.h setLocals = j1.j_2.e;
                         C0.u_2.U($composer2, setLocals, outerLocals);
                         j1.h setKeyHash = j1.j_2.g;
-                        // The key hash is written only on the O pass or when K() differs from the
+                        // The key hash is written only on the inserting pass or when rememberedValue() differs from the
                         // current hash, so unchanged hashes are not rewritten.
-                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.K(), outerKeyHash)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), outerKeyHash)) {
                             b.k_2.p(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
                         float contentPadding = dimensions.contentPadding;
                         TitleTextKt.TitleText(2131624000, androidx.compose.foundation.layout.a_2.g(companion, contentPadding, contentPadding), $composer2, 48);
-                        O0.l_2 innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.m(w1_2.a)).d);
+                        O0.l_2 innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.consume(w1_2.a)).d);
 
                         // Inner column with the detail rows
-                        $composer2.V(-483455358);
+                        $composer2.startReplaceGroup(-483455358);
                         h1.F_2 innerPolicy = h0.v.a(arrangement, alignment, $composer2);
-                        $composer2.V(-1323940314);
+                        $composer2.startReplaceGroup(-1323940314);
                         int innerKeyHash = $composer2.getCompoundKeyHash();
-                        CompositionLocalMap innerLocals = $composer2.p();
-                        K0.c_2 innerContent = U_2.i(innerModifier);
+                        CompositionLocalMap innerLocals = $composer2.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl innerContent = U_2.i(innerModifier);
                         if (!hasApplier) {
                             C0.u_2.H();
                             throw null;
                         }
-                        $composer2.Y();
+                        $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
-                            $composer2.o(nodeFactory);
+                            $composer2.createNode(nodeFactory);
                         } else {
-                            $composer2.k0();
+                            $composer2.useNode();
                         }
                         C0.u_2.U($composer2, setPolicy, innerPolicy);
                         C0.u_2.U($composer2, setLocals, innerLocals);
-                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.K(), innerKeyHash)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), innerKeyHash)) {
                             b.k_2.p(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
                         }
                         b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
@@ -163,40 +166,40 @@ public final class MultiSlotContent implements Function3 {
                         DescriptionRowKt.DescriptionRow(2131624116, detail, $composer2, 0);
                         b.k_2.t($composer2, false, true, false, false);
                         GapKt.Gap($composer2, androidx.compose.foundation.layout.c_2.c(companion, dimensions.bottomSpacing));
-                        $composer2.t(false);
-                        $composer2.t(true);
-                        $composer2.t(false);
-                        $composer2.t(false);
+                        $composer2.endReplaceGroup();
+                        $composer2.endNode();
+                        $composer2.endReplaceGroup();
+                        $composer2.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     O_2 innerPadding = (O_2) receiver;
-                    C0.s_2 $composer2 = (C0.s_2) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same mask scheme as kind 0. innerPadding adds 4 or 2 only when bits 0xe are
-                    // clear. The result masked with 0x5b must equal 18, with B() true, to skip.
-                    if ((((($changed2 & 0xe) == 0) ? $changed2 | ($composer2.g(innerPadding) ? 4 : 2) : $changed2) & 0x5b) == 18 && $composer2.B()) {
-                        $composer2.P();
+                    // clear. The result masked with 0x5b must equal 18, with getSkipping() true, to skip.
+                    if ((((($changed2 & 0xe) == 0) ? $changed2 | ($composer2.changed(innerPadding) ? 4 : 2) : $changed2) & 0x5b) == 18 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
-                        $composer2.V(-2100783067);
-                        // The mode state is created only when K() returns the C0.l_2.a marker,
+                        $composer2.startReplaceGroup(-2100783067);
+                        // The mode state is created only when rememberedValue() returns the Composer.Empty marker,
                         // starting at PrimaryState.INSTANCE. h0 stores it so later passes reuse
                         // the same state.
-                        Object rememberedValue = $composer2.K();
-                        if (rememberedValue == C0.l_2.a) {
+                        Object rememberedValue = $composer2.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
-                            $composer2.h0(rememberedValue);
+                            $composer2.updateRememberedValue(rememberedValue);
                         }
                         Y0_2 modeState = (d0_2) rememberedValue;
-                        $composer2.t(false);
+                        $composer2.endReplaceGroup();
                         // Content is drawn with reduced alpha while dimmed
                         float alpha = DisplayModeKt.isDimmed($composer2) ? 0.6F : 1.0F;
                         // data is cast to Function0 here and handed on with the padding and alpha.
                         Background.render(null, null, (BackgroundState) modeState.getValue(),
-                                K0.h.b($composer2, -858567312, new IconLabelContent(innerPadding, alpha, (Function0) data)), $composer2, 3072, 3);
+                                ComposableLambdaKt.rememberComposableLambda(-858567312, true, new IconLabelContent(innerPadding, alpha, (Function0) data), $composer2, 54), $composer2, 3072, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes NetworkTextField with the arguments captured at creation.
@@ -35,7 +36,7 @@ public final class NetworkTextFieldLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        C0.s_2 composer = (C0.s_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         String incomingText = this.incomingText;
         Intrinsics.checkNotNullParameter(incomingText, "$incomingText");

@@ -1,12 +1,14 @@
 package app.setup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class OnboardingLambdas {
-    public static final K0.c_2 mainContent;
+    public static final ComposableLambdaImpl mainContent;
 
     static {
         AnimatedContentTransform animatedContentTransform = AnimatedContentTransform.PrimaryTransform;
         // Built once during class initialization and shared by every reader of `mainContent`.
-        mainContent = new K0.c_2(659092198, false, animatedContentTransform);
-        new K0.c_2(-2025493267, false, ScreenContent.COUNTDOWN);
+        mainContent = new ComposableLambdaImpl(659092198, false, animatedContentTransform);
+        new ComposableLambdaImpl(-2025493267, false, ScreenContent.COUNTDOWN);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * For kind 0, state is a d0_2 holding a Boolean, and the button flips it. For other kinds, state
@@ -26,7 +27,7 @@ public final class PasswordToggleContent implements Function2 {
     @Override
     public final Object invoke(Object $composer$jv, Object $changed$jv) {
         int kind = this.kind;
-        C0.s_2 $composer = (C0.s_2) $composer$jv;
+        Composer $composer = (Composer) $composer$jv;
         int $changed = ((Number) $changed$jv).intValue();
 
         switch (kind) {
@@ -34,68 +35,68 @@ public final class PasswordToggleContent implements Function2 {
 
                 Object rememberedValue;
                 // 0xb keeps bits 0, 1 and 3. Drawing is skipped only when the masked value is
-                // exactly 2 and B() is true.
-                if (($changed & 0xb) != 2 || !$composer.B()) {
+                // exactly 2 and getSkipping() is true.
+                if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
                     d0_2 showPassword$delegate = (d0_2) state;
                     // Unboxing to boolean throws NullPointerException if the state holds null.
                     boolean showPassword = (Boolean) showPassword$delegate.getValue();
-                    Y_2 empty = C0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // When shown, a click writes false through SetStateAction kind 0 and draws
                     // visibleLambda. When hidden, a click writes true through kind 1 and draws
                     // hiddenLambda. Each branch opens its own groups and stores its own action.
                     if (showPassword) {
-                        $composer.V(-1226129860);
-                        $composer.V(-1979214253);
-                        rememberedValue = $composer.K();
+                        $composer.startReplaceGroup(-1226129860);
+                        $composer.startReplaceGroup(-1979214253);
+                        rememberedValue = $composer.rememberedValue();
 
                         if (rememberedValue == empty) {
                             rememberedValue = (new SetStateAction(showPassword$delegate, 0));
-                            $composer.h0(rememberedValue);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
 
                         Function0 onClick = (Function0) rememberedValue;
-                        $composer.t(false);
+                        $composer.endReplaceGroup();
 
                         F0_2.d(onClick, null, false, null, null, VisibilityLambdas.visibleLambda, $composer, 0x30006, 0x1e);
-                        $composer.t(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.V(-1225890199);
-                        $composer.V(-1979205998);
-                        rememberedValue = $composer.K();
+                        $composer.startReplaceGroup(-1225890199);
+                        $composer.startReplaceGroup(-1979205998);
+                        rememberedValue = $composer.rememberedValue();
 
                         if (rememberedValue == empty) {
                             rememberedValue = (new SetStateAction(showPassword$delegate, 1));
-                            $composer.h0(rememberedValue);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
 
                         Function0 onClick = (Function0) rememberedValue;
-                        $composer.t(false);
+                        $composer.endReplaceGroup();
                         F0_2.d(onClick, null, false, null, null, VisibilityLambdas.hiddenLambda, $composer, 0x30006, 0x1e);
-                        $composer.t(false);
+                        $composer.endReplaceGroup();
                     }
 
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if (($changed & 0xb) != 2 || !$composer.B()) {
-                    $composer.V(1445615683);
+                if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(1445615683);
                     Function1 onValueChange = (Function1) state;
                     // The ClickCallback is rebuilt when g reports onValueChange as changed or
                     // nothing is stored yet. Otherwise the stored one is reused.
-                    boolean changed = $composer.g(onValueChange);
-                    Object rememberedValuex = $composer.K();
+                    boolean changed = $composer.changed(onValueChange);
+                    Object rememberedValuex = $composer.rememberedValue();
 
-                    if (changed || rememberedValuex == C0.l_2.a) {
+                    if (changed || rememberedValuex == Composer.Companion.getEmpty()) {
                         rememberedValuex = new ClickCallback(1, onValueChange);
-                        $composer.h0(rememberedValuex);
+                        $composer.updateRememberedValue(rememberedValuex);
                     }
                     Function0 onClickLabel = (Function0) rememberedValuex;
-                    $composer.t(false);
+                    $composer.endReplaceGroup();
                     F0_2.d(onClickLabel, null, false, null, null, ComposableCacheE.lambdaTwo, $composer, 0x30000, 0x1e);
                 } else {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 forwards to ValueInput with value as a Function1. Any other kind forwards to DescriptionRow
@@ -28,7 +29,7 @@ public final class ResourceForwardContent implements Function2 {
     public final Object invoke(Object $composer$jv, Object $changed$jv) {
         int kind = this.kind;
 
-        C0.s_2 $composer = (C0.s_2) $composer$jv;
+        Composer $composer = (Composer) $composer$jv;
         ((Integer) $changed$jv).intValue();
         switch (kind) {
             case 0:

@@ -20,6 +20,7 @@ import app.textfield2.W_2;
 import app.textfield2.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One type serves six composable bodies, and `variant` picks which one `k` runs. Values 0–4 map to
@@ -40,49 +41,49 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y_2 empty = C0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         // In every case `obj` is the composer and `obj2` carries the changed flags as a `Number`.
         // A wrong type fails the cast.
         switch (this.variant) {
             case 0: {
-                C0.s_2 composer = (C0.s_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body when nothing changed and the composer may skip
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Each `V(key)` must be closed by its `t(false)` before the next group opens.
+                    // Each `startReplaceGroup(key)` must be closed by its `endReplaceGroup()` before the next group opens.
                     // Unbalanced pairs shift every later slot read.
-                    composer.V(-1243228597);
+                    composer.startReplaceGroup(-1243228597);
                     // `K` returns the stored slot value, or the `empty` marker on first
                     // composition. Only then is a new value built and stored with `h0`, so the
                     // same object survives recompositions.
-                    Object rememberedFlag = composer.K();
+                    Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == empty) {
                         rememberedFlag = C0.u_2.M(Boolean.FALSE, Y_2.X);
-                        composer.h0(rememberedFlag);
+                        composer.updateRememberedValue(rememberedFlag);
                     }
                     d0_2 mutableState = (d0_2) rememberedFlag;
-                    composer.t(false);
-                    composer.V(-1243226261);
-                    Object rememberedCount = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1243226261);
+                    Object rememberedCount = composer.rememberedValue();
                     if (rememberedCount == empty) {
                         // The counter starts at 30 and keeps its current value on later
                         // recompositions.
                         rememberedCount = C0.u_2.L(30);
-                        composer.h0(rememberedCount);
+                        composer.updateRememberedValue(rememberedCount);
                     }
                     i0_2 frameCounter = (i0_2) rememberedCount;
-                    composer.t(false);
-                    composer.V(-1243224193);
-                    Object rememberedEffect = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1243224193);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (rememberedEffect == empty) {
                         // Built once and stored, so the effect keeps the same `frameCounter`
                         // instance for as long as this slot lives.
                         rememberedEffect = new CountdownEffect(frameCounter, null);
-                        composer.h0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    composer.t(false);
+                    composer.endReplaceGroup();
                     // The key is the constant `unit`, so it never changes between recompositions.
                     C0.u_2.e(composer, (Function2) rememberedEffect, unit);
                     O0.i_2 modifier = O0.i_2.T;
@@ -93,37 +94,37 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                C0.s_2 composer = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ButtonsKt.ActionButton(A3_2.a(2131624093, composer), B3_2.a(2131165268, composer), ((W_2) composer.m(app.textfield2.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
+                    ButtonsKt.ActionButton(A3_2.a(2131624093, composer), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield2.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
                 }
                 return unit;
             }
             case 2: {
-                C0.s_2 composer = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(1706286717);
-                    Object rememberedInteraction = composer.K();
+                    composer.startReplaceGroup(1706286717);
+                    Object rememberedInteraction = composer.rememberedValue();
                     if (rememberedInteraction == empty) {
                         // Remembered like the state above, so interactions keep going to one
                         // source across recompositions.
                         rememberedInteraction = new g0.l_2();
-                        composer.h0(rememberedInteraction);
+                        composer.updateRememberedValue(rememberedInteraction);
                     }
                     g0.l_2 interactionSource = (g0.l_2) rememberedInteraction;
-                    composer.t(false);
-                    NetworkTextFieldKt.NetworkTextField(2131624080, "123", true, (S0.d_2) composer.m(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
+                    composer.endReplaceGroup();
+                    NetworkTextFieldKt.NetworkTextField(2131624080, "123", true, (S0.d_2) composer.consume(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
                 }
                 return unit;
             }
             case 3: {
-                C0.s_2 composer = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y0.f_2 icon = B.f_2.b;
                     // Builds the icon once and caches it
@@ -171,9 +172,9 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                C0.s_2 composer = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y0.f_2 icon = C.k_2.b;
                     // Builds the icon once and caches it
@@ -239,9 +240,9 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                C0.s_2 composer = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This also covers any variant value outside 0–4.
                     ValueInputKt.ValueInput(2131624086, new app.onboarding.AnimationLambdas(7), composer, 48);

@@ -3,6 +3,7 @@ package app.setup;
 import app.screens.SetupScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SetupScreenLambda implements Function2 {
     public final int stepIndex;
@@ -19,7 +20,7 @@ public final class SetupScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        C0.s_2 composer = (C0.s_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int changed = C0.u_2.W(this.changedFlags | 1);
         SetupScreenKt.SetupScreen(stepIndex, composer, changed);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls CardButton again with the captured arguments. The incoming $changed is read and
@@ -30,7 +31,7 @@ public final class TitledButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer$jv, Object $changed$jv) {
-        C0.s_2 $composer = (C0.s_2) $composer$jv;
+        Composer $composer = (Composer) $composer$jv;
         ((Integer) $changed$jv).intValue();
         String titleText = this.title;
         Intrinsics.checkNotNullParameter(titleText, "$title");

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The type of content depends on mode: an h0.w_2 for 0, a Function0 for 1 and a Function1 otherwise. A
@@ -35,14 +38,14 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (mode) {
             case 0:
-                C0.s_2 composer = (C0.s_2) o;
-                if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // checkedState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean booleanValue = (Boolean) checkedState.getValue();
-                    K0.c_2 checkIconLambda = CheckIconLambdas.checkIcon;
+                    ComposableLambdaImpl checkIconLambda = CheckIconLambdas.checkIcon;
                     androidx.compose.animation.a_2.b((h0.w_2) content, booleanValue, null, null, null, null, checkIconLambda, composer,
                             1572864, 30);
                 }
@@ -50,32 +53,29 @@ public final class ToggleLambda implements Function2 {
             // Modes 1 and 2 differ only in the cached first lambda, the title content and the
             // index given to TopBarContent.
             case 1:
-                C0.s_2 composer2 = (C0.s_2) o;
-                if ((((Number) o2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     x2_2 topBarColors = F0_2.t(
-                            U0.p_2.g, ((W_2) composer2.m(Y_2.a)).q, composer2);
+                            U0.p_2.g, ((W_2) composer2.consume(Y_2.a)).q, composer2);
                     app.textfield2.I_2.a(ComposableCacheB.lambdaOne, null,
-                            K0.h.b(composer2, 1188978615,
-                                    new ScreenLambdas((Function0) content, 3)),
-                            K0.h.b(composer2, 1323432174,
-                                    new TopBarContent(checkedState, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(1188978615, true, new ScreenLambdas((Function0) content, 3), composer2, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1323432174, true, new TopBarContent(checkedState, 0), composer2, 54),
                             null, topBarColors, composer2,
                             3462, 82);
                 }
                 return Unit.INSTANCE;
             default:
-                C0.s_2 composer3 = (C0.s_2) o;
-                if ((((Number) o2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     x2_2 topBarColors2 = F0_2.t(
-                            U0.p_2.g, ((W_2) composer3.m(Y_2.a)).q, composer3);
+                            U0.p_2.g, ((W_2) composer3.consume(Y_2.a)).q, composer3);
                     app.textfield2.I_2.a(ComposableCacheE.lambdaOne, null,
-                            K0.h.b(composer3, 1169985446,
-                                    new PasswordToggleContent(1, (Function1) content)),
-                            K0.h.b(composer3, 1317299599, new TopBarContent(checkedState, 1)),
+                            ComposableLambdaKt.rememberComposableLambda(1169985446, true, new PasswordToggleContent(1, (Function1) content), composer3, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1317299599, true, new TopBarContent(checkedState, 1), composer3, 54),
                             null, topBarColors2, composer3,
                             3462, 82);
                 }

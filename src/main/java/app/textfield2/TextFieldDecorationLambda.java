@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import app.runtime.ScopeOwner;
+import androidx.compose.runtime.Composer;
 import app.runtime.StateFactory;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        ScopeOwner composer = (ScopeOwner) scope;
+        Composer composer = (Composer) scope;
         ((Number) changed).intValue();
         // Only modifierFlags gets bit 0 forced and goes through updateChangedFlags; changedFlags
         // is forwarded unchanged as the last argument. The changed argument's value is not used.

@@ -4,7 +4,7 @@ import app.reflect.LambdaBase;
 import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.runtime.ScopeOwner;
+import androidx.compose.runtime.Composer;
 import app.runtime.StateFactory;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
         // All three branches pass identical arguments to the one 1.3.1 layout.
         switch (kind) {
             case 0 -> {
-                ScopeOwner composer = (ScopeOwner) scope;
+                Composer composer = (Composer) scope;
                 ((Number) changed).intValue();
                 // Bit 0 is forced on before the update; the changed argument is cast to Number,
                 // but its value is not used.
@@ -70,7 +70,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ScopeOwner composer = (ScopeOwner) scope;
+                Composer composer = (Composer) scope;
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
@@ -80,7 +80,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ScopeOwner composer = (ScopeOwner) scope;
+                Composer composer = (Composer) scope;
                 ((Number) changed).intValue();
                 int bits = StateFactory.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;

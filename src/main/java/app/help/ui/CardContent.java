@@ -50,6 +50,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -94,53 +97,53 @@ public final class CardContent implements Function3 {
         d0_2 toggle = this.toggle;
         Object source = this.source;
         Function callback = this.callback;
-        Y_2 empty = C0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object model = this.model;
         O0.i_2 companion = O0.i_2.T;
         switch (mode) {
             case 0:
                 {
                     h0.w_2 columnScope = (h0.w_2) obj;
-                    C0.s_2 composer = (C0.s_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // This is the three-argument form. The body is skipped only when changed
-                    // masked with 81 equals 16 and composer.B() is true. For example, 16 and 48
+                    // masked with 81 equals 16 and composer.getSkipping() is true. For example, 16 and 48
                     // qualify but 17 does not.
-                    if ((changed & 81) != 16 || !composer.B()) {
+                    if ((changed & 81) != 16 || !composer.getSkipping()) {
                         ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
-                        long titleColor = ((W_2) composer.m(localColors)).i;
+                        long titleColor = ((W_2) composer.consume(localColors)).i;
                         Dimensions dimens = DimensKt.dimens;
                         O0.l_2 titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
                         String title = A3_2.a(2131624005, composer);
-                        r1.u_2 titleStyle = ((y2_2) composer.m(z2_2.a)).h;
+                        r1.u_2 titleStyle = ((y2_2) composer.consume(z2_2.a)).h;
                         w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                         ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, A3_2.a(2131624113, composer), this.toggle, composer, 3078);
                         h0.f_2 start = h0.k_2.a;
                         h0.h rowArrangement = new h0.h(dimens.spacing);
                         O0.l_2 rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
-                        composer.V(693286680);
+                        composer.startReplaceGroup(693286680);
                         F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.p();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
-                        K0.c_2 content = U_2.i(rowModifier);
+                        ComposableLambdaImpl content = U_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             C0.u_2.H();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.o(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
@@ -151,91 +154,91 @@ public final class CardContent implements Function3 {
                         String primaryLabel = context.getString(2131624117);
                         Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
                         O0.l_2 primaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
-                        long primaryColor = ((W_2) composer.m(localColors)).e;
+                        long primaryColor = ((W_2) composer.consume(localColors)).e;
                         // Unboxing a null toggle value throws NullPointerException here and again
                         // at the secondary button.
                         boolean primaryEnabled = (Boolean) toggle.getValue();
-                        composer.V(194918340);
+                        composer.startReplaceGroup(194918340);
                         Function0 onPrimary = (Function0) callback;
-                        boolean primaryChanged = composer.g(onPrimary);
-                        Object primaryCached = composer.K();
+                        boolean primaryChanged = composer.changed(onPrimary);
+                        Object primaryCached = composer.rememberedValue();
                         // Each button caches its own ActionInvoker, rebuilt only when its callback
                         // changes or the slot is empty.
                         if (primaryChanged || primaryCached == empty) {
                             primaryCached = new ActionInvoker(onPrimary, 5);
-                            composer.h0(primaryCached);
+                            composer.updateRememberedValue(primaryCached);
                         }
                         Function0 primaryAction = (Function0) primaryCached;
-                        composer.t(false);
+                        composer.endReplaceGroup();
                         CardButtonKt.CardButton(primaryLabel, primaryModifier, primaryColor, primaryEnabled, primaryAction, composer, 0);
                         String secondaryLabel = context.getString(2131624112);
                         Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
                         O0.l_2 secondaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
-                        long secondaryColor = ((W_2) composer.m(localColors)).h;
+                        long secondaryColor = ((W_2) composer.consume(localColors)).h;
                         boolean secondaryEnabled = (Boolean) toggle.getValue();
-                        composer.V(194931262);
+                        composer.startReplaceGroup(194931262);
                         Function0 onSecondary = (Function0) extra;
-                        boolean secondaryChanged = composer.g(onSecondary);
-                        Object secondaryCached = composer.K();
+                        boolean secondaryChanged = composer.changed(onSecondary);
+                        Object secondaryCached = composer.rememberedValue();
                         if (secondaryChanged || secondaryCached == empty) {
                             secondaryCached = new ActionInvoker(onSecondary, 6);
-                            composer.h0(secondaryCached);
+                            composer.updateRememberedValue(secondaryCached);
                         }
                         Function0 secondaryAction = (Function0) secondaryCached;
-                        composer.t(false);
+                        composer.endReplaceGroup();
                         CardButtonKt.CardButton(secondaryLabel, secondaryModifier, secondaryColor, secondaryEnabled, secondaryAction, composer, 0);
                         b.k_2.t(composer, false, true, false, false);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     boolean visible = (Boolean) obj;
-                    C0.s_2 composer = (C0.s_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // When bits 2, 4 and 8 of changed are all unset, the state of visible is
                     // computed first: 4 when composer.h(visible) is true, otherwise 2. After
                     // masking with 91, only a result of 18 allows skipping. For example, changed
                     // 16 with h false gives 18, while h true gives 20, which masks to 16, so the
                     // body runs.
-                    if ((((changed & 14) == 0 ? changed | (composer.h(visible) ? 4 : 2) : changed) & 91) != 18 || !composer.B()) {
+                    if ((((changed & 14) == 0 ? changed | (composer.changed(visible) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
                         O0.l_2 columnModifier = c_2.b(companion, 1.0f);
                         O0.b_2 alignment = O0.a_2.b0;
                         h0.f_2 start = h0.k_2.a;
                         float gap = DimensKt.dimens.padding;
                         h0.h columnArrangement = new h0.h(gap);
-                        composer.V(-483455358);
+                        composer.startReplaceGroup(-483455358);
                         F_2 measurePolicy = h0.v.a(columnArrangement, alignment, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.p();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         j1.k_2.m.getClass();
                         j1.i_2 factory = j1.j_2.b;
-                        K0.c_2 content = U_2.i(columnModifier);
+                        ComposableLambdaImpl content = U_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             C0.u_2.H();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.o(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C0.u_2.U(composer, j1.j_2.f, measurePolicy);
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.k_2.p(hash, composer, hash, setHash);
                         }
                         b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
                         // On every path below, each composer.V call has a matching
-                        // composer.t(false), including inside the conditional button.
+                        // composer.endReplaceGroup(), including inside the conditional button.
                         if (visible) {
-                            composer.V(1259526556);
-                            composer.V(1287554888);
+                            composer.startReplaceGroup(1259526556);
+                            composer.startReplaceGroup(1287554888);
                             PreferredNetworkInfo network = (PreferredNetworkInfo) model;
                             Intrinsics.checkNotNullParameter(network, "<this>");
                             int length = network.ssid.length();
@@ -245,51 +248,51 @@ public final class CardContent implements Function3 {
                                 Object[] formatArgs = {network.ssid};
                                 String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
-                                long color = ((W_2) composer.m(app.textfield2.Y_2.a)).e;
-                                composer.V(1287566869);
+                                long color = ((W_2) composer.consume(app.textfield2.Y_2.a)).e;
+                                composer.startReplaceGroup(1287566869);
                                 // The non-short-circuit | makes both composer.g calls run on every
                                 // pass, whatever the first one returns.
-                                boolean argsChanged = composer.g(onEvent) | composer.g(network);
-                                Object cached = composer.K();
+                                boolean argsChanged = composer.changed(onEvent) | composer.changed(network);
+                                Object cached = composer.rememberedValue();
                                 if (argsChanged || cached == empty) {
                                     cached = new ActionLambda(onEvent, 5, network);
-                                    composer.h0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 action = (Function0) cached;
-                                composer.t(false);
+                                composer.endReplaceGroup();
                                 ButtonsKt.ActionButton(connectLabel, icon, color, false, action, composer, 0, 8);
                             }
                             // This runs whether or not the button was shown, pairing with
-                            // V(1287554888) above.
-                            composer.t(false);
-                            long shadowColor = ((W_2) composer.m(app.textfield2.Y_2.a)).e;
+                            // startReplaceGroup(1287554888) above.
+                            composer.endReplaceGroup();
+                            long shadowColor = ((W_2) composer.consume(app.textfield2.Y_2.a)).e;
                             O0.l_2 clipped = r5_2.a(companion, l0.e_2.a(20));
-                            composer.V(1287578444);
+                            composer.startReplaceGroup(1287578444);
                             // The DrawBehindShadow is keyed on shadowColor alone, compared as a
                             // long.
-                            boolean colorChanged = composer.f(shadowColor);
-                            Object drawCached = composer.K();
+                            boolean colorChanged = composer.changed(shadowColor);
+                            Object drawCached = composer.rememberedValue();
                             if (colorChanged || drawCached == empty) {
                                 drawCached = new DrawBehindShadow(shadowColor, 1);
-                                composer.h0(drawCached);
+                                composer.updateRememberedValue(drawCached);
                             }
                             Function1 drawAction = (Function1) drawCached;
-                            composer.t(false);
+                            composer.endReplaceGroup();
                             O0.l_2 drawn = androidx.compose.ui.draw.a_2.a(clipped, drawAction);
                             Boolean value = (Boolean) toggle.getValue();
                             // On every pass, r6_2.b receives toggle's current Boolean and a new
                             // NetworkListAnimation built from the list, onEvent and toggle.
-                            r6_2.b(value, drawn, new AnimationLambdas(20), null, "transition", null, K0.h.b(composer, 1953850409, new NetworkListAnimation((List) extra, onEvent, toggle)), composer, 1597824, 40);
-                            composer.t(false);
+                            r6_2.b(value, drawn, new AnimationLambdas(20), null, "transition", null, ComposableLambdaKt.rememberComposableLambda(1953850409, true, new NetworkListAnimation((List) extra, onEvent, toggle), composer, 54), composer, 1597824, 40);
+                            composer.endReplaceGroup();
                         } else {
                             // When not visible, only k1_2.a is emitted, using the theme's k color.
-                            composer.V(1261490344);
-                            k1_2.a(null, ((W_2) composer.m(app.textfield2.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
-                            composer.t(false);
+                            composer.startReplaceGroup(1261490344);
+                            k1_2.a(null, ((W_2) composer.consume(app.textfield2.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
+                            composer.endReplaceGroup();
                         }
                         b.k_2.t(composer, false, true, false, false);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.help.ui
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Icon
@@ -24,5 +25,5 @@ object ComposableCacheB {
 
     /** A snackbar of the screen's snackbar host. */
     @JvmField
-    val barContent = K0.c_2(-1730100395, false, snackbar)
+    val barContent = composableLambdaInstance(-1730100395, false, snackbar)
 }

@@ -38,6 +38,9 @@ import z0.z2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -69,7 +72,7 @@ public final class ContentLambdas implements Function3 {
             // the flag checks the other kinds make.
             case 0: {
                 c0.v scope = (c0.v) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
@@ -77,38 +80,38 @@ public final class ContentLambdas implements Function3 {
             }
             case 1: {
                 H1_2 data = (H1_2) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
                 // When bits 1 to 3 (mask 14) are empty, they are filled from owner.g(data): 4 if
                 // it returns true, 2 otherwise. Example: flags 0 becomes 2 or 4.
                 if ((flags & 14) == 0) {
-                    flags |= owner.g(data) ? 4 : 2;
+                    flags |= owner.changed(data) ? 4 : 2;
                 }
                 // Mask 91 keeps bits 0, 1, 3, 4 and 6. Only the pattern 18 (bits 1 and 4) takes
-                // the owner.P() path, and only if owner.B() is also true. Example: flags 18
+                // the owner.skipToGroupEnd() path, and only if owner.getSkipping() is also true. Example: flags 18
                 // qualifies, but 20 does not, since 20 & 91 is 16.
-                if ((flags & 91) == 18 && owner.B()) {
-                    owner.P();
+                if ((flags & 91) == 18 && owner.getSkipping()) {
+                    owner.skipToGroupEnd();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
                     ProvidableCompositionLocal localColors = Y_2.a;
                     // Only the low bits (flags & 14) are forwarded, with 384 added, so caller bits
                     // above bit 3 do not reach T1_2.b. The colour field c fills two argument
                     // slots.
-                    T1_2.b(data, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                    T1_2.b(data, null, true, shape, ((W_2) owner.consume(localColors)).h, ((W_2) owner.consume(localColors)).i, ((W_2) owner.consume(localColors)).c, ((W_2) owner.consume(localColors)).c, 0L, owner, flags & 14 | 384, 258);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 h0.w_2 scope = (h0.w_2) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This kind tests mask 81 against 16 on the caller's flags as given, without first
                 // deriving bits from scope as kind 4 does.
-                if ((flags & 81) == 16 && owner.B()) {
-                    owner.P();
+                if ((flags & 81) == 16 && owner.getSkipping()) {
+                    owner.skipToGroupEnd();
                 } else {
                     O0.l_2 fillMax = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
                     h0.f_2 verticalArrangement = h0.k_2.a;
@@ -116,161 +119,161 @@ public final class ContentLambdas implements Function3 {
                     float columnSpacing = spacing.medium;
                     h0.h spacedBy = new h0.h(columnSpacing);
                     O0.b_2 horizontal = O0.a_2.b0;
-                    owner.V(-483455358);
+                    owner.startReplaceGroup(-483455358);
                     h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, owner);
-                    owner.V(-1323940314);
+                    owner.startReplaceGroup(-1323940314);
                     int compositeKey = owner.getCompoundKeyHash();
-                    CompositionLocalMap locals = owner.p();
+                    CompositionLocalMap locals = owner.getCurrentCompositionLocalMap();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
-                    K0.c_2 block = U_2.i(fillMax);
+                    ComposableLambdaImpl block = U_2.i(fillMax);
                     // The steps after this check run only when owner.getApplier() is an Applier; otherwise
                     // C0.u_2.H() is called and the branch ends by throwing.
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         C0.u_2.H();
                         throw null;
                     }
-                    owner.Y();
+                    owner.startReusableNode();
                     // owner.getInserting() chooses between owner.o(constructor) and owner.k0(); the set-up
                     // calls that follow run in both cases.
                     if (owner.getInserting()) {
-                        owner.o(constructor);
+                        owner.createNode(constructor);
                     } else {
-                        owner.k0();
+                        owner.useNode();
                     }
                     C0.u_2.U(owner, j1.j_2.f, columnMeasurePolicy);
                     C0.u_2.U(owner, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
                     // The composite key is handed to b.k_2.p when owner.getInserting() is true or when
-                    // owner.K() differs from it, so an equal key skips that call.
-                    if (owner.getInserting() || !Intrinsics.areEqual(owner.K(), compositeKey)) {
+                    // owner.rememberedValue() differs from it, so an equal key skips that call.
+                    if (owner.getInserting() || !Intrinsics.areEqual(owner.rememberedValue(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
-                    long color = ((W_2) owner.m(Y_2.a)).i;
+                    long color = ((W_2) owner.consume(Y_2.a)).i;
                     O0.l_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(O0.i_2.T,
                             1.0F), spacing.medium, spacing.small);
                     String copy = A3_2.a(2131624103, owner);
-                    r1.u_2 textStyle = ((y2_2) owner.m(z2_2.a)).h;
+                    r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
                     HelpCardFooter.content(0, owner);
                     // These four calls run false, true, false, false, the same pattern
                     // OpenInBrowserContent passes to b.k_2.t.
-                    owner.t(false);
-                    owner.t(true);
-                    owner.t(false);
-                    owner.t(false);
+                    owner.endReplaceGroup();
+                    owner.endNode();
+                    owner.endReplaceGroup();
+                    owner.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 O_2 paddingValues = (O_2) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Same rule as kind 1, folded into one expression: empty low bits are filled from
                 // owner.g(paddingValues) before mask 91 is tested against 18. The derived value is
                 // not kept.
-                if ((((flags & 14) == 0 ? flags | (owner.g(paddingValues) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
-                    owner.P();
+                if ((((flags & 14) == 0 ? flags | (owner.changed(paddingValues) ? 4 : 2) : flags) & 91) == 18 && owner.getSkipping()) {
+                    owner.skipToGroupEnd();
                 } else {
-                    Context context = (Context) owner.m(AndroidCompositionLocals_androidKt.getLocalContext());
-                    owner.V(-484363769);
-                    Object rememberedValue = owner.K();
-                    C0.Y_2 empty = C0.l_2.a;
-                    // The Intent is built only when owner.K() returns the C0.l_2.a marker, and is
+                    Context context = (Context) owner.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    owner.startReplaceGroup(-484363769);
+                    Object rememberedValue = owner.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // The Intent is built only when owner.rememberedValue() returns the Composer.Empty marker, and is
                     // then given to owner.h0. Any other value is cast and reused as the Intent.
                     if (rememberedValue == empty) {
                         rememberedValue = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example"));
-                        owner.h0(rememberedValue);
+                        owner.updateRememberedValue(rememberedValue);
                     }
                     Intent intent = (Intent) rememberedValue;
-                    owner.t(false);
-                    owner.V(-484359914);
-                    Object rememberedValue2 = owner.K();
+                    owner.endReplaceGroup();
+                    owner.startReplaceGroup(-484359914);
+                    Object rememberedValue2 = owner.rememberedValue();
                     // Same pattern for the background state: it is created from
                     // PrimaryState.INSTANCE only when the marker comes back.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = C0.u_2.M(PrimaryState.INSTANCE, C0.Y_2.X);
-                        owner.h0(rememberedValue2);
+                        owner.updateRememberedValue(rememberedValue2);
                     }
                     Y0_2 state = (d0_2) rememberedValue2;
-                    owner.t(false);
+                    owner.endReplaceGroup();
                     // This is 0.6 when Y5_2.c(owner) is true and 1.0 otherwise.
                     // OpenInBrowserContent receives it as scale.
                     float widthFraction = Y5_2.c(owner) ? 0.6F : 1.0F;
                     Background.render(null, null, (BackgroundState) state.getValue(),
-                            K0.h.b(owner, 1352164892, new OpenInBrowserContent(paddingValues, widthFraction, context, intent)), owner, 3072, 3);
+                            ComposableLambdaKt.rememberComposableLambda(1352164892, true, new OpenInBrowserContent(paddingValues, widthFraction, context, intent), owner, 54), owner, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 h0.w_2 scope = (h0.w_2) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same 91 == 18 rule as kind 1, with the derived bits taken from owner.g(scope).
-                if ((((flags & 14) == 0 ? flags | (owner.g(scope) ? 4 : 2) : flags) & 91) == 18 && owner.B()) {
-                    owner.P();
+                if ((((flags & 14) == 0 ? flags | (owner.changed(scope) ? 4 : 2) : flags) & 91) == 18 && owner.getSkipping()) {
+                    owner.skipToGroupEnd();
                 } else {
-                    long color = ((W_2) owner.m(Y_2.a)).i;
+                    long color = ((W_2) owner.consume(Y_2.a)).i;
                     Spacing spacing = Dimens.spacing;
                     float verticalPadding = spacing.small;
                     O0.l_2 textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(O0.i_2.T,
                             spacing.medium, verticalPadding), 1.0F);
                     String copy = A3_2.a(2131624015, owner);
-                    r1.u_2 textStyle = ((y2_2) owner.m(z2_2.a)).h;
+                    r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
                     // Of the four values, only the second is non-zero: spacing.small.
                     O0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(O0.i_2.T, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
                             0.0F, 13);
-                    owner.V(733328855);
+                    owner.startReplaceGroup(733328855);
                     h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);
-                    owner.V(-1323940314);
+                    owner.startReplaceGroup(-1323940314);
                     int compositeKey = owner.getCompoundKeyHash();
-                    CompositionLocalMap locals = owner.p();
+                    CompositionLocalMap locals = owner.getCurrentCompositionLocalMap();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
-                    K0.c_2 block = U_2.i(iconModifier);
+                    ComposableLambdaImpl block = U_2.i(iconModifier);
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         C0.u_2.H();
                         throw null;
                     }
-                    owner.Y();
+                    owner.startReusableNode();
                     if (owner.getInserting()) {
-                        owner.o(constructor);
+                        owner.createNode(constructor);
                     } else {
-                        owner.k0();
+                        owner.useNode();
                     }
                     C0.u_2.U(owner, j1.j_2.f, boxMeasurePolicy);
                     C0.u_2.U(owner, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    if (owner.getInserting() || !Intrinsics.areEqual(owner.K(), compositeKey)) {
+                    if (owner.getInserting() || !Intrinsics.areEqual(owner.rememberedValue(), compositeKey)) {
                         b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
                     f6_2.a(2131165264, owner, 0);
-                    owner.t(false);
-                    owner.t(true);
-                    owner.t(false);
-                    owner.t(false);
+                    owner.endReplaceGroup();
+                    owner.endNode();
+                    owner.endReplaceGroup();
+                    owner.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 H1_2 dataExpanded = (H1_2) obj;
-                C0.s_2 owner = (C0.s_2) ownerObj;
+                Composer owner = (Composer) ownerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(dataExpanded, "data");
                 if ((flags & 14) == 0) {
-                    flags |= owner.g(dataExpanded) ? 4 : 2;
+                    flags |= owner.changed(dataExpanded) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && owner.B()) {
-                    owner.P();
+                if ((flags & 91) == 18 && owner.getSkipping()) {
+                    owner.skipToGroupEnd();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
                     ProvidableCompositionLocal localColors = Y_2.a;
-                    T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.m(localColors)).h, ((W_2) owner.m(localColors)).i, ((W_2) owner.m(localColors)).c, ((W_2) owner.m(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                    T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.consume(localColors)).h, ((W_2) owner.consume(localColors)).i, ((W_2) owner.consume(localColors)).c, ((W_2) owner.consume(localColors)).c, 0L, owner, flags & 14 | 384, 258);
                 }
                 return Unit.INSTANCE;
             }

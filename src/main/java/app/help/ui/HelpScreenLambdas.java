@@ -1,34 +1,36 @@
 package app.help.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * lambdaThree wraps ContentLambdas kind 2 and is the content that OpenInBrowserContent passes to
  * F0_2.b. lambdaFour wraps kind 3, which builds the scaffold.
  */
 public abstract class HelpScreenLambdas {
 
-    public static final K0.c_2 lambdaOne;
+    public static final ComposableLambdaImpl lambdaOne;
     static {
         PreviewContent content = PreviewContent.PREVIEW_13;
-        lambdaOne = new K0.c_2(1260520131, false, content);
+        lambdaOne = new ComposableLambdaImpl(1260520131, false, content);
     }
-    public static final K0.c_2 lambdaTwo;
+    public static final ComposableLambdaImpl lambdaTwo;
     static {
         PreviewContent content = PreviewContent.PREVIEW_14;
-        lambdaTwo = new K0.c_2(-270776572, false, content);
+        lambdaTwo = new ComposableLambdaImpl(-270776572, false, content);
     }
-    public static final K0.c_2 lambdaThree;
+    public static final ComposableLambdaImpl lambdaThree;
     static {
         ContentLambdas content = ContentLambdas.helpCardContent;
-        lambdaThree = new K0.c_2(-111554818, false, content);
+        lambdaThree = new ComposableLambdaImpl(-111554818, false, content);
     }
-    public static final K0.c_2 lambdaFour;
+    public static final ComposableLambdaImpl lambdaFour;
     static {
         ContentLambdas content = ContentLambdas.scaffoldContent;
-        lambdaFour = new K0.c_2(875544349, false, content);
+        lambdaFour = new ComposableLambdaImpl(875544349, false, content);
     }
     static {
         PreviewContent content = PreviewContent.PREVIEW_15;
-        new K0.c_2(90620927, false, content);
+        new ComposableLambdaImpl(90620927, false, content);
     }
 
 }

@@ -4,6 +4,8 @@ import app.textfield2.F0_2;
 import app.textfield2.K1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws the given painter with one of two content lambdas chosen by variant: 0 uses
@@ -23,24 +25,24 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                C0.s_2 composer = (C0.s_2) o;
-                // Skips when the change bits under 0xb equal 2 and composer.B() holds.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) o;
+                // Skips when the change bits under 0xb equal 2 and composer.getSkipping() holds.
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    K0.c_2 content = ComposableCacheB.barContent;
+                    ComposableLambda content = ComposableCacheB.barContent;
                     F0_2.i(this.painter, null, content, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                C0.s_2 composer = (C0.s_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    K0.c_2 content = ComposableCacheE.barContent;
+                    ComposableLambda content = ComposableCacheE.barContent;
                     F0_2.i(this.painter, null, content, composer, 390, 2);
                 }
                 return Unit.INSTANCE;

@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -45,64 +47,64 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C0.s_2 composer = (C0.s_2) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when the flag value masked with 11 equals exactly 2 and
-        // composer.B() is true. For example, 2 and 6 qualify but 3 does not.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        // composer.getSkipping() is true. For example, 2 and 6 qualify but 3 does not.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             O0.i_2 companion = O0.i_2.T;
             Dimensions dimens = DimensKt.dimens;
             O0.l_2 modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).p(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
             h0.e_2 arrangement = h0.k_2.f;
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
-            K0.c_2 content = U_2.i(modifier);
+            ComposableLambdaImpl content = U_2.i(modifier);
             // If C0.u_2.H() returns normally, throw null raises a NullPointerException, so nothing
             // below runs with any other applier type.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
             O0.l_2 fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
-            F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
+            F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
             String label = A3_2.a(2131624088, composer);
             Y0.f_2 icon = B3_2.a(2131165266, composer);
-            long color = ((W_2) composer.m(localColors)).e;
-            composer.V(-797491713);
+            long color = ((W_2) composer.consume(localColors)).e;
+            composer.startReplaceGroup(-797491713);
             Function0 onClick = this.onClick;
-            boolean changed = composer.g(onClick);
-            Object cached = composer.K();
+            boolean changed = composer.changed(onClick);
+            Object cached = composer.rememberedValue();
             // There is one ActionInvoker per onClick value. It is rebuilt only when onClick
             // changes or the slot is empty.
-            if (changed || cached == C0.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionInvoker(onClick, 10);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            composer.t(false);
+            composer.endReplaceGroup();
             ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
             b.k_2.t(composer, false, true, false, false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

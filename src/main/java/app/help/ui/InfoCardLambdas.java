@@ -1,29 +1,31 @@
 package app.help.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * lambdaThree wraps ContentLambdas kind 4. The first two fields wrap PreviewContent entries, each
  * with its own fixed integer.
  */
 public abstract class InfoCardLambdas {
 
-    public static final K0.c_2 lambdaOne;
+    public static final ComposableLambdaImpl lambdaOne;
     static {
         PreviewContent content = PreviewContent.PREVIEW_3;
-        lambdaOne = new K0.c_2(-480431273, false, content);
+        lambdaOne = new ComposableLambdaImpl(-480431273, false, content);
     }
-    public static final K0.c_2 lambdaTwo;
+    public static final ComposableLambdaImpl lambdaTwo;
     static {
         PreviewContent content = PreviewContent.PREVIEW_4;
-        lambdaTwo = new K0.c_2(-1701503140, false, content);
+        lambdaTwo = new ComposableLambdaImpl(-1701503140, false, content);
     }
-    public static final K0.c_2 lambdaThree;
+    public static final ComposableLambdaImpl lambdaThree;
     static {
         ContentLambdas content = ContentLambdas.helpCardFooter;
-        lambdaThree = new K0.c_2(1479029384, false, content);
+        lambdaThree = new ComposableLambdaImpl(1479029384, false, content);
     }
     static {
         PreviewContent content = PreviewContent.PREVIEW_5;
-        new K0.c_2(-1302330599, false, content);
+        new ComposableLambdaImpl(-1302330599, false, content);
     }
 
 }

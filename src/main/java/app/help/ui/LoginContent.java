@@ -32,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -54,21 +57,21 @@ public final class LoginContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C0.s_2 composer = (C0.s_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             O0.i_2 companion = O0.i_2.T;
             Dimensions dimens = DimensKt.dimens;
             O0.l_2 modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).p(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             h0.d_2 arrangement = h0.k_2.c;
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
-            K0.c_2 content = U_2.i(modifier);
+            ComposableLambdaImpl content = U_2.i(modifier);
             // This check is computed once and reused for the inner column, and both checks end in
             // throw null when it is false.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -76,42 +79,42 @@ public final class LoginContent implements Function2 {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             j1.h setMeasurePolicy = j1.j_2.f;
             C0.u_2.U(composer, setMeasurePolicy, measurePolicy);
             j1.h setLocals = j1.j_2.e;
             C0.u_2.U(composer, setLocals, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
             // The inner column repeats the outer setup with the same arrangement, alignment, node
             // factory and setters, but uses a plain modifier.
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 innerPolicy = h0.v.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composer.p();
-            K0.c_2 innerContent = U_2.i(companion);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl innerContent = U_2.i(companion);
             if (!validApplier) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);
@@ -121,53 +124,53 @@ public final class LoginContent implements Function2 {
             d0_2 password;
             // entry and password are assigned inline so that the status check and both submit
             // actions below use this same state and passwordState.
-            F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, K0.h.b(composer, -894238647, new ResultPanelContent(entry = this.state, password = this.passwordState, 2)), composer, 196614, 26);
+            F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-894238647, true, new ResultPanelContent(entry = this.state, password = this.passwordState, 2), composer, 54), composer, 196614, 26);
             H3.F_2.a(composer, c_2.c(companion, dimens.padding));
             ConnectionError status = entry.status;
             ConnectionError connecting = ConnectionError.Connecting;
-            C0.Y_2 empty = C0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Function1 onEvent = this.onEvent;
             // While Connecting, the button gets no label or icon, true as its fourth argument and
             // 3126 as flags. Otherwise it gets the label, the icon, false and 0.
             if (status == connecting) {
-                composer.V(-1375417881);
-                long color = ((W_2) composer.m(localColors)).e;
-                composer.V(1895300519);
+                composer.startReplaceGroup(-1375417881);
+                long color = ((W_2) composer.consume(localColors)).e;
+                composer.startReplaceGroup(1895300519);
                 // The cache key is onEvent only. An action that was already built keeps the
                 // passwordState it captured.
-                boolean changed = composer.g(onEvent);
-                Object cached = composer.K();
+                boolean changed = composer.changed(onEvent);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new PasswordSubmitAction(onEvent, password, 0);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 action = (Function0) cached;
-                composer.t(false);
+                composer.endReplaceGroup();
                 ButtonsKt.ActionButton(null, null, color, true, action, composer, 3126, 0);
-                composer.t(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1375110051);
+                composer.startReplaceGroup(-1375110051);
                 String label = A3_2.a(2131623997, composer);
                 Y0.f_2 icon = B3_2.a(2131165266, composer);
-                long color = ((W_2) composer.m(localColors)).e;
-                composer.V(1895311751);
-                boolean changed = composer.g(onEvent);
-                Object cached = composer.K();
+                long color = ((W_2) composer.consume(localColors)).e;
+                composer.startReplaceGroup(1895311751);
+                boolean changed = composer.changed(onEvent);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new PasswordSubmitAction(onEvent, password, 1);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 action = (Function0) cached;
-                composer.t(false);
+                composer.endReplaceGroup();
                 ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
-                composer.t(false);
+                composer.endReplaceGroup();
             }
             // There are two calls here for the two columns opened above. The layouts with a single
             // column make one call.
             b.k_2.t(composer, false, true, false, false);
             b.k_2.t(composer, false, true, false, false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 hands onAction to BackNavigation and any other value to ForwardNavigation. flags always
@@ -27,7 +28,7 @@ public final class NavigationHandler implements Function2 {
         // changed must be a non-null Integer. It is unboxed below even though its value is never
         // used.
         int i = mode;
-        C0.s_2 composer = (C0.s_2) scope;
+        Composer composer = (Composer) scope;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:

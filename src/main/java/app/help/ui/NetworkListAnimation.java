@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /** Shows the network list when there are networks, otherwise a button that updates the given state. */
 public final class NetworkListAnimation implements Function4 {
@@ -34,43 +35,43 @@ public final class NetworkListAnimation implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // o1 is the transition target: true shows the list, false shows the button.
         boolean showNetworks = (Boolean) o1;
-        C0.s_2 composer = (C0.s_2) o2;
-        Y_2 empty = C0.l_2.a;
+        Composer composer = (Composer) o2;
+        Object empty = Composer.Companion.getEmpty();
         if (showNetworks) {
-            composer.V(-1616271271);
+            composer.startReplaceGroup(-1616271271);
             O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
-            composer.V(-52135383);
+            composer.startReplaceGroup(-52135383);
             Function1 navigate = this.onNavigate;
-            boolean changed = composer.g(navigate);
-            Object cached = composer.K();
+            boolean changed = composer.changed(navigate);
+            Object cached = composer.rememberedValue();
             // Rebuilt when onNavigate changes, so a selected network is routed through the current
             // navigate callback.
             if (changed || cached == empty) {
                 cached = new ActionForwarder(1, navigate);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onSelect = (Function1) cached;
-            composer.t(false);
+            composer.endReplaceGroup();
             H3.q_2.a(this.networks, modifier, onSelect, composer, 56);
-            composer.t(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.V(-1616019737);
+            composer.startReplaceGroup(-1616019737);
             String label = A3_2.a(2131624105, composer);
             Y0.f_2 icon = C3.g_2.b();
-            long color = ((W_2) composer.m(app.textfield2.Y_2.a)).h;
-            composer.V(-52122154);
-            Object cached = composer.K();
+            long color = ((W_2) composer.consume(app.textfield2.Y_2.a)).h;
+            composer.startReplaceGroup(-52122154);
+            Object cached = composer.rememberedValue();
             // Built only when the slot is empty, so the button keeps the state delegate from its
             // first pass even if a different one is passed later.
             if (cached == empty) {
                 cached = new SetStateAction(this.state, 9);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.t(false);
+            composer.endReplaceGroup();
             ButtonsKt.ActionButton(label, icon, color, false, onClick, composer, 24576, 8);
-            composer.t(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -51,11 +54,11 @@ public final class NetworkListContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        C0.s_2 composer = (C0.s_2) o;
-        // Skips when the change bits under 0xb equal 2 (for example 6) and composer.B() holds;
-        // then only composer.P() runs.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) o;
+        // Skips when the change bits under 0xb equal 2 (for example 6) and composer.getSkipping() holds;
+        // then only composer.skipToGroupEnd() runs.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             O0.i_2 modifierCompanion = O0.i_2.T;
@@ -70,28 +73,28 @@ public final class NetworkListContent implements Function2 {
                     top + spacing, spacing, innerPadding.c() + spacing).p(androidx.compose.foundation.layout.c_2.b), this.widthFraction);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 alignment = O0.a_2.b0;
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.i_2 constructor = j1.j_2.b;
-            K0.c_2 skippable = U_2.i(modifier);
+            ComposableLambdaImpl skippable = U_2.i(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, j1.j_2.f, measurePolicy);
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
@@ -104,7 +107,7 @@ public final class NetworkListContent implements Function2 {
             d0_2 listState = this.state;
             // The list and the button both use the networks list, navigate callback and state
             // delegate captured here. showNetworks is passed through as is, even when null.
-            s6.b(showNetworks, null, animationSpec, "transition", K0.h.b(composer, -1926412931, new CardContent(scanResult, model, navigate, listState, list)), composer, 28032, 2);
+            s6.b(showNetworks, null, animationSpec, "transition", ComposableLambdaKt.rememberComposableLambda(-1926412931, true, new CardContent(scanResult, model, navigate, listState, list), composer, 54), composer, 28032, 2);
             // Closes the single column opened above.
             b.k_2.t(composer, false, true, false, false);
         }

@@ -29,6 +29,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -60,11 +63,11 @@ public final class NetworkSettingsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C0.s_2 scopeOwner = (C0.s_2) obj;
-        // Only P() runs when the flags masked with 11 equal 2 and B() holds; flags 6 give 6 & 11 =
+        Composer scopeOwner = (Composer) obj;
+        // Only skipToGroupEnd() runs when the flags masked with 11 equal 2 and getSkipping() holds; flags 6 give 6 & 11 =
         // 2, while flags 3 give 3 and always draw.
-        if ((((Number) obj2).intValue() & 11) == 2 && scopeOwner.B()) {
-            scopeOwner.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && scopeOwner.getSkipping()) {
+            scopeOwner.skipToGroupEnd();
         } else {
             O0.i_2 modifier = O0.i_2.T;
             float spacing = Dimens.spacing.padding;
@@ -76,15 +79,15 @@ public final class NetworkSettingsContent implements Function2 {
             O0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).p(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 centerHorizontally = O0.a_2.b0;
-            scopeOwner.V(-483455358);
+            scopeOwner.startReplaceGroup(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, scopeOwner);
-            scopeOwner.V(-1323940314);
+            scopeOwner.startReplaceGroup(-1323940314);
             int hash = 0;
             int compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            CompositionLocalMap localMap = scopeOwner.p();
+            CompositionLocalMap localMap = scopeOwner.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 nodeFactory = j1.j_2.b;
-            K0.c_2 content = U_2.i(columnModifier);
+            ComposableLambdaImpl content = U_2.i(columnModifier);
             // The result is reused for the inner container check below.
             boolean hasApplier = scopeOwner.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -93,12 +96,12 @@ public final class NetworkSettingsContent implements Function2 {
                 // unless scopeOwner.getApplier() is an Applier.
                 throw null;
             }
-            scopeOwner.Y();
+            scopeOwner.startReusableNode();
             // When getInserting() is set a node is made from nodeFactory; otherwise k0() is called instead.
             if (scopeOwner.getInserting()) {
-                scopeOwner.o(nodeFactory);
+                scopeOwner.createNode(nodeFactory);
             } else {
-                scopeOwner.k0();
+                scopeOwner.useNode();
             }
             j1.h measurePolicySetter = j1.j_2.f;
             C0.u_2.U(scopeOwner, measurePolicySetter, measurePolicy);
@@ -107,57 +110,57 @@ public final class NetworkSettingsContent implements Function2 {
             j1.h keyHashSetter = j1.j_2.g;
             // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.K(), compositeKeyHash)) {
+            if (scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.rememberedValue(), compositeKeyHash)) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }
             b.k_2.q(hash, content, new E0_2(scopeOwner), scopeOwner, 2058660585);
-            scopeOwner.V(-483455358);
+            scopeOwner.startReplaceGroup(-483455358);
             // Same steps as the outer container, with arrangement h0.k_2.c and the bare modifier;
             // the card goes inside it.
             F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, scopeOwner);
-            scopeOwner.V(-1323940314);
+            scopeOwner.startReplaceGroup(-1323940314);
             hash = 0;
             compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = scopeOwner.p();
-            K0.c_2 innerContent = U_2.i(modifier);
+            CompositionLocalMap innerLocalMap = scopeOwner.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl innerContent = U_2.i(modifier);
             if (!hasApplier) {
                 C0.u_2.H();
                 throw null;
             }
-            scopeOwner.Y();
+            scopeOwner.startReusableNode();
             if (scopeOwner.getInserting()) {
-                scopeOwner.o(nodeFactory);
+                scopeOwner.createNode(nodeFactory);
             } else {
-                scopeOwner.k0();
+                scopeOwner.useNode();
             }
             C0.u_2.U(scopeOwner, measurePolicySetter, innerMeasurePolicy);
             C0.u_2.U(scopeOwner, localMapSetter, innerLocalMap);
-            boolean equals3 = scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.K(), compositeKeyHash);
+            boolean equals3 = scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.rememberedValue(), compositeKeyHash);
             if (equals3) {
                 b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
             }
             b.k_2.q(hash, innerContent, new E0_2(scopeOwner), scopeOwner, 2058660585);
             l0.d_2 cardShape = l0.e_2.a(20);
             O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            z0.U_2 cardColors = F0_2.n(((W_2) scopeOwner.m(Y_2.a)).I, scopeOwner);
-            F0_2.b(cardModifier, cardShape, cardColors, null, null, K0.h.b(scopeOwner, -1807256281, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel)), scopeOwner, 196614, 24);
+            z0.U_2 cardColors = F0_2.n(((W_2) scopeOwner.consume(Y_2.a)).I, scopeOwner);
+            F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), scopeOwner, 54), scopeOwner, 196614, 24);
             // Closes the inner container, so the help button below belongs to the outer one and
             // comes after the card.
             b.k_2.t(scopeOwner, false, true, false, false);
             String helpText = A3_2.a(R.string.help_icon, scopeOwner);
             Y0.f_2 helpIcon = C4_2.a();
-            long helpColor = ((W_2) scopeOwner.m(Y_2.a)).h;
-            scopeOwner.V(465582997);
-            Object remembered = scopeOwner.K();
+            long helpColor = ((W_2) scopeOwner.consume(Y_2.a)).h;
+            scopeOwner.startReplaceGroup(465582997);
+            Object remembered = scopeOwner.rememberedValue();
             // Built once and stored; later calls reuse it, so it keeps the onRetry from the first
             // call.
-            if (remembered == C0.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SetStateAction(this.onRetry, 3);
-                scopeOwner.h0(remembered);
+                scopeOwner.updateRememberedValue(remembered);
             }
             Function0 onHelpClick = (Function0) remembered;
-            // Pairs with V(465582997).
-            scopeOwner.t(false);
+            // Pairs with startReplaceGroup(465582997).
+            scopeOwner.endReplaceGroup();
             ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, scopeOwner, 24576, 8);
             // Closes the outer container.
             b.k_2.t(scopeOwner, false, true, false, false);

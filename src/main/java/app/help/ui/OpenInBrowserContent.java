@@ -28,6 +28,8 @@ import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -52,11 +54,11 @@ public final class OpenInBrowserContent implements Function2 {
 
     @Override
     public final Object invoke(Object owner, Object flagsObj) {
-        C0.s_2 composer = (C0.s_2) owner;
-        // Mask 11 keeps bits 0, 1 and 3. The composer.P() path needs that result to be 2 and
-        // composer.B() to be true. Example: flags 6 qualifies, since 6 & 11 is 2.
-        if ((((Number) flagsObj).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) owner;
+        // Mask 11 keeps bits 0, 1 and 3. The composer.skipToGroupEnd() path needs that result to be 2 and
+        // composer.getSkipping() to be true. Example: flags 6 qualifies, since 6 & 11 is 2.
+        if ((((Number) flagsObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O0.i_2 modifier = O0.i_2.T;
             Spacing spacing = Dimens.spacing;
@@ -70,14 +72,14 @@ public final class OpenInBrowserContent implements Function2 {
                     top + large, large, padding.c() + large).p(androidx.compose.foundation.layout.c_2.b), scale);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 horizontalCenter = O0.a_2.b0;
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 constructor = j1.j_2.b;
-            K0.c_2 content = U_2.i(fillAndScale);
+            ComposableLambdaImpl content = U_2.i(fillAndScale);
             // Computed once and checked again before the inner column, so both columns stop on the
             // same condition.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -85,11 +87,11 @@ public final class OpenInBrowserContent implements Function2 {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             j1.h setMeasurePolicy = j1.j_2.f;
             C0.u_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -97,41 +99,41 @@ public final class OpenInBrowserContent implements Function2 {
             C0.u_2.U(composer, setLocals, locals);
             j1.h setCompositeKey = j1.j_2.g;
             // As in ContentLambdas, the key is handed on only when composer.getInserting() is true or
-            // composer.K() differs from it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+            // composer.rememberedValue() differs from it.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            content.j(new E0_2(composer), composer, 0);
-            composer.V(2058660585);
+            content.invoke(new E0_2(composer), composer, 0);
+            composer.startReplaceGroup(2058660585);
             // The inner column spaces its children by the same spacing.large used in the outer
             // padding.
             h0.h spacedBy = new h0.h(large);
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int innerKey = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composer.p();
-            K0.c_2 colContent = U_2.i(modifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl colContent = U_2.i(modifier);
             if (!validApplier) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, setMeasurePolicy, columnMp);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 b.k_2.p(innerKey, composer, innerKey, setCompositeKey);
             }
             b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 shape = l0.e_2.a(20);
             O0.l_2 buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ProvidableCompositionLocal localColors = Y_2.a;
-            F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.m(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
+            F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
 
             String text = A3_2.a(2131624084, composer);
             // The icon is built only while A3.a_2.c is null and is then stored there, so later
@@ -175,7 +177,7 @@ public final class OpenInBrowserContent implements Function2 {
                 openInBrowserIcon = iconBuilder.b();
                 A3.a_2.c = openInBrowserIcon;
             }
-            ButtonsKt.ActionButton(text, openInBrowserIcon, ((W_2) composer.m(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
+            ButtonsKt.ActionButton(text, openInBrowserIcon, ((W_2) composer.consume(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
 
             // Called twice with the same false, true, false, false pattern that ContentLambdas
             // writes out as four owner.t calls.

@@ -38,6 +38,7 @@ import wifi.onboarding.model.ConnectorInfo;
 import wifi.onboarding.model.PreferredNetworkInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
@@ -77,62 +78,62 @@ public final class PreviewContent implements Function2 {
     }
 
     /**
-     * Every case returns Unit.INSTANCE and skips drawing when the flags masked with 11 equal 2 and B()
+     * Every case returns Unit.INSTANCE and skips drawing when the flags masked with 11 equal 2 and getSkipping()
      * holds, the same test as in NetworkSettingsContent.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                C0.s_2 ScopeOwner = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner.B()) {
-                    ScopeOwner.P();
+                Composer ScopeOwner = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner.getSkipping()) {
+                    ScopeOwner.skipToGroupEnd();
                 } else {
                     // Cases 0, 3, 6, 10, 13 and 16 make this call and differ only in the string
                     // resource; 0 and 10 are identical.
-                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner), null, ((W_2) ScopeOwner.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner), null, ((W_2) ScopeOwner.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C0.s_2 ScopeOwner2 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner2.B()) {
-                    ScopeOwner2.P();
+                Composer ScopeOwner2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner2.getSkipping()) {
+                    ScopeOwner2.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner2.m(Y_2.a)).q, ScopeOwner2);
+                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner2.consume(Y_2.a)).q, ScopeOwner2);
                     // Draws LambdaHolder.textLambda, which wraps PREVIEW_0, so this case renders
                     // case 0's text with the style built from q.
                     I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, ScopeOwner2, 6, 94);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C0.s_2 ScopeOwner22 = (C0.s_2) obj;
+                Composer ScopeOwner22 = (Composer) obj;
                 Number changed = (Number) obj2;
                 kotlin.Unit unit = Unit.INSTANCE;
-                if ((changed.intValue() & 11) == 2 && ScopeOwner22.B()) {
-                    ScopeOwner22.P();
+                if ((changed.intValue() & 11) == 2 && ScopeOwner22.getSkipping()) {
+                    ScopeOwner22.skipToGroupEnd();
                 } else {
                     // The counter holder is made once from C0.u_2.L(10) and stored, so later calls
                     // get the same holder instead of a fresh one.
-                    ScopeOwner22.V(-567786130);
-                    Object rememberedCounter = ScopeOwner22.K();
-                    C0.Y_2 snapshotPolicy = C0.l_2.a;
-                    if (rememberedCounter == snapshotPolicy) {
+                    ScopeOwner22.startReplaceGroup(-567786130);
+                    Object rememberedCounter = ScopeOwner22.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    if (rememberedCounter == empty) {
                         rememberedCounter = C0.u_2.L(10);
-                        ScopeOwner22.h0(rememberedCounter);
+                        ScopeOwner22.updateRememberedValue(rememberedCounter);
                     }
                     i0_2 counter = (i0_2) rememberedCounter;
-                    ScopeOwner22.t(false);
-                    ScopeOwner22.V(-567784062);
-                    Object remember = ScopeOwner22.K();
-                    if (remember == snapshotPolicy) {
+                    ScopeOwner22.endReplaceGroup();
+                    ScopeOwner22.startReplaceGroup(-567784062);
+                    Object remember = ScopeOwner22.rememberedValue();
+                    if (remember == empty) {
                         // Built once around the stored counter, so C0.u_2.e receives the same
                         // block on every call.
                         remember = new app.setup.CountdownEffect(counter, null);
-                        ScopeOwner22.h0(remember);
+                        ScopeOwner22.updateRememberedValue(remember);
                     }
                     Function2 countdownEffect = (Function2) remember;
-                    ScopeOwner22.t(false);
+                    ScopeOwner22.endReplaceGroup();
                     // The key is the constant unit, so it never changes between calls.
                     C0.u_2.e(ScopeOwner22, countdownEffect, unit);
                     // Read on every draw and passed as the first SetupUiState argument, so the
@@ -146,29 +147,29 @@ public final class PreviewContent implements Function2 {
                 }
                 return unit;
             case 3:
-                C0.s_2 ScopeOwner3 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner3.B()) {
-                    ScopeOwner3.P();
+                Composer ScopeOwner3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner3.getSkipping()) {
+                    ScopeOwner3.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_wifi, ScopeOwner3), null, ((W_2) ScopeOwner3.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_wifi, ScopeOwner3), null, ((W_2) ScopeOwner3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner3, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 4:
-                C0.s_2 ScopeOwner4 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner4.B()) {
-                    ScopeOwner4.P();
+                Composer ScopeOwner4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner4.getSkipping()) {
+                    ScopeOwner4.skipToGroupEnd();
                 } else {
                     // Cases 4, 7, 11 and 17 make this same call with B4_2.a(); cases 8 and 18 pass
                     // i6.i_2.c() instead.
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner4.m(Y_2.a)).k, ScopeOwner4, 432, 0);
+                            ((W_2) ScopeOwner4.consume(Y_2.a)).k, ScopeOwner4, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                C0.s_2 ScopeOwner5 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner5.B()) {
-                    ScopeOwner5.P();
+                Composer ScopeOwner5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner5.getSkipping()) {
+                    ScopeOwner5.skipToGroupEnd();
                 } else {
                     // Fixed sample values; AnimationLambdas ids 14 to 18 are spread over cases 5,
                     // 9 and default.
@@ -176,36 +177,36 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                C0.s_2 ScopeOwner6 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner6.B()) {
-                    ScopeOwner6.P();
+                Composer ScopeOwner6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner6.getSkipping()) {
+                    ScopeOwner6.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_scan, ScopeOwner6), null, ((W_2) ScopeOwner6.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_scan, ScopeOwner6), null, ((W_2) ScopeOwner6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner6, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 7:
-                C0.s_2 ScopeOwner7 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.B()) {
-                    ScopeOwner7.P();
+                Composer ScopeOwner7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.getSkipping()) {
+                    ScopeOwner7.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner7.m(Y_2.a)).k, ScopeOwner7, 432, 0);
+                            ((W_2) ScopeOwner7.consume(Y_2.a)).k, ScopeOwner7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
-                C0.s_2 ScopeOwner8 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.B()) {
-                    ScopeOwner8.P();
+                Composer ScopeOwner8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.getSkipping()) {
+                    ScopeOwner8.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner8.m(Y_2.a)).k, ScopeOwner8, 432, 0);
+                            ((W_2) ScopeOwner8.consume(Y_2.a)).k, ScopeOwner8, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
-                C0.s_2 ScopeOwner9 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner9.B()) {
-                    ScopeOwner9.P();
+                Composer ScopeOwner9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner9.getSkipping()) {
+                    ScopeOwner9.skipToGroupEnd();
                 } else {
                     // Sample list with fixed ssid, connector name and address strings; Q5.t_2.T
                     // goes in as the second argument.
@@ -221,91 +222,91 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                C0.s_2 ScopeOwner10 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner10.B()) {
-                    ScopeOwner10.P();
+                Composer ScopeOwner10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner10.getSkipping()) {
+                    ScopeOwner10.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner10), null, ((W_2) ScopeOwner10.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner10), null, ((W_2) ScopeOwner10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner10, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 11:
-                C0.s_2 ScopeOwner11 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.B()) {
-                    ScopeOwner11.P();
+                Composer ScopeOwner11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.getSkipping()) {
+                    ScopeOwner11.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner11.m(Y_2.a)).k, ScopeOwner11, 432, 0);
+                            ((W_2) ScopeOwner11.consume(Y_2.a)).k, ScopeOwner11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
-                C0.s_2 ScopeOwner12 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.B()) {
-                    ScopeOwner12.P();
+                Composer ScopeOwner12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.getSkipping()) {
+                    ScopeOwner12.skipToGroupEnd();
                 } else {
                     SetupCompletedScreen.SetupCompletedContent(new EmptyAction(), ScopeOwner12, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
-                C0.s_2 ScopeOwner13 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner13.B()) {
-                    ScopeOwner13.P();
+                Composer ScopeOwner13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner13.getSkipping()) {
+                    ScopeOwner13.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_device, ScopeOwner13), null, ((W_2) ScopeOwner13.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_device, ScopeOwner13), null, ((W_2) ScopeOwner13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner13, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 14:
-                C0.s_2 ScopeOwner14 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner14.B()) {
-                    ScopeOwner14.P();
+                Composer ScopeOwner14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner14.getSkipping()) {
+                    ScopeOwner14.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner14.m(Y_2.a)).q, ScopeOwner14);
+                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner14.consume(Y_2.a)).q, ScopeOwner14);
                     // Same as case 1, but draws HelpScreenLambdas.lambdaOne.
                     I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
                 }
                 return Unit.INSTANCE;
             case 15:
-                C0.s_2 ScopeOwner15 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.B()) {
-                    ScopeOwner15.P();
+                Composer ScopeOwner15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.getSkipping()) {
+                    ScopeOwner15.skipToGroupEnd();
                 } else {
                     SetupDeviceScreen.SetupDeviceContent(new EmptyAction(), ScopeOwner15, 6);
                 }
                 return Unit.INSTANCE;
             case 16:
-                C0.s_2 ScopeOwner16 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner16.B()) {
-                    ScopeOwner16.P();
+                Composer ScopeOwner16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner16.getSkipping()) {
+                    ScopeOwner16.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_connection, ScopeOwner16), null, ((W_2) ScopeOwner16.m(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(A3_2.a(R.string.info_connection, ScopeOwner16), null, ((W_2) ScopeOwner16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, ScopeOwner16, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 17:
-                C0.s_2 ScopeOwner17 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.B()) {
-                    ScopeOwner17.P();
+                Composer ScopeOwner17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.getSkipping()) {
+                    ScopeOwner17.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner17.m(Y_2.a)).k, ScopeOwner17, 432, 0);
+                            ((W_2) ScopeOwner17.consume(Y_2.a)).k, ScopeOwner17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
-                C0.s_2 ScopeOwner18 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.B()) {
-                    ScopeOwner18.P();
+                Composer ScopeOwner18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.getSkipping()) {
+                    ScopeOwner18.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
-                            ((W_2) ScopeOwner18.m(Y_2.a)).k, ScopeOwner18, 432, 0);
+                            ((W_2) ScopeOwner18.consume(Y_2.a)).k, ScopeOwner18, 432, 0);
                 }
                 return Unit.INSTANCE;
             // Reached for index 19 and for any index outside 0 to 18; draws one entry in the
             // RequestFailed state.
             default:
-                C0.s_2 ScopeOwner19 = (C0.s_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner19.B()) {
-                    ScopeOwner19.P();
+                Composer ScopeOwner19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner19.getSkipping()) {
+                    ScopeOwner19.skipToGroupEnd();
                 } else {
                     WifiSetupScreen.WifiSetupContent(new ListEntry(null
                             , "Network 1"

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /** Shows the scanner while it is active, otherwise the button for the current state. */
 public final class ScannerContentAnimation implements Function4 {
@@ -40,53 +41,53 @@ public final class ScannerContentAnimation implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         boolean showScanner = (Boolean) o1;
-        C0.s_2 composer = (C0.s_2) o2;
+        Composer composer = (Composer) o2;
         Function1 eventHandler = this.onEvent;
         if (showScanner) {
-            composer.V(2112098904);
+            composer.startReplaceGroup(2112098904);
             O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
-            composer.V(-624599941);
-            boolean changed = composer.g(eventHandler);
-            Object cachedAction = composer.K();
-            Y_2 empty = C0.l_2.a;
+            composer.startReplaceGroup(-624599941);
+            boolean changed = composer.changed(eventHandler);
+            Object cachedAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the event handler changed or the slot is still empty; otherwise
             // the stored callback is reused.
             if (changed || cachedAction == empty) {
                 cachedAction = new ClickCallback(0, eventHandler);
-                composer.h0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             Function0 onAction = (Function0) cachedAction;
-            composer.t(false);
-            composer.V(-624597045);
-            boolean changedAgain = composer.g(eventHandler);
-            Object cachedScan = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-624597045);
+            boolean changedAgain = composer.changed(eventHandler);
+            Object cachedScan = composer.rememberedValue();
             // Same rule as above, keyed on the same handler, for the scan-result forwarder.
             if (changedAgain || cachedScan == empty) {
                 cachedScan = new ActionForwarder(0, eventHandler);
-                composer.h0(cachedScan);
+                composer.updateRememberedValue(cachedScan);
             }
             Function1 onScan = (Function1) cachedScan;
-            composer.t(false);
+            composer.endReplaceGroup();
             H3.m_2.a(modifier, onAction, onScan, composer, 6);
-            composer.t(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.V(2112433363);
+            composer.startReplaceGroup(2112433363);
             d0_2 buttonState = this.state;
             Number labelRes = ((ScannerButtonState) buttonState.getValue()).getLabelRes();
-            composer.V(-624591839);
+            composer.startReplaceGroup(-624591839);
             // A state without a label resource gives a null label and skips the lookup.
             String label = labelRes == null ? null : A3_2.a(labelRes.intValue(), composer);
-            composer.t(false);
+            composer.endReplaceGroup();
             Number iconRes = ((ScannerButtonState) buttonState.getValue()).getIconRes();
-            composer.V(-624589624);
+            composer.startReplaceGroup(-624589624);
             Y0.f_2 icon = iconRes != null ? B3_2.a(iconRes.intValue(), composer) : null;
-            composer.t(false);
+            composer.endReplaceGroup();
             boolean inactive = Intrinsics.areEqual((ScannerButtonState) buttonState.getValue(), InactiveState.INSTANCE);
             // Made anew on each pass; it reads the button state itself when clicked.
             SettingsButtonAction action = new SettingsButtonAction(this.focusManager, this.context, eventHandler, buttonState);
             ButtonsKt.ActionButton(label, icon, this.color, inactive, action, composer, 0, 0);
-            composer.t(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold body: shows the network picker dialog when requested, then the themed scanner screen
@@ -63,57 +65,57 @@ public final class ScannerScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         O_2 innerPadding = (O_2) o;
-        C0.s_2 composer = (C0.s_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // If the caller left the padding bits (0xe) unset, they are filled with 4 when composer.g
         // reports the padding changed, or with 2 otherwise. With changed = 16 and no change this
         // gives 18, which passes the 0x5b test and allows skipping. A changed padding gives 20,
         // and the body composes.
-        if ((((changed & 0xe) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.V(2104779314);
-            Object cachedTheme = composer.K();
-            Y_2 empty = C0.l_2.a;
+            composer.startReplaceGroup(2104779314);
+            Object cachedTheme = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created only on the first pass and kept from then on, starting from
             // PrimaryState.INSTANCE.
             if (cachedTheme == empty) {
                 cachedTheme = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
-                composer.h0(cachedTheme);
+                composer.updateRememberedValue(cachedTheme);
             }
             Y0_2 themeState = (d0_2) cachedTheme;
-            composer.t(false);
-            composer.V(2104781069);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2104781069);
             d0_2 dialogState = this.showDialog$delegate;
             if ((Boolean) dialogState.getValue()) {
-                composer.V(2104782705);
+                composer.startReplaceGroup(2104782705);
                 Function1 eventHandler = this.onEvent;
-                boolean eventChanged = composer.g(eventHandler);
-                Object cachedConfirm = composer.K();
+                boolean eventChanged = composer.changed(eventHandler);
+                Object cachedConfirm = composer.rememberedValue();
                 if (eventChanged || cachedConfirm == empty) {
                     cachedConfirm = new TextChangeLambda(eventHandler, dialogState, 2);
-                    composer.h0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function1 onConfirm = (Function1) cachedConfirm;
-                composer.t(false);
-                composer.V(2104786363);
-                Object cachedDismiss = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2104786363);
+                Object cachedDismiss = composer.rememberedValue();
                 // Not keyed on anything: it captures only the dialog state delegate, so it is
                 // built once.
                 if (cachedDismiss == empty) {
                     cachedDismiss = new SetStateAction(dialogState, 5);
-                    composer.h0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.t(false);
+                composer.endReplaceGroup();
                 NetworkPickerScreen.NetworkPickerScreen(onConfirm, onDismiss, composer, 48);
             }
-            composer.t(false);
+            composer.endReplaceGroup();
             // 60% width when Y5_2.c reports true, full width otherwise.
             float widthFraction = Y5_2.c(composer) ? 0.6F : 1.0F;
             BackgroundState themeConfig = (BackgroundState) themeState.getValue();
-            Background.render(null, null, themeConfig, K0.h.b(composer, 755176599, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate)),
+            Background.render(null, null, themeConfig, ComposableLambdaKt.rememberComposableLambda(755176599, true, new ScannerScreenContent(widthFraction, innerPadding, this.uiState, this.focusManager, this.listState, this.onNavigate, this.isScanning, this.showDialog$delegate, this.onEvent, this.buttonState$delegate, this.context, this.bottomActionState$delegate), composer, 54),
                     composer, 3072, 3);
         }
         return Unit.INSTANCE;

@@ -32,6 +32,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -79,11 +82,11 @@ public final class ScannerScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        C0.s_2 composer = (C0.s_2) o;
-        // When the change bits under mask 0xb equal 2 (for example 6 & 0xb = 2) and composer.B()
-        // holds, only composer.P() runs and nothing is emitted.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) o;
+        // When the change bits under mask 0xb equal 2 (for example 6 & 0xb = 2) and composer.getSkipping()
+        // holds, only composer.skipToGroupEnd() runs and nothing is emitted.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             O0.i_2 modifierCompanion = O0.i_2.T;
@@ -102,25 +105,25 @@ public final class ScannerScreenContent implements Function2 {
             O0.b_2 alignment = O0.a_2.b0;
 
             // Outer column
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.p();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             j1.i_2 constructor = j1.j_2.b;
-            K0.c_2 skippable = U_2.i(columnModifier);
+            ComposableLambdaImpl skippable = U_2.i(columnModifier);
             // Checked once and reused by all three columns below.
             boolean applierValid = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             j1.h setMeasurePolicy = j1.j_2.f;
             C0.u_2.U(composer, setMeasurePolicy, measurePolicy);
@@ -129,91 +132,91 @@ public final class ScannerScreenContent implements Function2 {
             j1.h setHash = j1.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // the current one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
             O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
-            z0.U_2 cardColors = F0_2.n(((W_2) composer.m(colorSchemeLocal)).I, composer);
+            z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(colorSchemeLocal)).I, composer);
             ConnectDeviceUiState state = this.uiState;
             S0.d_2 focus = this.focusManager;
             g0.l_2 list = this.listState;
             Function1 navigate = this.onNavigate;
-            F0_2.b(cardModifier, null, cardColors, null, null, K0.h.b(composer, 1326683775, new app.permission.ui.ScreenLambda(state, focus, list, navigate::invoke, 2)), composer, 196614, 26);
+            F0_2.b(cardModifier, null, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1326683775, true, new app.permission.ui.ScreenLambda(state, focus, list, navigate::invoke, 2), composer, 54), composer, 196614, 26);
 
             // Middle column
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composer.p();
-            K0.c_2 innerSkippable = U_2.i(fillMaxSize);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl innerSkippable = U_2.i(fillMaxSize);
             if (!applierValid) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerSkippable, new E0_2(composer), composer, 2058660585);
             h0.w_2 columnScope = h0.w_2.a;
-            long color = ((W_2) composer.m(colorSchemeLocal)).e;
+            long color = ((W_2) composer.consume(colorSchemeLocal)).e;
             boolean scanning = this.isScanning;
             // The two visibility flags are complementary, so at rest exactly one of the idle and
             // scanning contents shows.
             androidx.compose.animation.a_2.b(columnScope, !scanning, null, null, null, null, ScannerComposables.idleContent, composer, 1572870, 30);
             d0_2 dialogState = this.showDialog$delegate;
             androidx.compose.animation.a_2.b(columnScope, scanning, null, null, null, null,
-                    K0.h.b(composer, 1981806546, new FocusStateContent(focus, dialogState, 1)), composer, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1981806546, true, new FocusStateContent(focus, dialogState, 1), composer, 54), composer, 1572870, 30);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
 
             // Inner column
-            composer.V(-483455358);
+            composer.startReplaceGroup(-483455358);
             F_2 contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
-            composer.V(-1323940314);
+            composer.startReplaceGroup(-1323940314);
             int contentHash = composer.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = composer.p();
-            K0.c_2 contentSkippable = U_2.i(fillMaxWidth);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl contentSkippable = U_2.i(fillMaxWidth);
             if (!applierValid) {
                 C0.u_2.H();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C0.u_2.U(composer, setMeasurePolicy, contentPolicy);
             C0.u_2.U(composer, setLocals, contentLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 b.k_2.p(contentHash, composer, contentHash, setHash);
             }
             b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);
             boolean showScanner = state.showScanner;
             O0.l_2 clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
                     0.0F, 280, 1), 0.0F, 0.0F, 0.0F, dimens.d, 7), l0.e_2.a(20));
-            composer.V(1163161754);
+            composer.startReplaceGroup(1163161754);
             // The draw callback is keyed on the color, so a new color produces a new callback.
-            boolean colorChanged = composer.f(color);
-            Object cached = composer.K();
-            if (colorChanged || cached == C0.l_2.a) {
+            boolean colorChanged = composer.changed(color);
+            Object cached = composer.rememberedValue();
+            if (colorChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new DrawBehindShadow(color, 0);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 drawCallback = (Function1) cached;
-            composer.t(false);
+            composer.endReplaceGroup();
             O0.l_2 contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
             Boolean target = showScanner;
             app.onboarding.AnimationLambdas transitionSpec = new app.onboarding.AnimationLambdas(19);
@@ -221,11 +224,11 @@ public final class ScannerScreenContent implements Function2 {
             Function1 eventHandler = this.onEvent;
             d0_2 buttonState = this.buttonState$delegate;
             // The transition target comes from state.showScanner, independent of isScanning above.
-            r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, K0.h.b(composer, 940617724, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx)),
+            r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, ComposableLambdaKt.rememberComposableLambda(940617724, true, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx), composer, 54),
                     composer, 1597824, 40);
             String label = A3_2.a(2131624078, composer);
             Y0.f_2 icon = C4_2.a();
-            long textColor = ((W_2) composer.m(colorSchemeLocal)).h;
+            long textColor = ((W_2) composer.consume(colorSchemeLocal)).h;
             d0_2 bottomActionState = this.bottomActionState$delegate;
             // The fourth argument is false, so this bottom button is never marked inactive.
             ButtonsKt.ActionButton(label, icon, textColor, false, new app.network.ActionLambda(focus, 4, bottomActionState), composer, 0, 8);

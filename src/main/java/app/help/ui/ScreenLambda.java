@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
@@ -53,7 +54,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object ownerObj, Object flagsObj) {
         if (kind == 0) {
-            C0.s_2 owner = (C0.s_2) ownerObj;
+            Composer owner = (Composer) ownerObj;
             ((Integer) flagsObj).intValue();
             Intrinsics.checkNotNullParameter((ConnectDeviceUiState) state, "$state");
             Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                     C0.u_2.W(flags | 1));
             return Unit.INSTANCE;
         } else {
-            C0.s_2 owner = (C0.s_2) ownerObj;
+            Composer owner = (Composer) ownerObj;
             ((Integer) flagsObj).intValue();
             Intrinsics.checkNotNullParameter((NetworkListUiState) state, "$state");
             Intrinsics.checkNotNullParameter((List) secondary, "$networks");

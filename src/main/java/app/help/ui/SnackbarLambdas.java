@@ -1,34 +1,36 @@
 package app.help.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * lambdaFour wraps ContentLambdas kind 1, whose branch matches kind 5 step for step. The other
  * fields wrap PreviewContent entries.
  */
 public abstract class SnackbarLambdas {
 
-    public static final K0.c_2 lambdaOne;
+    public static final ComposableLambdaImpl lambdaOne;
     static {
         PreviewContent content = PreviewContent.PREVIEW_6;
-        lambdaOne = new K0.c_2(-1153438727, false, content);
+        lambdaOne = new ComposableLambdaImpl(-1153438727, false, content);
     }
-    public static final K0.c_2 lambdaTwo;
+    public static final ComposableLambdaImpl lambdaTwo;
     static {
         PreviewContent content = PreviewContent.PREVIEW_7;
-        lambdaTwo = new K0.c_2(1634852858, false, content);
+        lambdaTwo = new ComposableLambdaImpl(1634852858, false, content);
     }
-    public static final K0.c_2 lambdaThree;
+    public static final ComposableLambdaImpl lambdaThree;
     static {
         PreviewContent content = PreviewContent.PREVIEW_8;
-        lambdaThree = new K0.c_2(293016587, false, content);
+        lambdaThree = new ComposableLambdaImpl(293016587, false, content);
     }
-    public static final K0.c_2 lambdaFour;
+    public static final ComposableLambdaImpl lambdaFour;
     static {
         ContentLambdas content = ContentLambdas.dataTextContent;
-        lambdaFour = new K0.c_2(-988673585, false, content);
+        lambdaFour = new ComposableLambdaImpl(-988673585, false, content);
     }
     static {
         PreviewContent content = PreviewContent.PREVIEW_9;
-        new K0.c_2(-736528191, false, content);
+        new ComposableLambdaImpl(-736528191, false, content);
     }
 
 }

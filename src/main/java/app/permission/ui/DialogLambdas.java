@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One stateless body shared per slot, chosen by kind: 0 is the cancel label, 1 the ok label, and
@@ -31,13 +33,13 @@ public final class DialogLambdas implements Function3 {
         switch (this.kind) {
             case 0:
                 W_2 cancelScope = (W_2) receiverArg;
-                C0.s_2 cancelComposer = (C0.s_2) composerArg;
+                Composer cancelComposer = (Composer) composerArg;
                 int cancelChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Mask 81 keeps bits 0, 4 and 6 of the change flags. Only the exact value 16, with
-                // B() true, skips to P(). Any other bit forces the label to be emitted.
-                if ((cancelChanged & 81) == 16 && cancelComposer.B()) {
-                    cancelComposer.P();
+                // getSkipping() true, skips to skipToGroupEnd(). Any other bit forces the label to be emitted.
+                if ((cancelChanged & 81) == 16 && cancelComposer.getSkipping()) {
+                    cancelComposer.skipToGroupEnd();
                     break;
                 } else {
                     w2_2.b(A3_2.a(android.R.string.cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
@@ -45,11 +47,11 @@ public final class DialogLambdas implements Function3 {
                 }
             case 1:
                 W_2 okScope = (W_2) receiverArg;
-                C0.s_2 okComposer = (C0.s_2) composerArg;
+                Composer okComposer = (Composer) composerArg;
                 int okChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
-                if ((okChanged & 81) == 16 && okComposer.B()) {
-                    okComposer.P();
+                if ((okChanged & 81) == 16 && okComposer.getSkipping()) {
+                    okComposer.skipToGroupEnd();
                     break;
                 } else {
                     w2_2.b(A3_2.a(android.R.string.ok, okComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 0, 0, 131070);
@@ -57,19 +59,19 @@ public final class DialogLambdas implements Function3 {
                 }
             default:
                 Function0 onShown = (Function0) receiverArg;
-                C0.s_2 dialogComposer = (C0.s_2) composerArg;
+                Composer dialogComposer = (Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onShown, "onShown");
                 // If bits 1-3 (mask 14) are clear, 4 or 2 is OR-ed in from i(onShown). For
                 // example, flags 0 with i true become 4, and 4 & 91 = 4, not 18, so the content is
                 // emitted.
-                if (((((dialogChanged & 14) == 0 ? dialogChanged | (dialogComposer.i(onShown) ? 4 : 2) : dialogChanged) & 91) == 18) && dialogComposer.B()) {
-                    dialogComposer.P();
+                if (((((dialogChanged & 14) == 0 ? dialogChanged | (dialogComposer.changedInstance(onShown) ? 4 : 2) : dialogChanged) & 91) == 18) && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                     break;
                 } else {
                     // onShown reaches the dialog only through the confirm slot, which is
                     // ScreenLambdas kind 0 built here.
-                    app.textfield2.A_2.a(new DismissAction(), K0.h.b(dialogComposer, 773530547, new ScreenLambdas(onShown, 0)), null, null, null, null, PermissionSingletons.settingsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 1572918, 0, 16316);
+                    app.textfield2.A_2.a(new DismissAction(), ComposableLambdaKt.rememberComposableLambda(773530547, true, new ScreenLambdas(onShown, 0), dialogComposer, 54), null, null, null, null, PermissionSingletons.settingsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 1572918, 0, 16316);
                     break;
                 }
         }

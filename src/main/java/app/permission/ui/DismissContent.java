@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ResourceMessage.dialog with the resId, extraResId and onDismiss captured at
@@ -25,7 +26,7 @@ public final class DismissContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C0.s_2 composer = (C0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Function0 dismissAction = this.onDismiss;
         Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");

@@ -16,7 +16,7 @@ class FocusStateContent(private val focus: S0.d_2, private val dialogState: C0.d
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val footer: @Composable () -> Unit = {
             val open = remember(dialogState) { SetStateAction(dialogState, 6) }
-            PermissionGate.QuickConnectFooter(focus, open, C0.s_2.wrap(currentComposer), 0)
+            PermissionGate.QuickConnectFooter(focus, open, currentComposer, 0)
         }
         (footer as (Composer, Int) -> Unit)(p2 as Composer, 0)
         return Unit

@@ -5,6 +5,7 @@ import app.codec.ResourceMessage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
@@ -27,7 +28,7 @@ public final class ModifiedScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                C0.s_2 contentComposer = (C0.s_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 O0.l_2 contentModifier = this.modifier;
                 Intrinsics.checkNotNullParameter(contentModifier, "$modifier");
@@ -36,7 +37,7 @@ public final class ModifiedScreen implements Function2 {
                 ResourceContent.content(this.resId, contentModifier, contentComposer, C0.u_2.W(this.changed | 1));
                 break;
             default:
-                C0.s_2 messageComposer = (C0.s_2) composerArg;
+                Composer messageComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 O0.l_2 messageModifier = this.modifier;
                 Intrinsics.checkNotNullParameter(messageModifier, "$modifier");

@@ -21,7 +21,7 @@ fun NetworkPickerContent(
     val visible = remember(sheetVisible) {
         sheetVisible as? runtime.MutableState ?: StateView(sheetVisible as MutableState<Any?>)
     }
-    PanelLambda(onDismissRequest, scanState, visible, onSelectNetwork).invoke(C0.s_2.wrap(currentComposer), 0)
+    PanelLambda(onDismissRequest, scanState, visible, onSelectNetwork).invoke(currentComposer, 0)
 }
 
 /** A Compose state seen as the app's runtime.MutableState. */

@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 import runtime.MutableState;
-import runtime.ScopeOwner;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
@@ -36,9 +36,9 @@ public final class PanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ScopeOwner framedByteArray = (ScopeOwner) composer;
+        Composer framedByteArray = (Composer) composer;
         // Skips when the flags report no change and the composer can skip.
-        if ((((Number) flags).intValue() & 11) != 2 || !framedByteArray.isSkipping()) {
+        if ((((Number) flags).intValue() & 11) != 2 || !framedByteArray.getSkipping()) {
             UiModifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierRoot.empty, 1.0f), 300);
             RoundedShape shape = Shapes.rounded(20);
             MutableState mutableState = this.visible;
@@ -47,7 +47,7 @@ public final class PanelLambda implements Function2 {
             ScanState uiState = this.uiState;
             // The remember key keeps the same content lambda across recompositions. Argument order
             // must match ScreenLambda's general constructor: launcher, state, colorState, content.
-            app.textfield2.F0_2.b(panelModifier, shape, null, null, null, ComposableLambdas.remember(framedByteArray, 1091053402, new ScreenLambda(onDismiss, uiState, mutableState, content, 0)), framedByteArray, 196614, 28);
+            app.textfield2.F0_2.b(panelModifier, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1091053402, true, new ScreenLambda(onDismiss, uiState, mutableState, content, 0), framedByteArray, 54), framedByteArray, 196614, 28);
         } else {
             framedByteArray.skipToGroupEnd();
         }

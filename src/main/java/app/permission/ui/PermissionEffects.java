@@ -14,6 +14,7 @@ import wifi.onboarding.model.NetworkInfo2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Bodies chosen by kind. 0 adds the network rows to a lazy list; 1 and the default register a
@@ -43,7 +44,7 @@ public final class PermissionEffects implements Function1 {
                 int size = list.size();
                 ListItemLambdas itemKeys = new ListItemLambdas(4, list);
                 NetworkItemLambdas itemContent = new NetworkItemLambdas(list, 0, itemSelected);
-                K0.c_2 itemLambda = new K0.c_2(-632812321, true, itemContent);
+                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                 i0.e_2 interval = new i0.e_2(itemKeys, itemLambda);
                 E0.a_2 intervals = lazyListScope.a;
                 intervals.getClass();

@@ -17,6 +17,8 @@ import app.textfield2.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -34,30 +36,30 @@ public final class PermissionSheet implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h0.w_2 modalBottomSheetScope = (h0.w_2) scopeArg;
-        C0.s_2 composer = (C0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
-        // With masked flags 16 and B() true, the method returns before any node is started.
-        if ((intValue & 81) == 16 && composer.B()) {
-            composer.P();
+        // With masked flags 16 and getSkipping() true, the method returns before any node is started.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         O0.i_2 baseModifier = O0.i_2.T;
         Dimens dimens = AppDimens.dimens;
         // Only the fourth padding value, dimens.bottomPadding, is non-zero. The background color
         // is field h of the W_2 read through Y_2.a.
-        O0.l_2 sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.m(Y_2.a)).h, U0.z_2.a);
+        O0.l_2 sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.consume(Y_2.a)).h, U0.z_2.a);
         h0.f_2 topArrangement = h0.k_2.a;
         h0.h spacedArrangement = new h0.h(dimens.itemSpacing);
         // Column: rationale text followed by the centered action
-        composer.V(-483455358);
+        composer.startReplaceGroup(-483455358);
         h1.F_2 columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
-        composer.V(-1323940314);
+        composer.startReplaceGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.p();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         j1.k_2.m.getClass();
         j1.i_2 nodeFactory = j1.j_2.b;
-        K0.c_2 columnContent = U_2.i(sheetModifier);
+        ComposableLambdaImpl columnContent = U_2.i(sheetModifier);
         // The check runs once and is reused for the Box. If it fails, H() is called and the method
         // throws before a node is started.
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -65,21 +67,21 @@ public final class PermissionSheet implements Function3 {
             C0.u_2.H();
             throw null;
         }
-        composer.Y();
+        composer.startReusableNode();
         // Whichever branch runs, the measure policy, the locals and then the composite key are
         // applied next, in that order.
         if (composer.getInserting()) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         j1.h setMeasurePolicy = j1.j_2.f;
         C0.u_2.U(composer, setMeasurePolicy, columnPolicy);
         j1.h setLocals = j1.j_2.e;
         C0.u_2.U(composer, setLocals, columnLocals);
         j1.h setCompositeKey = j1.j_2.g;
-        // The key is written only when getInserting() holds or K() differs from columnKey.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+        // The key is written only when getInserting() holds or rememberedValue() differs from columnKey.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
         }
         b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -89,36 +91,36 @@ public final class PermissionSheet implements Function3 {
         O0.b_2 centerHorizontally = O0.a_2.b0;
         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
         // Box holding the action, aligned to the horizontal center
-        composer.V(733328855);
+        composer.startReplaceGroup(733328855);
         h1.F_2 boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
-        composer.V(-1323940314);
+        composer.startReplaceGroup(-1323940314);
         int boxKey = composer.getCompoundKeyHash();
-        CompositionLocalMap boxLocals = composer.p();
-        K0.c_2 boxContent = U_2.i(element);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl boxContent = U_2.i(element);
         if (!hasApplier) {
             C0.u_2.H();
             throw null;
         }
-        composer.Y();
+        composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.o(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         C0.u_2.U(composer, setMeasurePolicy, boxPolicy);
         C0.u_2.U(composer, setLocals, boxLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
             b.k_2.p(boxKey, composer, boxKey, setCompositeKey);
         }
         b.k_2.q(0, boxContent, new E0_2(composer), composer, 2058660585);
         // These closing calls pair with the Box and Column openings above, innermost first.
         // Dropping or reordering one leaves the groups unbalanced.
         ActionButtons.actionButton(this.actionRes, composer, 0);
-        composer.t(false);
-        composer.t(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         b.k_2.t(composer, false, false, false, true);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

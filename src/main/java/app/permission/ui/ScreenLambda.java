@@ -2,9 +2,8 @@ package app.permission.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalScope;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
-import runtime.ScopeOwner;
 import runtime.SnapshotPolicy;
 import runtime.StateFactory;
 import runtime.Updater;
@@ -57,8 +56,8 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.MeasureRule;
 import measure.ModifierMaterializer;
@@ -140,7 +139,7 @@ public final class ScreenLambda implements Function3 {
         int defaultFlag = 2;
         // Remembered slots return this marker until a value has been stored. The remember blocks
         // below compare against it.
-        SnapshotPolicy snapshotPolicy = LocalScope.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int contentKind = 0;
         Function contentRef = this.content;
@@ -150,12 +149,12 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) receiver;
-                ScopeOwner framedByteArray = (ScopeOwner) composer;
+                Composer framedByteArray = (Composer) composer;
                 int cardFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs when the flags report a changed input or the composer cannot skip.
                 // Otherwise the whole group is skipped and its previous output kept.
-                if ((cardFlags & 81) != 16 || !framedByteArray.isSkipping()) {
+                if ((cardFlags & 81) != 16 || !framedByteArray.getSkipping()) {
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0f);
                     Spacing spacing = Dimens.spacing;
                     float medium = spacing.medium;
@@ -164,15 +163,15 @@ public final class ScreenLambda implements Function3 {
                     VerticalArrangement topArrangement = Arrangements.top;
                     // Group keys must stay the same across recompositions. If one changes, the
                     // content is treated as new and remembered state inside it is dropped.
-                    framedByteArray.startGroup(-483455358);
+                    framedByteArray.startReplaceGroup(-483455358);
                     MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, framedByteArray);
-                    framedByteArray.startGroup(-1323940314);
+                    framedByteArray.startReplaceGroup(-1323940314);
                     int outerKeyHash = framedByteArray.getCompoundKeyHash();
-                    CompositionLocalMap outerLocals = framedByteArray.currentLocals();
+                    CompositionLocalMap outerLocals = framedByteArray.getCurrentCompositionLocalMap();
                     UiNode companion = UiNode.companion;
                     companion.getClass();
                     NodeFactory nodeFactory = NodeOps.constructor;
-                    ComposableContent outerContent = ModifierMaterializer.materialize(paddedModifier);
+                    ComposableLambdaImpl outerContent = ModifierMaterializer.materialize(paddedModifier);
                     // The applier check is done once and reused for the inner column, since both
                     // nodes go to the same composer.
                     boolean hasApplier = framedByteArray.getApplier() instanceof Applier;
@@ -209,12 +208,12 @@ public final class ScreenLambda implements Function3 {
                     UiModifier weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(weight, true), 1.0f);
                     float spacedBy = spacing.medium;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacedBy);
-                    framedByteArray.startGroup(-483455358);
+                    framedByteArray.startReplaceGroup(-483455358);
                     MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, framedByteArray);
-                    framedByteArray.startGroup(-1323940314);
+                    framedByteArray.startReplaceGroup(-1323940314);
                     int innerKeyHash = framedByteArray.getCompoundKeyHash();
-                    CompositionLocalMap innerLocals = framedByteArray.currentLocals();
-                    ComposableContent innerContent = ModifierMaterializer.materialize(weightedModifier);
+                    CompositionLocalMap innerLocals = framedByteArray.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl innerContent = ModifierMaterializer.materialize(weightedModifier);
                     if (!hasApplier) {
                         StateFactory.invalidApplier();
                         throw null;
@@ -238,22 +237,22 @@ public final class ScreenLambda implements Function3 {
                     int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
                     r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
                     // The content crossfades whenever the ScanState value changes.
-                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdas.remember(framedByteArray, -1061597277, new ResultPanelContent((Function1) contentRef, mutableState, contentKind)), framedByteArray, 28032, 2);
+                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdaKt.rememberComposableLambda(-1061597277, true, new ResultPanelContent((Function1) contentRef, mutableState, contentKind), framedByteArray, 54), framedByteArray, 28032, 2);
                     // This closes the inner column first. The button below goes into the outer
                     // column, and the second closeColumn closes that one. Groups must close in the
                     // reverse order of opening.
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
-                    framedByteArray.startGroup(1403904294);
+                    framedByteArray.startReplaceGroup(1403904294);
                     Function0 action0 = (Function0) launcherRef;
                     // The invoker is rebuilt only when the launcher changed, so the button keeps
                     // the same callback instance across recompositions.
                     boolean changed = framedByteArray.changed(action0);
-                    Object invoker = framedByteArray.K();
-                    if (changed || invoker == snapshotPolicy) {
+                    Object invoker = framedByteArray.rememberedValue();
+                    if (changed || invoker == empty) {
                         invoker = new ActionInvoker(action0, 4);
                         framedByteArray.updateRememberedValue(invoker);
                     }
-                    framedByteArray.endGroup(false);
+                    framedByteArray.endReplaceGroup();
                     app.textfield2.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
                 } else {
@@ -262,39 +261,39 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             case 1:
                 PaddingInsets innerPadding = (PaddingInsets) receiver;
-                ScopeOwner framedByteArray2 = (ScopeOwner) composer;
+                Composer framedByteArray2 = (Composer) composer;
                 int setupFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the padding's change bits unset, they are worked out here: 4
                 // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
                 // when nothing changed, and only then may the group be skipped.
-                if ((((setupFlags & 14) == 0 ? setupFlags | (framedByteArray2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !framedByteArray2.isSkipping()) {
+                if ((((setupFlags & 14) == 0 ? setupFlags | (framedByteArray2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !framedByteArray2.getSkipping()) {
                     Context context = (Context) framedByteArray2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Content is drawn at 0.6 alpha when ContextUtils reports dimmed, otherwise at
                     // 1.0.
                     float setupAlpha = ContextUtils.isDimmed(framedByteArray2) ? 0.6f : 1.0f;
-                    framedByteArray2.startGroup(-766255475);
-                    Object dialogState = framedByteArray2.K();
+                    framedByteArray2.startReplaceGroup(-766255475);
+                    Object dialogState = framedByteArray2.rememberedValue();
                     // The dialog flag is created once, starting false, and kept across
                     // recompositions in this group's slot.
-                    if (dialogState == snapshotPolicy) {
+                    if (dialogState == empty) {
                         dialogState = StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
                         framedByteArray2.updateRememberedValue(dialogState);
                     }
-                    framedByteArray2.endGroup(false);
+                    framedByteArray2.endReplaceGroup();
                     // The background style comes from the SetupUiState here. The list screen
                     // instead keeps its own style state.
-                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdas.remember(framedByteArray2, 457202377, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Function0) launcherRef, (Function0) contentRef, (MutableState) colorRef)), framedByteArray2, 3072, 3);
+                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdaKt.rememberComposableLambda(457202377, true, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Function0) launcherRef, (Function0) contentRef, (MutableState) colorRef), framedByteArray2, 54), framedByteArray2, 3072, 3);
                 } else {
                     framedByteArray2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 CardScope formScope = (CardScope) receiver;
-                ScopeOwner framedByteArray3 = (ScopeOwner) composer;
+                Composer framedByteArray3 = (Composer) composer;
                 int formFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(formScope, "$this$Card");
-                if ((formFlags & 81) != 16 || !framedByteArray3.isSkipping()) {
+                if ((formFlags & 81) != 16 || !framedByteArray3.getSkipping()) {
                     long textColor = ((Palette) framedByteArray3.consume(Palettes.local)).contentColor;
                     Spacing formSpacing = Dimens.spacing;
                     z0.w2_2.b(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
@@ -306,24 +305,24 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             default:
                 PaddingInsets listPadding = (PaddingInsets) receiver;
-                ScopeOwner framedByteArray4 = (ScopeOwner) composer;
+                Composer framedByteArray4 = (Composer) composer;
                 int listFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(listPadding, "innerPadding");
                 // Same skip rule as the setup branch, applied to the list padding.
-                if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.isSkipping()) {
-                    framedByteArray4.startGroup(-455978876);
-                    Object styleState = framedByteArray4.K();
+                if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.getSkipping()) {
+                    framedByteArray4.startReplaceGroup(-455978876);
+                    Object styleState = framedByteArray4.rememberedValue();
                     // The style state starts at SlowSpeed.SLOW and lives in this slot, so it
                     // survives recomposition. It is read again on every run below.
-                    if (styleState == snapshotPolicy) {
+                    if (styleState == empty) {
                         styleState = StateFactory.mutableState(SlowSpeed.SLOW, SnapshotPolicy.defaultPolicy);
                         framedByteArray4.updateRememberedValue(styleState);
                     }
                     MutableState mutableState2 = (MutableState) styleState;
-                    framedByteArray4.endGroup(false);
+                    framedByteArray4.endReplaceGroup();
                     float listAlpha = ContextUtils.isDimmed(framedByteArray4) ? 0.6f : 1.0f;
                     BackgroundState style = (BackgroundState) mutableState2.getValue();
-                    Background.render(null, null, style, ComposableLambdas.remember(framedByteArray4, 1991784722, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Function1) contentRef, (MutableState) colorRef, (List) stateRef)), framedByteArray4, 3072, 3);
+                    Background.render(null, null, style, ComposableLambdaKt.rememberComposableLambda(1991784722, true, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Function1) contentRef, (MutableState) colorRef, (List) stateRef), framedByteArray4, 54), framedByteArray4, 3072, 3);
                 } else {
                     framedByteArray4.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import C0.s_2;
+import androidx.compose.runtime.Composer;
 import C0.u_2;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class BackgroundContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument is unboxed, but its value is not used.
-        s_2 $composer = (s_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         Function2 content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");

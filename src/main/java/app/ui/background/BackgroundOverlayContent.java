@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import C0.s_2;
+import androidx.compose.runtime.Composer;
 import C0.u_2;
 
 import O0.l_2;
@@ -32,7 +32,7 @@ public final class BackgroundOverlayContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument is unboxed, but its value is not used.
-        s_2 $composer = (s_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         BackgroundState state = this.$state;
         Intrinsics.checkNotNullParameter(state, "$state");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionContext;
 import C0.i0_2;
 import C0.o0_2;
-import C0.s_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import C0.y_2;
 
@@ -89,7 +89,7 @@ public final class BranchTask extends Lambda implements Function0 {
         this.payload = payload;
     }
 
-    public BranchTask(s_2 provider, CompositionContext parent) {
+    public BranchTask(Composer provider, CompositionContext parent) {
         super(0);
         this.kind = 4;
         this.payload = provider;
