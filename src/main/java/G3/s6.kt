@@ -1,5 +1,4 @@
 @file:JvmName("s6")
-@file:Suppress("UNCHECKED_CAST")
 package G3
 
 import androidx.compose.animation.Crossfade
@@ -18,4 +17,4 @@ fun <T> b(
     animationSpec: FiniteAnimationSpec<Float> = tween(),
     label: String = "Crossfade",
     content: @Composable (T) -> Any?
-) = Crossfade(targetState, modifier, animationSpec, label, content as @Composable (T) -> Unit)
+) = Crossfade(targetState, modifier, animationSpec, label) { content(it) }

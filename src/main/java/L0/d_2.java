@@ -20,6 +20,6 @@ public final class d_2 {
 
     /** SaveableStateProvider(key, content) */
     public void f(Object key, Function2 content, Composer composer, int changed) {
-        holder.SaveableStateProvider(key, (Function2) content, composer, changed);
+        holder.SaveableStateProvider(key, content, composer, changed);
     }
 }
