@@ -9,7 +9,7 @@ public final class r5_2 {
     private r5_2() {
     }
 
-    public static modifiers.UiModifier a(Modifier modifier, Shape shape) {
-        return modifiers.UiModifier.of(ClipKt.clip(modifier, shape));
+    public static Modifier a(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-import modifiers.UiModifier;
 
 /**
  * foundation.layout RowScope under its short name: a is the scope instance (RowScopeInstance),
@@ -18,8 +17,8 @@ import modifiers.UiModifier;
 public interface W_2 extends RowScope {
     W_2 a = new Instance();
 
-    static UiModifier a(RowScope scope, Modifier modifier) {
-        return UiModifier.of(scope.weight(modifier, 1.0f, true));
+    static Modifier a(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1.0f, true);
     }
 
     /** RowScopeInstance: hands every call on to the real one. */

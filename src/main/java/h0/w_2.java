@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import modifiers.UiModifier;
 
 /**
  * foundation.layout ColumnScope under its short name: a is the scope instance
@@ -13,11 +12,11 @@ import modifiers.UiModifier;
 public interface w_2 extends ColumnScope {
     w_2 a = new app.textfield.CardScope();
 
-    default UiModifier a(Modifier modifier, Alignment.Horizontal alignment) {
-        return UiModifier.of(align(modifier, alignment));
+    default Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
+        return align(modifier, alignment);
     }
 
-    default UiModifier b(boolean fill) {
-        return UiModifier.of(weight(Modifier.Companion, 1.0f, fill));
+    default Modifier b(boolean fill) {
+        return weight(Modifier.Companion, 1.0f, fill);
     }
 }

@@ -3,6 +3,7 @@ package p0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The restart lambda of the secure text field for a String value: runs it again with its arguments.
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class b_2 implements Function2 {
     private final String value;
     private final Function1 onValueChange;
-    private final O0.l_2 modifier;
+    private final Modifier modifier;
     private final q0.d_2 textStyle;
     private final int minLines;
     private final int maxLines;
@@ -27,7 +28,7 @@ public final class b_2 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public b_2(String value, Function1 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines,
+    public b_2(String value, Function1 onValueChange, Modifier modifier, q0.d_2 textStyle, int minLines, int maxLines,
             int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors,
             U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, int changed, int changed1,
             int defaults) {

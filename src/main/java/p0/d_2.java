@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The secure text field's content (a composable lambda of the compiled code): foundation's text field over the
@@ -22,7 +23,7 @@ public final class d_2 implements Function2 {
     private final int minLines;
     private final q0.d_2 textStyle;
     private final q0.l_2 textState;
-    private final O0.l_2 fieldModifier;
+    private final Modifier fieldModifier;
     private final boolean enabled;
     private final r1.u_2 shape;
     private final Function2 onFocus;
@@ -33,7 +34,7 @@ public final class d_2 implements Function2 {
     private final e0.u0 scope;
 
     public d_2(boolean singleLine, q0.e_2 keyboard, w_2 fieldState, int visibleLines, int minLines, q0.d_2 textStyle,
-            q0.l_2 textState, O0.l_2 fieldModifier, boolean enabled, r1.u_2 shape, Function2 onFocus, g0.l_2 colors,
+            q0.l_2 textState, Modifier fieldModifier, boolean enabled, r1.u_2 shape, Function2 onFocus, g0.l_2 colors,
             U0.l_2 interaction, q0.a_2 lineLimits, x_2 decoration, e0.u0 scope) {
         this.singleLine = singleLine;
         this.keyboard = keyboard;

@@ -2,13 +2,14 @@ package p0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The restart lambda of the secure text field over a text field state: runs it again with its arguments.
  */
 public final class e_2 implements Function2 {
     private final q0.l_2 textState;
-    private final O0.l_2 modifier;
+    private final Modifier modifier;
     private final q0.d_2 textStyle;
     private final int minLines;
     private final int maxLines;
@@ -25,7 +26,7 @@ public final class e_2 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public e_2(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines,
+    public e_2(q0.l_2 textState, Modifier modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines,
             boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus,
             p0.x_2 decoration, e0.u0 scope, int changed, int changed1, int defaults) {
         this.textState = textState;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.PasswordInputTransformation
 import androidx.compose.foundation.text.SecureTextFieldController
 import androidx.compose.foundation.text.input.InputTransformation
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,7 @@ class w_2(scope: CoroutineScope) {
     val b = q0.a_2 { index, codePoint -> controller.codepointTransformation.transform(index, codePoint) }
 
     @JvmField
-    val c: O0.l_2 = modifiers.UiModifier.of(controller.focusChangeModifier)
+    val c: Modifier = controller.focusChangeModifier
 
     init {
         scope.launch { controller.observeHideEvents() }

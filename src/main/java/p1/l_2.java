@@ -12,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static modifiers.UiModifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return modifiers.UiModifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeTextFields {
     /**
@@ -14,7 +15,7 @@ public abstract class ComposeTextFields {
      * k of defaults, counted across both masks, marks parameter k as omitted, and its slot is then
      * set to 6.
      */
-    public static final void TextField(String value, Function1 onValueChange, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, Function1 onValueChange, Modifier modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
         int mask40;
         int mask10;
         composer.startRestartGroup(917546540);
@@ -106,7 +107,7 @@ public abstract class ComposeTextFields {
             // true. Otherwise every argument is used as passed.
             if (((changed & 1) == 0) || (composer.getDefaultsInvalid())) {
                 if ((defaults & 4) != 0) {
-                    modifier = O0.i_2.T;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     textStyle = null;
@@ -190,7 +191,7 @@ public abstract class ComposeTextFields {
             }
             Function1 onStateChange = (Function1) it3;
             composer.endReplaceGroup();
-            O0.l_2 txfCoreMod = androidx.compose.foundation.text2.input.internal.a_2.a(modifier, textState, currentValue, onStateChange);
+            Modifier txfCoreMod = androidx.compose.foundation.text2.input.internal.a_2.a(modifier, textState, currentValue, onStateChange);
             // Shifting by 3 moves slot k to slot k-1, because TextFieldLayout has no value
             // parameter. Its slot 0 (textState) is passed as 6 and slot 1 as 0, so it checks
             // txfCoreMod itself. colors moves from mask10 slot 0 to slot 9 via << 27. defaults is
@@ -216,7 +217,7 @@ public abstract class ComposeTextFields {
      * Uses the same slot and defaults scheme as TextField, moved down one parameter: textState is
      * slot 0 and colors is slot 9.
      */
-    public static final void TextFieldLayout(q0.l_2 textState, O0.l_2 modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldLayout(q0.l_2 textState, Modifier modifier, q0.d_2 textStyle, int minLines, int maxLines, int visibleLines, boolean enabled, q0.e_2 keyboard, r1.u_2 shape, g0.l_2 colors, U0.l_2 interaction, Function2 onFocus, p0.x_2 decoration, e0.u0 scope, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         composer.startRestartGroup(1073441926);
@@ -298,7 +299,7 @@ public abstract class ComposeTextFields {
             composer.startDefaults();
             // Read before defaults are applied because it serves both as the default modifier and
             // as the fallback when the field is not single-line.
-            O0.i_2 companion = O0.i_2.T;
+            Modifier companion = Modifier.Companion;
             if (((changed & 1) == 0) || (composer.getDefaultsInvalid())) {
                 if ((defaults & 2) != 0) {
                     modifier = companion;
@@ -379,7 +380,7 @@ public abstract class ComposeTextFields {
             // maxLines 1 uses fieldState.b, and 2 creates a new q0.f_2 on every pass. Any other
             // value, such as 3 or 0, gives null.
             q0.a_2 lineLimits = singleLine ? fieldState.b : maxLines == 2 ? new q0.f_2() : null;
-            O0.l_2 fieldModifier = p1.l_2.a(modifier, true, p0.g_2.V).p(singleLine ? fieldState.c : companion);
+            Modifier fieldModifier = p1.l_2.a(modifier, true, p0.g_2.V).then(singleLine ? fieldState.c : companion);
             // Passing 6 makes ThemedWrapper's slot test always pass, so whether it skips depends
             // on composer.getSkipping() alone.
             ThemedWrapper(ComposableLambdaKt.rememberComposableLambda(-1415093334, true, new p0.d_2(singleLine, keyboard, fieldState, visibleLines, minLines, textStyle, textState, fieldModifier, enabled, shape, onFocus, colors, interaction, lineLimits, decoration, scope), composer, 54),

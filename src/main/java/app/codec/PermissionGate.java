@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -365,7 +366,7 @@ public abstract class PermissionGate {
         scope.startRestartGroup(-1919293717);
         O0.b_2 alignmentCenterHorizontal = O0.a_2.b0;
         scope.startReplaceGroup(-483455358);
-        O0.i_2 modifier = O0.i_2.T;
+        Modifier modifier = Modifier.Companion;
         h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
         scope.startReplaceGroup(-1323940314);
         int compositeKeyHash = scope.getCompoundKeyHash();
@@ -396,7 +397,7 @@ public abstract class PermissionGate {
         }
         b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
         T0.b_2 spacing = b5.o_2.c;
-        O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         String labelText = H3.A3_2.a(2131624085, scope);
         ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
         long textColor = ((app.textfield2.W_2) scope.consume(localColors)).k;
@@ -405,7 +406,7 @@ public abstract class PermissionGate {
                 ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
         app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield2.W_2) scope.consume(localColors)).h, false,
                 new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
-        O0.l_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
+        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         z0.w2_2.b(H3.A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield2.W_2) scope.consume(localColors)).k, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
         // These closing calls must stay paired with the groups opened above. Dropping or

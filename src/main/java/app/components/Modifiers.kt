@@ -8,5 +8,5 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Shape
 
 /** The modifier on a surface-variant background of the given [shape]. */
-fun withBackground(modifier: Modifier, shape: Shape): O0.l_2 =
-    modifiers.UiModifier.of(modifier.composed { background(MaterialTheme.colorScheme.surfaceVariant, shape) })
+fun withBackground(modifier: Modifier, shape: Shape): Modifier =
+    modifier.composed { background(MaterialTheme.colorScheme.surfaceVariant, shape) }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless, so one shared `INSTANCE` is enough. It draws a check icon inside an animated
@@ -27,7 +28,7 @@ public final class AnimatedCheckIcon implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        O0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30);
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30);
         Y0.f_2 icon = D4_2.a;
         // Builds the icon once and caches it
         if (icon == null) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three shared instances. Kind 0 draws it as themed text. Kind 1 draws full-width text with
@@ -31,7 +32,7 @@ public final class AnimatedContentTransform implements Function4 {
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object it, Object $composer, Object $changed) {
 
-        O0.i_2 m = O0.i_2.T;
+        Modifier m = Modifier.Companion;
         kotlin.Unit value = Unit.INSTANCE;
 
         switch (kind) {

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -45,12 +46,12 @@ public final class ButtonLabelContent implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0.i_2 modifier = O0.i_2.T;
+            Modifier modifier = Modifier.Companion;
             float indicatorSize = ButtonsKt.buttonHeight;
             // The start padding is button height plus spacing. The indicator below uses the same
             // value as end padding and the height alone as its size.
             float padding = indicatorSize + ButtonsKt.buttonSpacing;
-            O0.l_2 contentModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 0.0f, 0.0f, 14));
+            Modifier contentModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 0.0f, 0.0f, 14));
             composer.startReplaceGroup(-483455358);
             h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
             composer.startReplaceGroup(-1323940314);
@@ -85,10 +86,10 @@ public final class ButtonLabelContent implements Function3 {
             boolean z = this.selected;
             if (z) {
                 composer.startReplaceGroup(-1635854083);
-                O0.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, padding, 0.0f, 11), indicatorSize);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, padding, 0.0f, 11), indicatorSize);
                 O0.b_2 alignment = O0.a_2.b0;
                 // The indicator uses the theme colour `c` at half alpha.
-                k1_2.a(indicatorModifier.p(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield2.W_2) composer.consume(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
+                k1_2.a(indicatorModifier.then(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield2.W_2) composer.consume(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1635545199);

@@ -14,6 +14,7 @@ import app.textfield2.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ButtonsKt {
 
@@ -78,7 +79,7 @@ public abstract class ButtonsKt {
                 enabled = false;
             }
             l0.d_2 shape = l0.e_2.a(20);
-            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0f), Float.NaN, 65);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), Float.NaN, 65);
             P_2 contentPadding = N_2.a;
             ProvidableCompositionLocal localColors = Y_2.a;
             M_2 colors = N_2.a(contentColor, ((W_2) composer.consume(localColors)).c, contentColor, U0.p_2.b(((W_2) composer.consume(localColors)).c, 0.5f), composer);

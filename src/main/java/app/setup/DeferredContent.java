@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -22,7 +23,7 @@ public final class DeferredContent implements Function2 {
     public final Object handler;
     public final int flags;
 
-    public DeferredContent(O0.l_2 modifier, int count, String measurement, d0_2 countDownFinished, int changed) {
+    public DeferredContent(Modifier modifier, int count, String measurement, d0_2 countDownFinished, int changed) {
         this.variant = 0;
         this.subject = modifier;
         this.value = count;
@@ -51,7 +52,7 @@ public final class DeferredContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                O0.l_2 modifier = (O0.l_2) this.subject;
+                Modifier modifier = (Modifier) this.subject;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String str = (String) this.argument;
                 Intrinsics.checkNotNullParameter(str, "$measurement");

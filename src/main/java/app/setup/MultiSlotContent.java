@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -75,10 +76,10 @@ public final class MultiSlotContent implements Function3 {
                     if (($changed2 & 0x51) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        O0.i_2 companion = O0.i_2.T;
-                        O0.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier companion = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         Dimensions dimensions = DimensKt.dimens;
-                        O0.l_2 outerModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, dimensions.screenPadding, 0.0F, 2);
+                        Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, dimensions.screenPadding, 0.0F, 2);
                         h0.d_2 arrangement = h0.k_2.c;
 
                         // Outer column holding the title and the details column
@@ -118,7 +119,7 @@ public final class MultiSlotContent implements Function3 {
                         b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
                         float contentPadding = dimensions.contentPadding;
                         TitleTextKt.TitleText(2131624000, androidx.compose.foundation.layout.a_2.g(companion, contentPadding, contentPadding), $composer2, 48);
-                        O0.l_2 innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.consume(w1_2.a)).d);
+                        Modifier innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.consume(w1_2.a)).d);
 
                         // Inner column with the detail rows
                         $composer2.startReplaceGroup(-483455358);

@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.components.CardButtonKt;
-import O0.l_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class TitledButtonContent implements Function2 {
     public final String title;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final long colorValue;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public TitledButtonContent(String title, l_2 modifier, long colorValue, boolean enabled, Function0 onClick, int changedFlags) {
+    public TitledButtonContent(String title, Modifier modifier, long colorValue, boolean enabled, Function0 onClick, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.colorValue = colorValue;
@@ -35,7 +35,7 @@ public final class TitledButtonContent implements Function2 {
         ((Integer) $changed$jv).intValue();
         String titleText = this.title;
         Intrinsics.checkNotNullParameter(titleText, "$title");
-        l_2 buttonModifier = this.modifier;
+        Modifier buttonModifier = this.modifier;
         Intrinsics.checkNotNullParameter(buttonModifier, "$modifier");
         Function0 clickAction = this.onClick;
         Intrinsics.checkNotNullParameter(clickAction, "$onClick");

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -99,7 +100,7 @@ public final class CardContent implements Function3 {
         Function callback = this.callback;
         Object empty = Composer.Companion.getEmpty();
         Object model = this.model;
-        O0.i_2 companion = O0.i_2.T;
+        Modifier companion = Modifier.Companion;
         switch (mode) {
             case 0:
                 {
@@ -114,14 +115,14 @@ public final class CardContent implements Function3 {
                         ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
                         long titleColor = ((W_2) composer.consume(localColors)).i;
                         Dimensions dimens = DimensKt.dimens;
-                        O0.l_2 titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
+                        Modifier titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
                         String title = A3_2.a(2131624005, composer);
                         r1.u_2 titleStyle = ((y2_2) composer.consume(z2_2.a)).h;
                         w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                         ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, A3_2.a(2131624113, composer), this.toggle, composer, 3078);
                         h0.f_2 start = h0.k_2.a;
                         h0.h rowArrangement = new h0.h(dimens.spacing);
-                        O0.l_2 rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
+                        Modifier rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
                         composer.startReplaceGroup(693286680);
                         F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
                         composer.startReplaceGroup(-1323940314);
@@ -153,7 +154,7 @@ public final class CardContent implements Function3 {
                         // composer, so they follow that Context's resources.
                         String primaryLabel = context.getString(2131624117);
                         Intrinsics.checkNotNullExpressionValue(primaryLabel, "getString(...)");
-                        O0.l_2 primaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
+                        Modifier primaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
                         long primaryColor = ((W_2) composer.consume(localColors)).e;
                         // Unboxing a null toggle value throws NullPointerException here and again
                         // at the secondary button.
@@ -173,7 +174,7 @@ public final class CardContent implements Function3 {
                         CardButtonKt.CardButton(primaryLabel, primaryModifier, primaryColor, primaryEnabled, primaryAction, composer, 0);
                         String secondaryLabel = context.getString(2131624112);
                         Intrinsics.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
-                        O0.l_2 secondaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
+                        Modifier secondaryModifier = c_2.b(h0.W_2.a(rowScope, companion), 1.0f);
                         long secondaryColor = ((W_2) composer.consume(localColors)).h;
                         boolean secondaryEnabled = (Boolean) toggle.getValue();
                         composer.startReplaceGroup(194931262);
@@ -204,7 +205,7 @@ public final class CardContent implements Function3 {
                     // 16 with h false gives 18, while h true gives 20, which masks to 16, so the
                     // body runs.
                     if ((((changed & 14) == 0 ? changed | (composer.changed(visible) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
-                        O0.l_2 columnModifier = c_2.b(companion, 1.0f);
+                        Modifier columnModifier = c_2.b(companion, 1.0f);
                         O0.b_2 alignment = O0.a_2.b0;
                         h0.f_2 start = h0.k_2.a;
                         float gap = DimensKt.dimens.padding;
@@ -266,7 +267,7 @@ public final class CardContent implements Function3 {
                             // startReplaceGroup(1287554888) above.
                             composer.endReplaceGroup();
                             long shadowColor = ((W_2) composer.consume(app.textfield2.Y_2.a)).e;
-                            O0.l_2 clipped = r5_2.a(companion, l0.e_2.a(20));
+                            Modifier clipped = r5_2.a(companion, l0.e_2.a(20));
                             composer.startReplaceGroup(1287578444);
                             // The DrawBehindShadow is keyed on shadowColor alone, compared as a
                             // long.
@@ -278,7 +279,7 @@ public final class CardContent implements Function3 {
                             }
                             Function1 drawAction = (Function1) drawCached;
                             composer.endReplaceGroup();
-                            O0.l_2 drawn = androidx.compose.ui.draw.a_2.a(clipped, drawAction);
+                            Modifier drawn = androidx.compose.ui.draw.a_2.a(clipped, drawAction);
                             Boolean value = (Boolean) toggle.getValue();
                             // On every pass, r6_2.b receives toggle's current Boolean and a new
                             // NetworkListAnimation built from the list, onEvent and toggle.

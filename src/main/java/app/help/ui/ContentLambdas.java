@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -75,7 +76,7 @@ public final class ContentLambdas implements Function3 {
                 Composer owner = (Composer) ownerObj;
                 ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(O0.i_2.T, Dimens.spacing.large));
+                H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Dimens.spacing.large));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,7 +114,7 @@ public final class ContentLambdas implements Function3 {
                 if ((flags & 81) == 16 && owner.getSkipping()) {
                     owner.skipToGroupEnd();
                 } else {
-                    O0.l_2 fillMax = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+                    Modifier fillMax = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     h0.f_2 verticalArrangement = h0.k_2.a;
                     Spacing spacing = Dimens.spacing;
                     float columnSpacing = spacing.medium;
@@ -151,7 +152,7 @@ public final class ContentLambdas implements Function3 {
                     }
                     b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
                     long color = ((W_2) owner.consume(Y_2.a)).i;
-                    O0.l_2 textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(O0.i_2.T,
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             1.0F), spacing.medium, spacing.small);
                     String copy = A3_2.a(2131624103, owner);
                     r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
@@ -219,13 +220,13 @@ public final class ContentLambdas implements Function3 {
                     long color = ((W_2) owner.consume(Y_2.a)).i;
                     Spacing spacing = Dimens.spacing;
                     float verticalPadding = spacing.small;
-                    O0.l_2 textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(O0.i_2.T,
+                    Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             spacing.medium, verticalPadding), 1.0F);
                     String copy = A3_2.a(2131624015, owner);
                     r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
                     // Of the four values, only the second is non-zero: spacing.small.
-                    O0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(O0.i_2.T, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(Modifier.Companion, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
                             0.0F, 13);
                     owner.startReplaceGroup(733328855);
                     h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);

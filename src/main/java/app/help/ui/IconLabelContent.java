@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -51,9 +52,9 @@ public final class IconLabelContent implements Function2 {
         // The body is skipped only when the flag value masked with 11 equals exactly 2 and
         // composer.getSkipping() is true. For example, 2 and 6 qualify but 3 does not.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            O0.i_2 companion = O0.i_2.T;
+            Modifier companion = Modifier.Companion;
             Dimensions dimens = DimensKt.dimens;
-            O0.l_2 modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).p(c_2.b), this.padding);
+            Modifier modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).then(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
             h0.e_2 arrangement = h0.k_2.f;
             composer.startReplaceGroup(-483455358);
@@ -83,7 +84,7 @@ public final class IconLabelContent implements Function2 {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
-            O0.l_2 fullWidth = c_2.b(companion, 1.0f);
+            Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
             String label = A3_2.a(2131624088, composer);

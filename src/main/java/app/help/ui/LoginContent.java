@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -59,9 +60,9 @@ public final class LoginContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            O0.i_2 companion = O0.i_2.T;
+            Modifier companion = Modifier.Companion;
             Dimensions dimens = DimensKt.dimens;
-            O0.l_2 modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).p(c_2.b), this.padding);
+            Modifier modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).then(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
             h0.d_2 arrangement = h0.k_2.c;
@@ -118,7 +119,7 @@ public final class LoginContent implements Function2 {
                 b.k_2.p(innerHash, composer, innerHash, setHash);
             }
             b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);
-            O0.l_2 fullWidth = c_2.b(companion, 1.0f);
+            Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             ListEntry entry;
             d0_2 password;

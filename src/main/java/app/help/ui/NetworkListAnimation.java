@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Shows the network list when there are networks, otherwise a button that updates the given state. */
 public final class NetworkListAnimation implements Function4 {
@@ -39,7 +40,7 @@ public final class NetworkListAnimation implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         if (showNetworks) {
             composer.startReplaceGroup(-1616271271);
-            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-52135383);
             Function1 navigate = this.onNavigate;
             boolean changed = composer.changed(navigate);

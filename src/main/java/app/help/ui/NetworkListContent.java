@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -61,7 +62,7 @@ public final class NetworkListContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            O0.i_2 modifierCompanion = O0.i_2.T;
+            Modifier modifierCompanion = Modifier.Companion;
             T0.b_2 dimens = Dimens.padding;
             float start = dimens.d;
             O_2 innerPadding = this.padding;
@@ -69,8 +70,8 @@ public final class NetworkListContent implements Function2 {
             float spacing = dimens.d;
             // Inner padding is added only at top and bottom, and start and end get only the
             // spacing. Here this.widthFraction is applied last, to the padded modifier.
-            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, start,
-                    top + spacing, spacing, innerPadding.c() + spacing).p(androidx.compose.foundation.layout.c_2.b), this.widthFraction);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, start,
+                    top + spacing, spacing, innerPadding.c() + spacing).then(androidx.compose.foundation.layout.c_2.b), this.widthFraction);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 alignment = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);

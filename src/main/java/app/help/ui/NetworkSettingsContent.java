@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -69,14 +70,14 @@ public final class NetworkSettingsContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && scopeOwner.getSkipping()) {
             scopeOwner.skipToGroupEnd();
         } else {
-            O0.i_2 modifier = O0.i_2.T;
+            Modifier modifier = Modifier.Companion;
             float spacing = Dimens.spacing.padding;
             float finalValue = this.insets.d();
             float bottomInner = Dimens.spacing.padding;
             float innerLeft = this.insets.c();
             // The second argument adds the inset to the padding: padding 16 and insets.d() 24 give
             // 40. The last argument does the same with insets.c().
-            O0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).p(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).then(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 centerHorizontally = O0.a_2.b0;
             scopeOwner.startReplaceGroup(-483455358);
@@ -141,7 +142,7 @@ public final class NetworkSettingsContent implements Function2 {
             }
             b.k_2.q(hash, innerContent, new E0_2(scopeOwner), scopeOwner, 2058660585);
             l0.d_2 cardShape = l0.e_2.a(20);
-            O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             z0.U_2 cardColors = F0_2.n(((W_2) scopeOwner.consume(Y_2.a)).I, scopeOwner);
             F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), scopeOwner, 54), scopeOwner, 196614, 24);
             // Closes the inner container, so the help button below belongs to the outer one and

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -60,7 +61,7 @@ public final class OpenInBrowserContent implements Function2 {
         if ((((Number) flagsObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0.i_2 modifier = O0.i_2.T;
+            Modifier modifier = Modifier.Companion;
             Spacing spacing = Dimens.spacing;
             float horizontal = spacing.large;
             O_2 padding = innerPadding;
@@ -68,8 +69,8 @@ public final class OpenInBrowserContent implements Function2 {
             float large = spacing.large;
             // The inner padding's d() and c() values each get spacing.large added, while the other
             // two sides use spacing.large alone. Example: d() of 24 with large of 16 gives 40.
-            O0.l_2 fillAndScale = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, horizontal,
-                    top + large, large, padding.c() + large).p(androidx.compose.foundation.layout.c_2.b), scale);
+            Modifier fillAndScale = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, horizontal,
+                    top + large, large, padding.c() + large).then(androidx.compose.foundation.layout.c_2.b), scale);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 horizontalCenter = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
@@ -131,7 +132,7 @@ public final class OpenInBrowserContent implements Function2 {
             }
             b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 shape = l0.e_2.a(20);
-            O0.l_2 buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
 

@@ -39,6 +39,7 @@ import wifi.onboarding.model.PreferredNetworkInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
@@ -162,7 +163,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // Cases 4, 7, 11 and 17 make this same call with B4_2.a(); cases 8 and 18 pass
                     // i6.i_2.c() instead.
-                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner4.consume(Y_2.a)).k, ScopeOwner4, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.getSkipping()) {
                     ScopeOwner7.skipToGroupEnd();
                 } else {
-                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner7.consume(Y_2.a)).k, ScopeOwner7, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.getSkipping()) {
                     ScopeOwner8.skipToGroupEnd();
                 } else {
-                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner8.consume(Y_2.a)).k, ScopeOwner8, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +236,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.getSkipping()) {
                     ScopeOwner11.skipToGroupEnd();
                 } else {
-                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner11.consume(Y_2.a)).k, ScopeOwner11, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -288,7 +289,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.getSkipping()) {
                     ScopeOwner17.skipToGroupEnd();
                 } else {
-                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner17.consume(Y_2.a)).k, ScopeOwner17, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -297,7 +298,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.getSkipping()) {
                     ScopeOwner18.skipToGroupEnd();
                 } else {
-                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(O0.i_2.T, 30),
+                    p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
                             ((W_2) ScopeOwner18.consume(Y_2.a)).k, ScopeOwner18, 432, 0);
                 }
                 return Unit.INSTANCE;

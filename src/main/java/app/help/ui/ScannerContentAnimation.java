@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Shows the scanner while it is active, otherwise the button for the current state. */
 public final class ScannerContentAnimation implements Function4 {
@@ -45,7 +46,7 @@ public final class ScannerContentAnimation implements Function4 {
         Function1 eventHandler = this.onEvent;
         if (showScanner) {
             composer.startReplaceGroup(2112098904);
-            O0.l_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.i_2.T, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-624599941);
             boolean changed = composer.changed(eventHandler);
             Object cachedAction = composer.rememberedValue();

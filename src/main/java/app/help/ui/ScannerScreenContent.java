@@ -13,7 +13,6 @@ import H3.C4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.permission.ui.FocusStateContent;
 import app.presentation.ConnectDeviceUiState;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -89,8 +89,8 @@ public final class ScannerScreenContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            O0.i_2 modifierCompanion = O0.i_2.T;
-            O0.l_2 widthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, this.widthFraction);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, this.widthFraction);
             T0.b_2 dimens = Dimens.padding;
             float start = dimens.d;
             O_2 padding = this.innerPadding;
@@ -98,9 +98,9 @@ public final class ScannerScreenContent implements Function2 {
             float spacing = dimens.d;
             // Inner padding is added only at top and bottom, and start and end get just the
             // spacing. With an inner top of 64 and spacing of 16, the top becomes 80.
-            O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, start, top + spacing, spacing, padding.c() + spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            O0.l_2 columnModifier = paddedModifier.p(fillMaxSize);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, start, top + spacing, spacing, padding.c() + spacing);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 alignment = O0.a_2.b0;
 
@@ -136,7 +136,7 @@ public final class ScannerScreenContent implements Function2 {
                 b.k_2.p(hash, composer, hash, setHash);
             }
             b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
-            O0.l_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(colorSchemeLocal)).I, composer);
             ConnectDeviceUiState state = this.uiState;
@@ -178,7 +178,7 @@ public final class ScannerScreenContent implements Function2 {
             d0_2 dialogState = this.showDialog$delegate;
             androidx.compose.animation.a_2.b(columnScope, scanning, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1981806546, true, new FocusStateContent(focus, dialogState, 1), composer, 54), composer, 1572870, 30);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
 
             // Inner column
             composer.startReplaceGroup(-483455358);
@@ -205,7 +205,7 @@ public final class ScannerScreenContent implements Function2 {
             }
             b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);
             boolean showScanner = state.showScanner;
-            O0.l_2 clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
+            Modifier clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
                     0.0F, 280, 1), 0.0F, 0.0F, 0.0F, dimens.d, 7), l0.e_2.a(20));
             composer.startReplaceGroup(1163161754);
             // The draw callback is keyed on the color, so a new color produces a new callback.
@@ -217,7 +217,7 @@ public final class ScannerScreenContent implements Function2 {
             }
             Function1 drawCallback = (Function1) cached;
             composer.endReplaceGroup();
-            O0.l_2 contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
+            Modifier contentModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawCallback);
             Boolean target = showScanner;
             app.onboarding.AnimationLambdas transitionSpec = new app.onboarding.AnimationLambdas(19);
             Context ctx = this.context;

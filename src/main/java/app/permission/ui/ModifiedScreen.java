@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ModifiedScreen implements Function2 {
     public final int changed;
-    public final O0.l_2 modifier;
+    public final Modifier modifier;
     public final int resId;
     public final int kind;
 
-    public ModifiedScreen(int resId, O0.l_2 modifier, int changed, int kind) {
+    public ModifiedScreen(int resId, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.resId = resId;
         this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class ModifiedScreen implements Function2 {
             case 0:
                 Composer contentComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                O0.l_2 contentModifier = this.modifier;
+                Modifier contentModifier = this.modifier;
                 Intrinsics.checkNotNullParameter(contentModifier, "$modifier");
                 // Bit 0 is forced onto the captured flags before W; for example, 48 becomes 49.
                 // The flags passed in as changedArg are not used for this.
@@ -39,7 +40,7 @@ public final class ModifiedScreen implements Function2 {
             default:
                 Composer messageComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                O0.l_2 messageModifier = this.modifier;
+                Modifier messageModifier = this.modifier;
                 Intrinsics.checkNotNullParameter(messageModifier, "$modifier");
                 ResourceMessage.message(this.resId, messageModifier, messageComposer, C0.u_2.W(this.changed | 1));
                 break;

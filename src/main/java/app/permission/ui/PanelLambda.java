@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -39,7 +38,7 @@ public final class PanelLambda implements Function2 {
         Composer framedByteArray = (Composer) composer;
         // Skips when the flags report no change and the composer can skip.
         if ((((Number) flags).intValue() & 11) != 2 || !framedByteArray.getSkipping()) {
-            UiModifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierRoot.empty, 1.0f), 300);
+            Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 300);
             RoundedShape shape = Shapes.rounded(20);
             MutableState mutableState = this.visible;
             Function1 content = this.content;

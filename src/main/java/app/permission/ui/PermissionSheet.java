@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -44,11 +45,11 @@ public final class PermissionSheet implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        O0.i_2 baseModifier = O0.i_2.T;
+        Modifier baseModifier = Modifier.Companion;
         Dimens dimens = AppDimens.dimens;
         // Only the fourth padding value, dimens.bottomPadding, is non-zero. The background color
         // is field h of the W_2 read through Y_2.a.
-        O0.l_2 sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.consume(Y_2.a)).h, U0.z_2.a);
+        Modifier sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.consume(Y_2.a)).h, U0.z_2.a);
         h0.f_2 topArrangement = h0.k_2.a;
         h0.h spacedArrangement = new h0.h(dimens.itemSpacing);
         // Column: rationale text followed by the centered action
@@ -85,7 +86,7 @@ public final class PermissionSheet implements Function3 {
             b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
         }
         b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
-        O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, dimens.horizontalPadding, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, dimens.horizontalPadding, 0.0f, 2);
         int rationale = this.rationaleRes;
         ResourceMessage.message(rationale, paddedModifier, composer, 48);
         O0.b_2 centerHorizontally = O0.a_2.b0;

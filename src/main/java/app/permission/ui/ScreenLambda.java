@@ -64,8 +64,7 @@ import measure.ModifierMaterializer;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -135,7 +134,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        ModifierRoot modifierRoot = ModifierRoot.empty;
+        Modifier modifierRoot = Modifier.Companion;
         int defaultFlag = 2;
         // Remembered slots return this marker until a value has been stored. The remember blocks
         // below compare against it.
@@ -155,10 +154,10 @@ public final class ScreenLambda implements Function3 {
                 // The body runs when the flags report a changed input or the composer cannot skip.
                 // Otherwise the whole group is skipped and its previous output kept.
                 if ((cardFlags & 81) != 16 || !framedByteArray.getSkipping()) {
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0f);
                     Spacing spacing = Dimens.spacing;
                     float medium = spacing.medium;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, medium, medium, medium, spacing.small);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, medium, medium, medium, spacing.small);
                     HorizontalAlignment startAlignment = Alignments.start;
                     VerticalArrangement topArrangement = Arrangements.top;
                     // Group keys must stay the same across recompositions. If one changes, the
@@ -205,7 +204,7 @@ public final class ScreenLambda implements Function3 {
                     float weight = Ranges.atMost(1.0f, Float.MAX_VALUE);
                     // The inner column is weighted with fill, so it takes the height left after
                     // the button and the button stays below it.
-                    UiModifier weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(weight, true), 1.0f);
+                    Modifier weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(weight, true), 1.0f);
                     float spacedBy = spacing.medium;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacedBy);
                     framedByteArray.startReplaceGroup(-483455358);

@@ -3,7 +3,7 @@ package app.ui.background;
 import androidx.compose.runtime.Composer;
 import C0.u_2;
 
-import O0.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Each call runs Background.render again with the captured container, defaults, state and content.
  */
 public final class BackgroundOverlayContent implements Function2 {
-    private final l_2 container;
+    private final Modifier container;
     private final BackgroundDefaults $defaults;
     private final BackgroundState $state;
     private final Function2 $content;
     private final int $$changed;
     private final int $$default;
 
-    public BackgroundOverlayContent(l_2 $container, BackgroundDefaults $defaults, BackgroundState $state, Function2 $content, int $$changed, int $$default) {
+    public BackgroundOverlayContent(Modifier $container, BackgroundDefaults $defaults, BackgroundState $state, Function2 $content, int $$changed, int $$default) {
         this.$defaults = $defaults;
         this.$state = $state;
         this.container = $container;

@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import modifiers.UiModifier
 
 // foundation.layout.PaddingKt under its short name.
 
@@ -19,15 +18,15 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 
 /** padding(start, top, end, bottom). */
 fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
-    UiModifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** padding(horizontal, vertical). */
 fun g(modifier: Modifier, horizontal: Float, vertical: Float) =
-    UiModifier.of(modifier.padding(horizontal.dp, vertical.dp))
+    modifier.padding(horizontal.dp, vertical.dp)
 
 /** padding(horizontal, vertical) with its defaults mask: bits 1, 2 leave horizontal, vertical at 0. */
 fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
     g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
 /** padding(all). */
-fun f(modifier: Modifier, all: Float) = UiModifier.of(modifier.padding(all.dp))
+fun f(modifier: Modifier, all: Float) = modifier.padding(all.dp)

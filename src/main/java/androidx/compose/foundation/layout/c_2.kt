@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import modifiers.UiModifier
 
 /**
  * foundation.layout.SizeKt under its short name: b = fillMaxWidth(fraction), c = height, f = size,
@@ -12,33 +11,28 @@ import modifiers.UiModifier
  */
 object c_2 {
     @JvmField
-    val b = FillElement(Modifier.fillMaxHeight())
+    val b = Modifier.fillMaxHeight()
 
     @JvmField
-    val c = FillElement(Modifier.fillMaxSize())
+    val c = Modifier.fillMaxSize()
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float) = UiModifier.of(modifier.fillMaxWidth(fraction))
+    fun b(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun c(modifier: Modifier, height: Float) = UiModifier.of(modifier.height(height.dp))
+    fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
 
     @JvmStatic
-    fun f(modifier: Modifier, size: Float) = UiModifier.of(modifier.size(size.dp))
+    fun f(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
     /** heightIn(min, max); bit 1 of mask leaves min, bit 2 leaves max at its default. */
     @JvmStatic
-    fun e(modifier: Modifier, min: Float, max: Float, mask: Int) = UiModifier.of(
-        modifier.heightIn(
-            if (mask and 1 != 0) Dp.Unspecified else min.dp,
-            if (mask and 2 != 0) Dp.Unspecified else max.dp
-        )
+    fun e(modifier: Modifier, min: Float, max: Float, mask: Int) = modifier.heightIn(
+        if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) Dp.Unspecified else max.dp
     )
 
     @JvmStatic
     fun a(modifier: Modifier, minWidth: Float, minHeight: Float) =
-        UiModifier.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
-
-    /** The fill element (FillElement) of SizeKt, as a modifier of its own. */
-    class FillElement internal constructor(real: Modifier) : UiModifier(real)
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 }

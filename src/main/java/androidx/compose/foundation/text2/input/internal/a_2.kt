@@ -16,8 +16,8 @@ import androidx.compose.ui.util.packInts
  * foundation text2's syncTextFieldState under its short name: a(modifier, state, value, onValueChanged) keeps the
  * field's state showing the value's text and hands each edit of the state on as a new value.
  */
-fun a(modifier: Modifier, state: q0.l_2, value: x1.e_2, onValueChanged: (Any?) -> Any?): O0.l_2 =
-    modifiers.UiModifier.of(modifier.then(SyncElement(state.a, value.a, onValueChanged)))
+fun a(modifier: Modifier, state: q0.l_2, value: x1.e_2, onValueChanged: (Any?) -> Any?): Modifier =
+    modifier.then(SyncElement(state.a, value.a, onValueChanged))
 
 private data class SyncElement(
     val state: TextFieldState,
