@@ -1,6 +1,6 @@
 package f5
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
@@ -12,5 +12,5 @@ object k_2 {
 
     /** Runs the given action once when it enters the screen (asks for the permissions again). */
     @JvmField
-    val c = composableLambdaInstance(-1472391405, false, runOnEntry)
+    val c = runOnEntry as ComposableLambda
 }

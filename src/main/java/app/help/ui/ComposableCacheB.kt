@@ -1,6 +1,6 @@
 package app.help.ui
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Icon
@@ -25,5 +25,5 @@ object ComposableCacheB {
 
     /** A snackbar of the screen's snackbar host. */
     @JvmField
-    val barContent = composableLambdaInstance(-1730100395, false, snackbar)
+    val barContent = snackbar as ComposableLambda
 }

@@ -1,6 +1,6 @@
 package app.help.ui
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Info
@@ -30,5 +30,5 @@ object ComposableCacheE {
 
     /** A snackbar of the screen's snackbar host. */
     @JvmField
-    val barContent = composableLambdaInstance(-1158232379, false, snackbar)
+    val barContent = snackbar as ComposableLambda
 }
