@@ -2,6 +2,7 @@ package I1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda of the compiled code (tag 6: the secure text field's toolbar wrapper, which runs
@@ -23,7 +24,7 @@ public final class w_2 implements Function2 {
         if (tag != 6) {
             throw new IllegalStateException("no body for tag " + tag);
         }
-        app.codec.ComposeTextFields.ThemedWrapper(content, (Composer) composer, C0.u_2.W(changed | 1));
+        app.codec.ComposeTextFields.ThemedWrapper(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

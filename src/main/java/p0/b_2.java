@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart lambda of the secure text field for a String value: runs it again with its arguments.
@@ -56,7 +57,7 @@ public final class b_2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         app.codec.ComposeTextFields.TextField(value, onValueChange, modifier, textStyle, minLines, maxLines,
                 visibleLines, enabled, keyboard, shape, colors, interaction, onFocus, decoration, scope,
-                (Composer) composer, C0.u_2.W(changed | 1), C0.u_2.W(changed1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeTextFields {
     /**
@@ -349,7 +352,7 @@ public abstract class ComposeTextFields {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
-                kotlinx.coroutines.CoroutineScope context = C0.u_2.B(composer);
+                kotlinx.coroutines.CoroutineScope context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 C0.E_2 holder = new C0.E_2(context);
                 composer.updateRememberedValue(holder);
                 it = holder;
@@ -417,7 +420,7 @@ public abstract class ComposeTextFields {
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceGroup();
-            C0.u_2.a(localColorScheme.provides((p0.h) it), ComposableLambdaKt.rememberComposableLambda(-1741121166, true, new L0.a_2(content, 2), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localColorScheme.provides((p0.h) it), (Function2) ComposableLambdaKt.rememberComposableLambda(-1741121166, true, new L0.a_2(content, 2), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

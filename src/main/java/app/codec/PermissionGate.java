@@ -25,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -265,7 +267,7 @@ public abstract class PermissionGate {
                     }
                     Function2 effect = (Function2) effectValue;
                     scope.endReplaceGroup();
-                    C0.u_2.e(scope, effect, permissionState);
+                    EffectsKt.LaunchedEffect(permissionState, effect, scope, 0);
                     scope.endReplaceGroup();
                 }
                 scope.endReplaceGroup();
@@ -331,7 +333,7 @@ public abstract class PermissionGate {
             }
             Function2 onVisibilityChange = (Function2) focusValue;
             scope.endReplaceGroup();
-            C0.u_2.e(scope, onVisibilityChange, focused);
+            EffectsKt.LaunchedEffect(focused, onVisibilityChange, scope, 0);
             // Runs on every pass through this body while isLocationGranted() is true, not once per change.
             if (permissionState.isLocationGranted()) {
                 onAction.invoke(app.events.SsidClicked.INSTANCE);
@@ -376,7 +378,7 @@ public abstract class PermissionGate {
         ComposableLambdaImpl skippableUpdate = h1.U_2.i(modifier);
         // scope.getApplier() must be an Applier. Otherwise C0.u_2.H() runs and the method ends in a throw.
         if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            C0.u_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         scope.startReusableNode();

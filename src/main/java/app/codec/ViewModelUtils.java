@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ViewModelUtils {
     /**
@@ -20,8 +21,8 @@ public abstract class ViewModelUtils {
         ProvidableCompositionLocal localViewModelStoreOwner = r2.b_2.a;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         // Hands the owner to the composition locals before showing the content.
-        C0.u_2.b(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
-                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new u2.n_2(content, action, changed, 0), scope, 54), scope, 56);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{r2.b_2.a.provides(viewModelStoreOwner), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(viewModelStoreOwner),
+                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-52928304, true, new u2.n_2(content, action, changed, 0), scope, 54), scope, 56);
         ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new K0.a_2(viewModelStoreOwner, content, action, changed, 6));

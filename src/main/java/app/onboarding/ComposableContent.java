@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.codec.CodecScreen;
 import androidx.compose.runtime.Composer;
-import app.compose.StateFactory;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.context.ContextFactory;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +22,7 @@ import app.ui.Saveables;
 import app.ui.background.ConditionalContent;
 
 import java.util.Arrays;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds two composable bodies. Variant 0 is SETUP_CONTENT, and any other variant renders the setup
@@ -86,7 +86,7 @@ public final class ComposableContent implements Function2 {
                     final Boolean b2 = ready;
                     // The effect is keyed on ready, so it restarts each time the ready value
                     // changes.
-                    StateFactory.launchedEffect(composer, new OrientationEffect(context, ready, null), b2);
+                    EffectsKt.LaunchedEffect(b2, new OrientationEffect(context, ready, null), composer, 0);
                     CodecScreen.render(rememberSaveable, SetupStep.SetupDevice.label, null, null, null, null, null, null, null,
                             new NavHostLambda(rememberSaveable, 0), composer, 0x38, 508);
                 }

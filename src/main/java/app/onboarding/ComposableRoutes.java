@@ -53,6 +53,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen content for each onboarding route, chosen by caseId. In cases 0 to 5, source is the
@@ -119,7 +121,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceGroup();
                 ConnectDeviceViewModel model = (ConnectDeviceViewModel) viewModel;
 
-                ConnectDeviceUiState uiState = (ConnectDeviceUiState) C0.u_2.x(model.uiStateFlow, composer).getValue();
+                ConnectDeviceUiState uiState = (ConnectDeviceUiState) SnapshotStateKt.collectAsState(model.uiStateFlow, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
 
                 // The two handlers bind the screen's events and text changes to the model's
                 // onEvent and onTextChanged. NavCallbacks case 1 calls n() on the controller.
@@ -168,7 +170,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 SelectNetworkViewModel model = (SelectNetworkViewModel) viewModel;
-                NetworkListUiState uiState = (NetworkListUiState) C0.u_2.x(model.stateFlow, composer).getValue();
+                NetworkListUiState uiState = (NetworkListUiState) SnapshotStateKt.collectAsState(model.stateFlow, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
 
                 // Collect the networks flow into a remembered state while the lifecycle is at least STARTED
                 EmptyList initialNetworks = EmptyList.INSTANCE;
@@ -206,7 +208,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 composer.endReplaceGroup();
                 MutableState networksState = (MutableState) stateHolder;
-                C0.u_2.g(Arrays.copyOf(keys, 4), new C0.S0_2(produceBlock, networksState, null), composer);
+                EffectsKt.LaunchedEffect(Arrays.copyOf(keys, 4), new C0.S0_2(produceBlock, networksState, null), composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -244,7 +246,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 WifiSetupViewModel model = (WifiSetupViewModel) viewModel;
-                ListEntry uiState = (ListEntry) C0.u_2.x(model.stateFlow, composer).getValue();
+                ListEntry uiState = (ListEntry) SnapshotStateKt.collectAsState(model.stateFlow, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
 
                 // WifiSetupUiEvent goes to model.onEvent. NavHostLambda case 3 reacts to
                 // SetupDestination values by ordinal.
@@ -283,7 +285,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 CompleteSetupViewModel model = (CompleteSetupViewModel) viewModel;
-                SetupUiState uiState = (SetupUiState) C0.u_2.x(model.state, composer).getValue();
+                SetupUiState uiState = (SetupUiState) SnapshotStateKt.collectAsState(model.state, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
 
 
                 // Retry returns to Setup Device with popUpTo options. Continue moves on to Setup

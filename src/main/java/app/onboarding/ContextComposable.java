@@ -3,11 +3,11 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import app.compose.StateFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ContentRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextComposable implements Function2
 {
@@ -36,13 +36,13 @@ public final class ContextComposable implements Function2
                 // The context was captured at construction. This check rejects a null one before
                 // rendering.
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                ContentRenderer.render(context, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ContentRenderer.render(context, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                ContentRenderer.render(context, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the `ActionButton` arguments so the same button can be composed again with identical
@@ -37,7 +38,7 @@ public final class ButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // `flags` gets bit 1 set, for example 27648 becomes 27649. `extraFlags` passes through
         // unchanged.
-        int i = C0.u_2.W(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ButtonsKt.ActionButton(this.text, this.icon, this.textColor, this.enabled, onClick, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -63,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
             // A wrong applier type stops the body here. The `throw null` ends the method even if
             // `H` returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -60,7 +61,7 @@ public final class DeferredContent implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState, "$countDownFinished");
                 // Sets bit 1 on the stored changed flags and passes the result through `W` before
                 // re-invoking. For example, 6 becomes 7.
-                int changed = C0.u_2.W(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ToggleRowKt.ToggleRow(modifier, this.value, str, mutableState, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class DeferredContent implements Function2 {
                 Intrinsics.checkNotNullParameter(collector, "$collector");
                 // Only `value` (the changed flags) gets bit 1 set. `flags` (the defaults) passes
                 // through unchanged.
-                int changed = C0.u_2.W(this.value | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 EventEffect.collectEvents(flow, (androidx.lifecycle.Lifecycle.State) this.argument, collector, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }

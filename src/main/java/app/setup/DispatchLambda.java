@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The meaning of receiver and content depends on mode. Modes 0 and 1 take a TextFieldDecorator and
@@ -45,19 +46,19 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($tmp0_rcvr, "$tmp0_rcvr");
                 Function2 $innerTextField = (Function2) this.content;
                 Intrinsics.checkNotNullParameter($innerTextField, "$innerTextField");
-                $tmp0_rcvr.a($innerTextField, composer, C0.u_2.W(this.changedFlags | 1));
+                $tmp0_rcvr.a($innerTextField, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p0.x_2 $tmp0_rcvr2 = (p0.x_2) this.receiver;
                 Intrinsics.checkNotNullParameter($tmp0_rcvr2, "$tmp0_rcvr");
                 Function2 $innerTextField2 = (Function2) this.content;
                 Intrinsics.checkNotNullParameter($innerTextField2, "$innerTextField");
-                $tmp0_rcvr2.a($innerTextField2, composer, C0.u_2.W(this.changedFlags | 1));
+                $tmp0_rcvr2.a($innerTextField2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Function0 onDismiss = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                int changed = C0.u_2.W(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ConnectorDialog.show((ConnectorInfo) this.receiver, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             case 3:
@@ -65,14 +66,14 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onSelectNetwork, "$onSelectNetwork");
                 Function0 onDismissRequest = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, C0.u_2.W(this.changedFlags | 1));
+                NetworkPickerScreen.NetworkPickerScreen(onSelectNetwork, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.receiver;
                 Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
                 Function0 openQuickConnectDialog = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(openQuickConnectDialog, "$openQuickConnectDialog");
-                PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, C0.u_2.W(this.changedFlags | 1));
+                PermissionGate.QuickConnectFooter(inputFieldFocusManager, openQuickConnectDialog, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

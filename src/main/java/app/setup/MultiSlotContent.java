@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -97,7 +98,7 @@ public final class MultiSlotContent implements Function3 {
                         // H() return.
                         boolean hasApplier = $composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            C0.u_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer2.startReusableNode();
@@ -129,7 +130,7 @@ public final class MultiSlotContent implements Function3 {
                         CompositionLocalMap innerLocals = $composer2.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl innerContent = U_2.i(innerModifier);
                         if (!hasApplier) {
-                            C0.u_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer2.startReusableNode();

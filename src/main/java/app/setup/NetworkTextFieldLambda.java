@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes NetworkTextField with the arguments captured at creation.
@@ -46,7 +47,7 @@ public final class NetworkTextFieldLambda implements Function2 {
         Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         Function1 onTextChanged = this.onTextChanged;
         Intrinsics.checkNotNullParameter(onTextChanged, "$onTextChanged");
-        int changed = C0.u_2.W(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         NetworkTextFieldKt.NetworkTextField(sectionId, incomingText, singleLine, focusManager, interactionSource, onTextChanged, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 forwards to ValueInput with value as a Function1. Any other kind forwards to DescriptionRow
@@ -36,13 +37,13 @@ public final class ResourceForwardContent implements Function2 {
                 Function1 onValueChange = (Function1) this.value;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 // Both branches ignore the incoming $changed and use changedFlags with bit 0 set.
-                int i = C0.u_2.W(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ValueInputKt.ValueInput(this.resId, onValueChange, $composer, i);
                 break;
             default:
                 String descriptionText = (String) this.value;
                 Intrinsics.checkNotNullParameter(descriptionText, "$descriptionText");
-                int j = C0.u_2.W(this.changedFlags | 1);
+                int j = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DescriptionRowKt.DescriptionRow(this.resId, descriptionText, $composer, j);
                 break;
 

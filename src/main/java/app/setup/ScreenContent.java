@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One type serves six composable bodies, and `variant` picks which one `k` runs. Values 0–4 map to
@@ -86,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The key is the constant `unit`, so it never changes between recompositions.
-                    C0.u_2.e(composer, (Function2) rememberedEffect, unit);
+                    EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer, 0);
                     Modifier modifier = Modifier.Companion;
                     H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, b5.o_2.c.d));
                     // The counter's current value is read here, on every pass through this branch.

@@ -4,6 +4,7 @@ import app.screens.SetupScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SetupScreenLambda implements Function2 {
     public final int stepIndex;
@@ -22,7 +23,7 @@ public final class SetupScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        int changed = C0.u_2.W(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SetupScreenKt.SetupScreen(stepIndex, composer, changed);
         return Unit.INSTANCE;
     }

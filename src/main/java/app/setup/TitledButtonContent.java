@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CardButton again with the captured arguments. The incoming $changed is read and
@@ -41,7 +42,7 @@ public final class TitledButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         // Flags come from the stored changedFlags with bit 0 forced on, not from the caller's
         // $changed.
-        int i = C0.u_2.W(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CardButtonKt.CardButton(titleText, buttonModifier, this.colorValue, this.enabled, clickAction, $composer, i);
         return Unit.INSTANCE;
     }

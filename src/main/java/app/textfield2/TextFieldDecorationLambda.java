@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.runtime.StateFactory;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes material3 Scaffold (z0.s1_2.b).
@@ -56,7 +56,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Funct
         ((Number) changed).intValue();
         // Only modifierFlags gets bit 0 forced and goes through updateChangedFlags; changedFlags
         // is forwarded unchanged as the last argument. The changed argument's value is not used.
-        int bits = StateFactory.updateChangedFlags(modifierFlags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
         WindowInsets style = this.textStyle;
         Function3 source = this.interactionSource;
         z0.s1_2.b(textFieldState, innerContent, leadingContent,

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import app.runtime.StateFactory;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of the three material3 scaffold layouts, chosen by
@@ -62,7 +62,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
                 ((Number) changed).intValue();
                 // Bit 0 is forced on before the update; the changed argument is cast to Number,
                 // but its value is not used.
-                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
                 Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,
@@ -72,7 +72,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
             case 1 -> {
                 Composer composer = (Composer) scope;
                 ((Number) changed).intValue();
-                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
                 Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,
@@ -82,7 +82,7 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
             default -> {
                 Composer composer = (Composer) scope;
                 ((Number) changed).intValue();
-                int bits = StateFactory.updateChangedFlags(changedFlags | 1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 WindowInsets style = this.textStyle;
                 Function2 trailing = this.trailingContent;
                 ScaffoldLayout.call(width, leadingContent, onValueChange,

@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -132,7 +133,7 @@ public final class CardContent implements Function3 {
                         j1.i_2 factory = j1.j_2.b;
                         ComposableLambdaImpl content = U_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            C0.u_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -219,7 +220,7 @@ public final class CardContent implements Function3 {
                         j1.i_2 factory = j1.j_2.b;
                         ComposableLambdaImpl content = U_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            C0.u_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

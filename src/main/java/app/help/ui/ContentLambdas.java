@@ -42,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -131,7 +132,7 @@ public final class ContentLambdas implements Function3 {
                     // The steps after this check run only when owner.getApplier() is an Applier; otherwise
                     // C0.u_2.H() is called and the branch ends by throwing.
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        C0.u_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     owner.startReusableNode();
@@ -237,7 +238,7 @@ public final class ContentLambdas implements Function3 {
                     j1.i_2 constructor = j1.j_2.b;
                     ComposableLambdaImpl block = U_2.i(iconModifier);
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        C0.u_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     owner.startReusableNode();

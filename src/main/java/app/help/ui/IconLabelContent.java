@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -68,7 +69,7 @@ public final class IconLabelContent implements Function2 {
             // If C0.u_2.H() returns normally, throw null raises a NullPointerException, so nothing
             // below runs with any other applier type.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -77,7 +78,7 @@ public final class LoginContent implements Function2 {
             // throw null when it is false.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,7 +105,7 @@ public final class LoginContent implements Function2 {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = U_2.i(companion);
             if (!validApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode 0 hands onAction to BackNavigation and any other value to ForwardNavigation. flags always
@@ -35,14 +36,14 @@ public final class NavigationHandler implements Function2 {
                 {
                     Function0 action = onAction;
                     Intrinsics.checkNotNullParameter(action, "$onBackPressed");
-                    BackNavigationKt.BackNavigation(action, composer, C0.u_2.W(flags | 1));
+                    BackNavigationKt.BackNavigation(action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Function0 action = onAction;
                     Intrinsics.checkNotNullParameter(action, "$navigate");
-                    ForwardNavigationKt.ForwardNavigation(action, composer, C0.u_2.W(flags | 1));
+                    ForwardNavigationKt.ForwardNavigation(action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
         }

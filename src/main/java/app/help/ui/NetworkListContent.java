@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -82,7 +83,7 @@ public final class NetworkListContent implements Function2 {
             j1.i_2 constructor = j1.j_2.b;
             ComposableLambdaImpl skippable = U_2.i(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -92,7 +93,7 @@ public final class NetworkSettingsContent implements Function2 {
             // The result is reused for the inner container check below.
             boolean hasApplier = scopeOwner.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 // If H() returns, throw null raises a NullPointerException, so nothing below runs
                 // unless scopeOwner.getApplier() is an Applier.
                 throw null;
@@ -125,7 +126,7 @@ public final class NetworkSettingsContent implements Function2 {
             CompositionLocalMap innerLocalMap = scopeOwner.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = U_2.i(modifier);
             if (!hasApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             scopeOwner.startReusableNode();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -85,7 +86,7 @@ public final class OpenInBrowserContent implements Function2 {
             // same condition.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,7 +117,7 @@ public final class OpenInBrowserContent implements Function2 {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl colContent = U_2.i(modifier);
             if (!validApplier) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

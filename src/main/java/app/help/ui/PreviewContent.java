@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
@@ -136,7 +137,7 @@ public final class PreviewContent implements Function2 {
                     Function2 countdownEffect = (Function2) remember;
                     ScopeOwner22.endReplaceGroup();
                     // The key is the constant unit, so it never changes between calls.
-                    C0.u_2.e(ScopeOwner22, countdownEffect, unit);
+                    EffectsKt.LaunchedEffect(unit, countdownEffect, ScopeOwner22, 0);
                     // Read on every draw and passed as the first SetupUiState argument, so the
                     // screen gets the counter's current value.
                     int coroutineResetId = ((Number) counter.getValue()).intValue();

@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -115,7 +116,7 @@ public final class ScannerScreenContent implements Function2 {
             // Checked once and reused by all three columns below.
             boolean applierValid = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierValid) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,7 +154,7 @@ public final class ScannerScreenContent implements Function2 {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerSkippable = U_2.i(fillMaxSize);
             if (!applierValid) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,7 +189,7 @@ public final class ScannerScreenContent implements Function2 {
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl contentSkippable = U_2.i(fillMaxWidth);
             if (!applierValid) {
-                C0.u_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

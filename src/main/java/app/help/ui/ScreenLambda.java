@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments for one of two screens and forwards them in k. kind comes from
@@ -66,7 +67,7 @@ public final class ScreenLambda implements Function2 {
                     (Function1) secondary,
                     onBackPressed,
                     owner,
-                    C0.u_2.W(flags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         } else {
             Composer owner = (Composer) ownerObj;
@@ -81,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                     onBackPressed,
                     onEvent,
                     owner,
-                    C0.u_2.W(flags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
     }

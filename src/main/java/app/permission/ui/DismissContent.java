@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ResourceMessage.dialog with the resId, extraResId and onDismiss captured at
@@ -31,7 +32,7 @@ public final class DismissContent implements Function2 {
         Function0 dismissAction = this.onDismiss;
         Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
         // Bit 0 is set on the captured flags; for example, 6 becomes 7.
-        ResourceMessage.dialog(this.resId, this.extraResId, dismissAction, composer, C0.u_2.W(this.changed | 1));
+        ResourceMessage.dialog(this.resId, this.extraResId, dismissAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

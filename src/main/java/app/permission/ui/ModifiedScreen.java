@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one call with the captured resId, modifier and flags. Kind 0 calls
@@ -35,14 +36,14 @@ public final class ModifiedScreen implements Function2 {
                 Intrinsics.checkNotNullParameter(contentModifier, "$modifier");
                 // Bit 0 is forced onto the captured flags before W; for example, 48 becomes 49.
                 // The flags passed in as changedArg are not used for this.
-                ResourceContent.content(this.resId, contentModifier, contentComposer, C0.u_2.W(this.changed | 1));
+                ResourceContent.content(this.resId, contentModifier, contentComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer messageComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Modifier messageModifier = this.modifier;
                 Intrinsics.checkNotNullParameter(messageModifier, "$modifier");
-                ResourceMessage.message(this.resId, messageModifier, messageComposer, C0.u_2.W(this.changed | 1));
+                ResourceMessage.message(this.resId, messageModifier, messageComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -65,7 +66,7 @@ public final class PermissionSheet implements Function3 {
         // throws before a node is started.
         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            C0.u_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -99,7 +100,7 @@ public final class PermissionSheet implements Function3 {
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl boxContent = U_2.i(element);
         if (!hasApplier) {
-            C0.u_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -82,6 +82,7 @@ import app.spacing.Spacing;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function3 body serves several screens. Kind picks the branch, and the four fields hold
@@ -175,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                     // nodes go to the same composer.
                     boolean hasApplier = framedByteArray.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        StateFactory.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     framedByteArray.startNode();
@@ -214,7 +215,7 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap innerLocals = framedByteArray.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl innerContent = ModifierMaterializer.materialize(weightedModifier);
                     if (!hasApplier) {
-                        StateFactory.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     framedByteArray.startNode();

@@ -1,11 +1,11 @@
 package app.ui.background;
 
 import androidx.compose.runtime.Composer;
-import C0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards $visible and the content to ConditionalContent.render, setting bit 0 of the changed
@@ -31,7 +31,7 @@ public final class BackgroundContent implements Function2 {
         ((Integer) p2).intValue();
         Function2 content = this.$content;
         Intrinsics.checkNotNullParameter(content, "$content");
-        int changed = u_2.W(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ConditionalContent.render(this.$visible, content, $composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

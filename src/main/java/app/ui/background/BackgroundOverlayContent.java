@@ -1,13 +1,13 @@
 package app.ui.background;
 
 import androidx.compose.runtime.Composer;
-import C0.u_2;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each call runs Background.render again with the captured container, defaults, state and content.
@@ -40,7 +40,7 @@ public final class BackgroundOverlayContent implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Bit 0 of the changed flags is always set before forwarding; $$default passes through
         // unchanged.
-        int changed = u_2.W(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Background.render(this.container, this.$defaults, state, content, $composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
