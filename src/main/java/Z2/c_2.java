@@ -17,7 +17,7 @@ import permissions.PermissionsState;
 public final class c_2 implements PermissionsState {
     public final List<e_2> b;
     public final State<Boolean> d;
-    public final C0.H_2 e;
+    public final State e;
     public ActivityResultLauncher launcher;
 
     public c_2(List<e_2> permissions) {
@@ -37,14 +37,14 @@ public final class c_2 implements PermissionsState {
             }
             return all || revokedEmpty.getValue();
         });
-        this.e = new C0.H_2(SnapshotStateKt.derivedStateOf(() -> {
+        this.e = SnapshotStateKt.derivedStateOf(() -> {
             for (e_2 permission : b) {
                 if (permission.b().shouldShowRationale) {
                     return true;
                 }
             }
             return false;
-        }));
+        });
     }
 
     @Override

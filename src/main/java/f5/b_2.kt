@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f5
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import app.codec.ConnectionStateScreen
 import app.presentation.SetupUiState
 
@@ -13,6 +15,6 @@ class b_2(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
-        ConnectionStateScreen.ConnectionStateContent(state, onBack, onOpen, p1, C0.u_2.W(changed or 1))
+        ConnectionStateScreen.ConnectionStateContent(state, onBack, onOpen, p1, updateChangedFlags(changed or 1))
     }
 }

@@ -1,6 +1,7 @@
 package p0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A lambda of the compiled code (kind 0: the secure text field's value change): keeps the new value
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class a_2 implements Function1 {
     private final Function1 onValueChange;
-    private final C0.d0_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public a_2(Function1 onValueChange, C0.d0_2 state, int kind) {
+    public a_2(Function1 onValueChange, MutableState state, int kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.kind = kind;

@@ -1,7 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,15 +12,5 @@ public final class StateFactory {
     /** Updater.set (C0.u_2.U) */
     public static void set(Composer composer, Function2 setter, Object value) {
         C0.u_2.U(composer, setter, value);
-    }
-
-    /** invalidApplier (C0.u_2.H) */
-    public static void invalidApplier() {
-        C0.u_2.H();
-    }
-
-    /** mutableStateOf (C0.u_2.M) */
-    public static C0.l0_2 mutableState(Object value, SnapshotMutationPolicy policy) {
-        return C0.u_2.M(value, policy);
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeTextFields {
     /**
@@ -174,11 +176,11 @@ public abstract class ComposeTextFields {
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 int length = value.length();
-                it2 = C0.u_2.M(new x1.e_2(value, H3.a4_2.a(length, length), null), C0.Y_2.X);
+                it2 = SnapshotStateKt.mutableStateOf(new x1.e_2(value, H3.a4_2.a(length, length), null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             composer.endReplaceGroup();
-            C0.d0_2 valueState = (C0.d0_2) it2;
+            MutableState valueState = (MutableState) it2;
             // Runs on every pass, so valueState follows the latest value even though it was
             // created only once.
             valueState.setValue(x1.e_2.a((x1.e_2) valueState.getValue(), value));

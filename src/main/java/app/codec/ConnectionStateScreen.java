@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ConnectionStateScreen {
     public static final void ConnectionStateContent(app.presentation.SetupUiState state, Function0 onBack, Function0 onOpen, Composer scope, int changed) {
@@ -37,10 +39,10 @@ public abstract class ConnectionStateScreen {
             Object dialogValue = scope.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
-                dialogValue = C0.u_2.M(Boolean.FALSE, C0.Y_2.X);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 scope.updateRememberedValue(dialogValue);
             }
-            C0.d0_2 dialogVisible = (C0.d0_2) dialogValue;
+            MutableState dialogVisible = (MutableState) dialogValue;
             scope.endReplaceGroup();
             q6_2.a(false, new app.permission.ui.ActionLambda(1, context), scope, 0, 1);
             scope.startReplaceGroup(1237079112);
@@ -59,7 +61,7 @@ public abstract class ConnectionStateScreen {
             }
             scope.endReplaceGroup();
             z0.s1_2.b(null, g5.e_2.b, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1533037928, true, new app.permission.ui.ScreenLambda(state, onOpen::invoke, onBack::invoke, (runtime.MutableState) dialogVisible), scope, 54), scope, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1533037928, true, new app.permission.ui.ScreenLambda(state, onOpen::invoke, onBack::invoke, (MutableState) dialogVisible), scope, 54), scope, 805306416, 509);
         }
         ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {

@@ -27,6 +27,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -57,22 +61,22 @@ public abstract class PermissionGate {
             scope.startReplaceGroup(-822609878);
             Object dialogValue = scope.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            C0.Y_2 policy = C0.Y_2.X;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Both boolean states start false and are kept across passes. contentFlag is only
             // handed to the content lambda below.
             if (dialogValue == empty) {
-                dialogValue = C0.u_2.M(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 scope.updateRememberedValue(dialogValue);
             }
-            C0.d0_2 dialogVisible = (C0.d0_2) dialogValue;
+            MutableState dialogVisible = (MutableState) dialogValue;
             scope.endReplaceGroup();
             scope.startReplaceGroup(-822607734);
             Object flagValue = scope.rememberedValue();
             if (flagValue == empty) {
-                flagValue = C0.u_2.M(Boolean.FALSE, policy);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 scope.updateRememberedValue(flagValue);
             }
-            C0.d0_2 contentFlag = (C0.d0_2) flagValue;
+            MutableState contentFlag = (MutableState) flagValue;
             scope.endReplaceGroup();
             scope.startReplaceGroup(-1937254170);
             ProvidableCompositionLocal localInspectionMode = k1.q0_2.a;
@@ -192,14 +196,14 @@ public abstract class PermissionGate {
                     if (locationValue == empty) {
                         // Reads whether location is enabled only when the state is first created.
                         // The state object is then handed to the callback at 321.
-                        locationValue = C0.u_2.M(context1.getSystemService(LocationManager.class).isLocationEnabled(), policy);
+                        locationValue = SnapshotStateKt.mutableStateOf(context1.getSystemService(LocationManager.class).isLocationEnabled(), policy);
                         scope.updateRememberedValue(locationValue);
                     }
-                    C0.d0_2 locationEnabled = (C0.d0_2) locationValue;
+                    MutableState locationEnabled = (MutableState) locationValue;
                     scope.endReplaceGroup();
                     Boolean locationEnabledValue = (Boolean) locationEnabled.getValue();
                     boolean allGranted = (Boolean) permissionChecker.d.getValue();
-                    C0.H_2 rationaleState = permissionChecker.e;
+                    State rationaleState = permissionChecker.e;
                     boolean showRationale = (Boolean) rationaleState.getValue();
                     List requestList = permissionChecker.b;
                     Z2.h cameraStatus = ((Z2.e_2) Q5.k_2.q(requestList)).b();
@@ -283,7 +287,7 @@ public abstract class PermissionGate {
             }
             g0.l_2 interactionSource = (g0.l_2) sourceValue;
             scope.endReplaceGroup();
-            C0.Y0_2 focusedState = t_2.a(interactionSource, scope, 6);
+            State focusedState = t_2.a(interactionSource, scope, 6);
             boolean granted = permissionState.isCameraGranted();
             scope.startReplaceGroup(-822596346);
             // ($changed & 14) == 4 means the state parameter was reported as changed by the
@@ -298,12 +302,12 @@ public abstract class PermissionGate {
                 // Otherwise connecting gives InactiveState, a non-empty number gives RequestState,
                 // then granted picks EnableState over SettingsState. For example, available, not
                 // connecting, empty text and not granted gives SettingsState.
-                screenValue = C0.u_2.M(!available && !connecting ? new app.scanner.state.ConnectivityState()
+                screenValue = SnapshotStateKt.mutableStateOf(!available && !connecting ? new app.scanner.state.ConnectivityState()
                         : connecting ? app.scanner.state.InactiveState.INSTANCE : state.name.length() > 0 ? new app.scanner.state.RequestState()
                         : granted2 ? new app.scanner.state.EnableState() : new app.scanner.state.SettingsState(), policy);
                 scope.updateRememberedValue(screenValue);
             }
-            C0.d0_2 screenState = (C0.d0_2) screenValue;
+            MutableState screenState = (MutableState) screenValue;
             scope.endReplaceGroup();
             Boolean locationStatus = permissionState.getLocationEnabledAndGranted();
             app.scanner.state.ScannerButtonState currentScreen = (app.scanner.state.ScannerButtonState) screenState.getValue();
@@ -376,7 +380,7 @@ public abstract class PermissionGate {
         j1.k_2.m.getClass();
         j1.i_2 constructor = j1.j_2.b;
         ComposableLambdaImpl skippableUpdate = h1.U_2.i(modifier);
-        // scope.getApplier() must be an Applier. Otherwise C0.u_2.H() runs and the method ends in a throw.
+        // scope.getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and the method ends in a throw.
         if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.help.ui.IconContent
@@ -24,8 +25,8 @@ import app.textfield2.K1_2
  */
 @Composable
 fun SelectNetworkContent(uiState: NetworkListUiState, networks: List<*>, onBack: () -> Any?, navigate: (String) -> Any?) {
-    val sheetVisible = remember { C0.u_2.M(false, C0.Y_2.X) }
-    val showNetworks = remember { C0.u_2.M(false, C0.Y_2.X) }
+    val sheetVisible = remember { mutableStateOf<Any?>(false) }
+    val showNetworks = remember { mutableStateOf<Any?>(false) }
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
     LaunchedEffect(uiState.hasError) {

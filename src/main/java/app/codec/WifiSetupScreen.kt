@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.help.ui.ConnectionErrorCoroutine
@@ -28,8 +29,8 @@ import wifi.onboarding.model.ConnectionError
  */
 @Composable
 fun WifiSetupContent(entry: ListEntry, onEvent: (Any?) -> Any?, navigate: (SetupDestination) -> Any?) {
-    val sheetVisible = remember { C0.u_2.M(false, C0.Y_2.X) }
-    val passwordState = remember { C0.u_2.M("", C0.Y_2.X) }
+    val sheetVisible = remember { mutableStateOf<Any?>(false) }
+    val passwordState = remember { mutableStateOf<Any?>("") }
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
     LaunchedEffect(entry.status) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.input.TextObfuscationMode
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -17,8 +18,8 @@ import app.setup.ValueFieldContent
 @Composable
 fun ValueInput(@StringRes resId: Int, onValueChange: (String) -> Any?) {
     val state = rememberTextFieldState()
-    val value = remember { C0.u_2.M("", C0.Y_2.X) }
-    val visible = remember { C0.u_2.M(false, C0.Y_2.X) }
+    val value = remember { mutableStateOf<Any?>("") }
+    val visible = remember { mutableStateOf<Any?>(false) }
     val interactions = remember { g0.l_2() }
     LaunchedEffect(state) {
         snapshotFlow { state.text.toString() }.collect {

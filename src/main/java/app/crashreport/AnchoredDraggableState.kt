@@ -10,6 +10,8 @@ import Z3.i0_2
 import Z3.l0_2
 import Z3.n0_2
 import Z3.o0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.abs
@@ -44,10 +46,10 @@ class AnchoredDragBuilder {
             coroutineScope(z0.t0_2(priority, mutex, dragBlock, null) as suspend CoroutineScope.() -> Any?)
         } finally {
             val anchors = currentAnchors()
-            val offsetState = displayVersionOrOffset as C0.h0_2
-            val closest = anchors.a(offsetState.d())
+            val offsetState = displayVersionOrOffset as MutableFloatState
+            val closest = anchors.a(offsetState.floatValue)
             if (closest != null &&
-                abs(offsetState.d() - currentAnchors().c(closest)) <= 0.5f &&
+                abs(offsetState.floatValue - currentAnchors().c(closest)) <= 0.5f &&
                 (installationUuidOrConfirmation as (Any?) -> Any?)(closest) as Boolean
             ) {
                 updateCurrentValue(closest)
@@ -71,10 +73,10 @@ class AnchoredDragBuilder {
             // finished.
             updateDragTarget(null)
             val anchors = currentAnchors()
-            val offsetState = displayVersionOrOffset as C0.h0_2
-            val closest = anchors.a(offsetState.d())
+            val offsetState = displayVersionOrOffset as MutableFloatState
+            val closest = anchors.a(offsetState.floatValue)
             if (closest != null &&
-                abs(offsetState.d() - currentAnchors().c(closest)) <= 0.5f &&
+                abs(offsetState.floatValue - currentAnchors().c(closest)) <= 0.5f &&
                 (installationUuidOrConfirmation as (Any?) -> Any?)(closest) as Boolean
             ) {
                 updateCurrentValue(closest)
@@ -201,17 +203,17 @@ class AnchoredDragBuilder {
         return currentValue
     }
 
-    fun currentAnchors(): app.textfield2.D0_2 = (payloadOrAnchors as C0.l0_2<*>).value as app.textfield2.D0_2
+    fun currentAnchors(): app.textfield2.D0_2 = (payloadOrAnchors as MutableState<*>).value as app.textfield2.D0_2
 
-    fun rawOffset(): Float = (displayVersionOrOffset as C0.h0_2).d()
+    fun rawOffset(): Float = (displayVersionOrOffset as MutableFloatState).floatValue
 
     /**
      * A NaN offset counts as 0 before the delta is added. The result is bounded by the anchor
      * values from Q5.k_2.B and A, with NaN in place of either when it is null.
      */
     fun offsetAfterDelta(delta: Float): Float {
-        val offsetState = displayVersionOrOffset as C0.h0_2
-        val newOffset = (if (offsetState.d().isNaN()) 0.0f else offsetState.d()) + delta
+        val offsetState = displayVersionOrOffset as MutableFloatState
+        val newOffset = (if (offsetState.floatValue.isNaN()) 0.0f else offsetState.floatValue) + delta
         val lower = Q5.k_2.B(currentAnchors().a.values as Iterable<Float>)
         val lowerLimit = lower ?: Float.NaN
         val upper = Q5.k_2.A(currentAnchors().a.values as Iterable<Float>)
@@ -230,11 +232,11 @@ class AnchoredDragBuilder {
 
     fun updateCurrentValue(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (crashedOrCurrentValue as C0.l0_2<Any?>).value = value
+        (crashedOrCurrentValue as MutableState<Any?>).value = value
     }
 
     fun updateDragTarget(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (sessionOrDragTarget as C0.l0_2<Any?>).value = value
+        (sessionOrDragTarget as MutableState<Any?>).value = value
     }
 }

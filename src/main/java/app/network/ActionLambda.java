@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import G3.X_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function0 {
             case 4: {
                 S0.d_2 inputFieldFocusManager = (S0.d_2) this.first;
                 Intrinsics.checkNotNullParameter(inputFieldFocusManager, "$inputFieldFocusManager");
-                d0_2 showBottomSheet = (d0_2) this.second;
+                MutableState showBottomSheet = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
                 S0.d_2.a(inputFieldFocusManager);
                 showBottomSheet.setValue(Boolean.TRUE);

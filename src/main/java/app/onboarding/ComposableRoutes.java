@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import C0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -203,7 +203,7 @@ public final class ComposableRoutes implements Function4 {
                 // The state holder is created only once, starting from an empty list, so the
                 // screen receives an empty list until networksState is written.
                 if (stateHolder == empty) {
-                    stateHolder = C0.u_2.M(initialNetworks, C0.Y_2.X);
+                    stateHolder = SnapshotStateKt.mutableStateOf(initialNetworks, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateHolder);
                 }
                 composer.endReplaceGroup();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -34,10 +35,10 @@ fun NetworkTextField(
     interactionSource: g0.l_2,
     onTextChanged: (String) -> Any?,
 ) {
-    val text = remember { C0.u_2.M(incomingText, C0.Y_2.X) }
+    val text = remember { mutableStateOf<Any?>(incomingText) }
     // A number set elsewhere (a scanned code, a picked network) shows in the field.
     LaunchedEffect(incomingText) { text.value = incomingText }
-    val validNumber = remember { C0.u_2.M(false, C0.Y_2.X) }
+    val validNumber = remember { mutableStateOf<Any?>(false) }
     val keyboard = LocalSoftwareKeyboardController.current
     val onChange = remember(onTextChanged) {
         TextChangeLambda(onTextChanged, text, 0)

@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CountUpdater implements Function0 {
     public final int count;
-    public final i0_2 oldCountState;
+    public final MutableIntState oldCountState;
 
-    public CountUpdater(int count, i0_2 oldCountState) {
+    public CountUpdater(int count, MutableIntState oldCountState) {
         this.count = count;
         this.oldCountState = oldCountState;
     }
 
     @Override
     public final Object invoke() {
-        i0_2 state = this.oldCountState;
+        MutableIntState state = this.oldCountState;
         Intrinsics.checkNotNullParameter(state, "$oldCount$delegate");
-        state.f(this.count);
+        state.setIntValue(this.count);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.components.ToggleRowKt;
 import app.util.EventEffect;
@@ -24,7 +24,7 @@ public final class DeferredContent implements Function2 {
     public final Object handler;
     public final int flags;
 
-    public DeferredContent(Modifier modifier, int count, String measurement, d0_2 countDownFinished, int changed) {
+    public DeferredContent(Modifier modifier, int count, String measurement, MutableState countDownFinished, int changed) {
         this.variant = 0;
         this.subject = modifier;
         this.value = count;
@@ -57,7 +57,7 @@ public final class DeferredContent implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String str = (String) this.argument;
                 Intrinsics.checkNotNullParameter(str, "$measurement");
-                d0_2 mutableState = (d0_2) this.handler;
+                MutableState mutableState = (MutableState) this.handler;
                 Intrinsics.checkNotNullParameter(mutableState, "$countDownFinished");
                 // Sets bit 1 on the stored changed flags and passes the result through `W` before
                 // re-invoking. For example, 6 becomes 7.

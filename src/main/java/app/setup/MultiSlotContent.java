@@ -1,9 +1,9 @@
 package app.setup;
 
 import C0.E0_2;
-import C0.Y0_2;
-import C0.Y_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.DescriptionRowKt;
@@ -192,10 +192,10 @@ public final class MultiSlotContent implements Function3 {
                         // the same state.
                         Object rememberedValue = $composer2.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
+                            rememberedValue = SnapshotStateKt.mutableStateOf(PrimaryState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                             $composer2.updateRememberedValue(rememberedValue);
                         }
-                        Y0_2 modeState = (d0_2) rememberedValue;
+                        State modeState = (MutableState) rememberedValue;
                         $composer2.endReplaceGroup();
                         // Content is drawn with reduced alpha while dimmed
                         float alpha = DisplayModeKt.isDimmed($composer2) ? 0.6F : 1.0F;

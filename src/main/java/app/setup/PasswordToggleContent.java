@@ -1,7 +1,6 @@
 package app.setup;
 
-import C0.Y_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import app.help.ui.ClickCallback;
 import app.help.ui.ComposableCacheE;
 import app.textfield2.F0_2;
@@ -37,7 +36,7 @@ public final class PasswordToggleContent implements Function2 {
                 // 0xb keeps bits 0, 1 and 3. Drawing is skipped only when the masked value is
                 // exactly 2 and getSkipping() is true.
                 if (($changed & 0xb) != 2 || !$composer.getSkipping()) {
-                    d0_2 showPassword$delegate = (d0_2) state;
+                    MutableState showPassword$delegate = (MutableState) state;
                     // Unboxing to boolean throws NullPointerException if the state holds null.
                     boolean showPassword = (Boolean) showPassword$delegate.getValue();
                     Object empty = Composer.Companion.getEmpty();

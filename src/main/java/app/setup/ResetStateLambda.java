@@ -1,16 +1,16 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetStateLambda extends V5.i_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final String text;
-    public final d0_2 visibleState;
-    public final d0_2 textState;
+    public final MutableState visibleState;
+    public final MutableState textState;
 
-    public ResetStateLambda(boolean visible, String text, d0_2 visibleState, d0_2 textState, T5.d_2 continuation) {
+    public ResetStateLambda(boolean visible, String text, MutableState visibleState, MutableState textState, T5.d_2 continuation) {
         super(2, continuation);
         this.visible = visible;
         this.text = text;
@@ -30,8 +30,8 @@ public final class ResetStateLambda extends V5.i_2 implements Function2<Object, 
      */
     @Override
     public final T5.d_2 m(T5.d_2 continuation, Object obj) {
-        d0_2 mutableState = visibleState;
-        d0_2 mutableState2 = textState;
+        MutableState mutableState = visibleState;
+        MutableState mutableState2 = textState;
         return new ResetStateLambda(visible, text, mutableState, mutableState2, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.setup;
 
 import C0.K_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -24,10 +24,10 @@ public final class ScanEffectLambda implements Function1 {
     public final int mode;
     public final Object target;
     public final Object receiver;
-    public final d0_2 stateDelegate;
+    public final MutableState stateDelegate;
     public final Object auxState;
 
-    public ScanEffectLambda(S0.d_2 focusManager, C0_2 controller, d0_2 stateDelegate, d0_2 auxState) {
+    public ScanEffectLambda(S0.d_2 focusManager, C0_2 controller, MutableState stateDelegate, MutableState auxState) {
         this.mode = 0;
         this.target = focusManager;
         this.receiver = controller;
@@ -35,7 +35,7 @@ public final class ScanEffectLambda implements Function1 {
         this.auxState = auxState;
     }
 
-    public ScanEffectLambda(Context context, ScanResultReceiver receiver, WifiManager manager, d0_2 stateDelegate) {
+    public ScanEffectLambda(Context context, ScanResultReceiver receiver, WifiManager manager, MutableState stateDelegate) {
         this.mode = 1;
         this.target = context;
         this.receiver = receiver;
@@ -50,8 +50,8 @@ public final class ScanEffectLambda implements Function1 {
                 r0.y_2 $this$KeyboardActions = (r0.y_2) o;
                 S0.d_2 $focusManager = (S0.d_2) target;
                 C0_2 $keyboardController = (C0_2) receiver;
-                d0_2 $text$delegate = stateDelegate;
-                d0_2 $validNumber$delegate = (d0_2) auxState;
+                MutableState $text$delegate = stateDelegate;
+                MutableState $validNumber$delegate = (MutableState) auxState;
                 Intrinsics.checkNotNullParameter($focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter($text$delegate, "$text$delegate");
                 Intrinsics.checkNotNullParameter($validNumber$delegate, "$validNumber$delegate");
@@ -73,7 +73,7 @@ public final class ScanEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ScanResultReceiver receiver = (ScanResultReceiver) this.receiver;
                 WifiManager manager = (WifiManager) auxState;
-                d0_2 result = stateDelegate;
+                MutableState result = stateDelegate;
                 Intrinsics.checkNotNullParameter(receiver, "$wifiScanReceiver");
                 Intrinsics.checkNotNullParameter(manager, "$wifiManager");
                 Intrinsics.checkNotNullParameter(result, "$result$delegate");

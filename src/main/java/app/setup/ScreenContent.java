@@ -1,9 +1,10 @@
 package app.setup;
 
 import C0.X0_2;
-import C0.Y_2;
-import C0.d0_2;
-import C0.i0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.components.ToggleRowKt;
 import app.screens.NetworkTextFieldKt;
@@ -62,20 +63,20 @@ public final class ScreenContent implements Function2 {
                     // same object survives recompositions.
                     Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == empty) {
-                        rememberedFlag = C0.u_2.M(Boolean.FALSE, Y_2.X);
+                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedFlag);
                     }
-                    d0_2 mutableState = (d0_2) rememberedFlag;
+                    MutableState mutableState = (MutableState) rememberedFlag;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1243226261);
                     Object rememberedCount = composer.rememberedValue();
                     if (rememberedCount == empty) {
                         // The counter starts at 30 and keeps its current value on later
                         // recompositions.
-                        rememberedCount = C0.u_2.L(30);
+                        rememberedCount = SnapshotIntStateKt.mutableIntStateOf(30);
                         composer.updateRememberedValue(rememberedCount);
                     }
-                    i0_2 frameCounter = (i0_2) rememberedCount;
+                    MutableIntState frameCounter = (MutableIntState) rememberedCount;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1243224193);
                     Object rememberedEffect = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStateAction implements Function0 {
     public final int kind;
-    public final d0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
     /**
      * The delegate comes first and kind second, the reverse of the field order.
      */
-    public SetStateAction(d0_2 stateDelegate, int kind) {
+    public SetStateAction(MutableState stateDelegate, int kind) {
         this.kind = kind;
         this.stateDelegate = stateDelegate;
     }
@@ -28,62 +28,62 @@ public final class SetStateAction implements Function0 {
         // to f only names the delegate in its check. Every kind writes to the same stateDelegate.
         switch (kind) {
             case 0:
-                d0_2 showPasswordOff = stateDelegate;
+                MutableState showPasswordOff = stateDelegate;
                 Intrinsics.checkNotNullParameter(showPasswordOff, "$showPassword$delegate");
                 showPasswordOff.setValue(Boolean.FALSE);
                 break;
             case 1:
-                d0_2 showPasswordOn = stateDelegate;
+                MutableState showPasswordOn = stateDelegate;
                 Intrinsics.checkNotNullParameter(showPasswordOn, "$showPassword$delegate");
                 showPasswordOn.setValue(Boolean.TRUE);
                 break;
             case 2:
-                d0_2 hideSheet = stateDelegate;
+                MutableState hideSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(hideSheet, "$showBottomSheet$delegate");
                 hideSheet.setValue(Boolean.FALSE);
                 break;
             case 3:
-                d0_2 showSheet = stateDelegate;
+                MutableState showSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(showSheet, "$showBottomSheet$delegate");
                 showSheet.setValue(Boolean.TRUE);
                 break;
             case 4:
-                d0_2 hideSheetAgain = stateDelegate;
+                MutableState hideSheetAgain = stateDelegate;
                 Intrinsics.checkNotNullParameter(hideSheetAgain, "$showBottomSheet$delegate");
                 hideSheetAgain.setValue(Boolean.FALSE);
                 break;
             case 5:
-                d0_2 closeDialog = stateDelegate;
+                MutableState closeDialog = stateDelegate;
                 Intrinsics.checkNotNullParameter(closeDialog, "$openQuickConnectDialog$delegate");
                 closeDialog.setValue(Boolean.FALSE);
                 break;
             case 6:
-                d0_2 openDialog = stateDelegate;
+                MutableState openDialog = stateDelegate;
                 Intrinsics.checkNotNullParameter(openDialog, "$openQuickConnectDialog$delegate");
                 openDialog.setValue(Boolean.TRUE);
                 break;
             case 7:
-                d0_2 hideOtherSheet = stateDelegate;
+                MutableState hideOtherSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(hideOtherSheet, "$showBottomSheet$delegate");
                 hideOtherSheet.setValue(Boolean.FALSE);
                 break;
             case 8:
-                d0_2 showOtherSheet = stateDelegate;
+                MutableState showOtherSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(showOtherSheet, "$showBottomSheet$delegate");
                 showOtherSheet.setValue(Boolean.TRUE);
                 break;
             case 9:
-                d0_2 showNetworks = stateDelegate;
+                MutableState showNetworks = stateDelegate;
                 Intrinsics.checkNotNullParameter(showNetworks, "$showOtherNetworks$delegate");
                 showNetworks.setValue(Boolean.TRUE);
                 break;
             case 10:
-                d0_2 hideLastSheet = stateDelegate;
+                MutableState hideLastSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(hideLastSheet, "$showBottomSheet$delegate");
                 hideLastSheet.setValue(Boolean.FALSE);
                 break;
             default:
-                d0_2 showLastSheet = stateDelegate;
+                MutableState showLastSheet = stateDelegate;
                 Intrinsics.checkNotNullParameter(showLastSheet, "$showBottomSheet$delegate");
                 showLastSheet.setValue(Boolean.TRUE);
         }

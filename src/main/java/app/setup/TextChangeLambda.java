@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.text.TextUtils;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextChangeLambda implements Function1 {
     public final int mode;
     public final Function1 callback;
-    public final d0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
-    public TextChangeLambda(Function1 callback, d0_2 stateDelegate, int mode) {
+    public TextChangeLambda(Function1 callback, MutableState stateDelegate, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.stateDelegate = stateDelegate;
@@ -31,7 +31,7 @@ public final class TextChangeLambda implements Function1 {
             case 0:
                 String newValue = (String) o;
                 Function1 onTextChanged = callback;
-                d0_2 text$delegate = stateDelegate;
+                MutableState text$delegate = stateDelegate;
                 Intrinsics.checkNotNullParameter(onTextChanged, "$onTextChanged");
                 Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
                 Intrinsics.checkNotNullParameter(newValue, "it");
@@ -45,7 +45,7 @@ public final class TextChangeLambda implements Function1 {
             case 1:
                 String newText = (String) o;
                 Function1 onValueChange = callback;
-                d0_2 password$delegate = stateDelegate;
+                MutableState password$delegate = stateDelegate;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                 Intrinsics.checkNotNullParameter(password$delegate, "$password$delegate");
                 Intrinsics.checkNotNullParameter(newText, "newText");
@@ -56,7 +56,7 @@ public final class TextChangeLambda implements Function1 {
             default:
                 NetworkInfo2 network = (NetworkInfo2) o;
                 Function1 onEvent = callback;
-                d0_2 openQuickConnectDialog$delegate = stateDelegate;
+                MutableState openQuickConnectDialog$delegate = stateDelegate;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(openQuickConnectDialog$delegate, "$openQuickConnectDialog$delegate");
                 Intrinsics.checkNotNullParameter(network, "network");

@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.help.ui.ComposableCacheB;
 import app.help.ui.ComposableCacheE;
@@ -25,10 +25,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ToggleLambda implements Function2 {
     public final int mode;
-    public final d0_2 checkedState;
+    public final MutableState checkedState;
     public final Object content;
 
-    public ToggleLambda(Object content, d0_2 checkedState, int mode) {
+    public ToggleLambda(Object content, MutableState checkedState, int mode) {
         this.mode = mode;
         this.content = content;
         this.checkedState = checkedState;

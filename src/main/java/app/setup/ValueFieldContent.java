@@ -1,6 +1,6 @@
 package app.setup;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,15 +18,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ValueFieldContent implements p0.x_2 {
     public final int mode;
     public final g0.l_2 modifier;
-    public final d0_2 valueState;
+    public final MutableState valueState;
     public final int index;
-    public final d0_2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * The argument order differs from the field order: modifier, value state, index, visible
      * state, then mode last.
      */
-    public ValueFieldContent(g0.l_2 arg0, d0_2 arg1, int arg2, d0_2 arg3, int mode) {
+    public ValueFieldContent(g0.l_2 arg0, MutableState arg1, int arg2, MutableState arg3, int mode) {
         this.mode = mode;
         this.modifier = arg0;
         this.valueState = arg1;

@@ -2,7 +2,6 @@
 
 package app.textfield
 
-import C0.l0_2
 import H3.a4_2
 import androidx.compose.ui.layout.Placeable
 import java.io.Serializable

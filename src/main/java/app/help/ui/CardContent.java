@@ -1,10 +1,9 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import C0.d0_2;
 
 import G3.r5_2;
 import G3.r6_2;
@@ -67,10 +66,10 @@ public final class CardContent implements Function3 {
     public final Object model;
     public final Object source;
     public final Function callback;
-    public final d0_2 toggle;
+    public final MutableState toggle;
     public final Object extra;
 
-    public CardContent(PreferredNetworkInfo network, NetworkListUiState listState, Function1 onEvent, d0_2 expanded, List list) {
+    public CardContent(PreferredNetworkInfo network, NetworkListUiState listState, Function1 onEvent, MutableState expanded, List list) {
         mode = 1;
         model = network;
         source = listState;
@@ -83,7 +82,7 @@ public final class CardContent implements Function3 {
      * toggle is passed to ToggleRow and also enables both buttons, so it must hold a non-null
      * Boolean.
      */
-    public CardContent(SetupUiState uiState, d0_2 enabled, Context context, Function0 onPrimary, Function0 onSecondary) {
+    public CardContent(SetupUiState uiState, MutableState enabled, Context context, Function0 onPrimary, Function0 onSecondary) {
         mode = 0;
         model = uiState;
         toggle = enabled;
@@ -96,7 +95,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        d0_2 toggle = this.toggle;
+        MutableState toggle = this.toggle;
         Object source = this.source;
         Function callback = this.callback;
         Object empty = Composer.Companion.getEmpty();

@@ -1,10 +1,11 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.Y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import C0.d0_2;
 
 import G3.Y5_2;
 import G3.f6_2;
@@ -196,10 +197,10 @@ public final class ContentLambdas implements Function3 {
                     // Same pattern for the background state: it is created from
                     // PrimaryState.INSTANCE only when the marker comes back.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = C0.u_2.M(PrimaryState.INSTANCE, C0.Y_2.X);
+                        rememberedValue2 = SnapshotStateKt.mutableStateOf(PrimaryState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         owner.updateRememberedValue(rememberedValue2);
                     }
-                    Y0_2 state = (d0_2) rememberedValue2;
+                    State state = (MutableState) rememberedValue2;
                     owner.endReplaceGroup();
                     // This is 0.6 when Y5_2.c(owner) is true and 1.0 otherwise.
                     // OpenInBrowserContent receives it as scale.

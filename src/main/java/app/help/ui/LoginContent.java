@@ -3,7 +3,7 @@ package app.help.ui;
 import C0.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import H3.A3_2;
 import H3.B3_2;
@@ -47,9 +47,9 @@ public final class LoginContent implements Function2 {
     public final float padding;
     public final ListEntry state;
     public final Function1 onEvent;
-    public final d0_2 passwordState;
+    public final MutableState passwordState;
 
-    public LoginContent(O_2 scope, float padding, ListEntry state, Function1 onEvent, d0_2 passwordState) {
+    public LoginContent(O_2 scope, float padding, ListEntry state, Function1 onEvent, MutableState passwordState) {
         this.scope = scope;
         this.padding = padding;
         this.state = state;
@@ -123,7 +123,7 @@ public final class LoginContent implements Function2 {
             Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             ListEntry entry;
-            d0_2 password;
+            MutableState password;
             // entry and password are assigned inline so that the status check and both submit
             // actions below use this same state and passwordState.
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-894238647, true, new ResultPanelContent(entry = this.state, password = this.passwordState, 2), composer, 54), composer, 196614, 26);

@@ -1,7 +1,6 @@
 package app.help.ui;
 
-import C0.Y_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import H3.A3_2;
 
@@ -22,11 +21,11 @@ import androidx.compose.ui.Modifier;
 public final class NetworkListAnimation implements Function4 {
     public final List networks;
 
-    public final d0_2 state;
+    public final MutableState state;
 
     public final Function1 onNavigate;
 
-    public NetworkListAnimation(List networks, Function1 onNavigate, d0_2 state) {
+    public NetworkListAnimation(List networks, Function1 onNavigate, MutableState state) {
         this.networks = networks;
         this.onNavigate = onNavigate;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G3.s6;
@@ -39,13 +39,13 @@ public final class NetworkListContent implements Function2 {
 
     public final NetworkListUiState uiModel;
 
-    public final d0_2 state;
+    public final MutableState state;
 
     public final List networks;
 
     public final Function1 onNavigate;
 
-    public NetworkListContent(O_2 padding, float widthFraction, NetworkListUiState uiModel, Function1 onNavigate, d0_2 state, List networks) {
+    public NetworkListContent(O_2 padding, float widthFraction, NetworkListUiState uiModel, Function1 onNavigate, MutableState state, List networks) {
         this.padding = padding;
         this.widthFraction = widthFraction;
         this.uiModel = uiModel;
@@ -106,7 +106,7 @@ public final class NetworkListContent implements Function2 {
             j0_2 animationSpec = d0.e_2.p(200, 0, null, 6);
             List list = this.networks;
             Function1 navigate = this.onNavigate;
-            d0_2 listState = this.state;
+            MutableState listState = this.state;
             // The list and the button both use the networks list, navigate callback and state
             // delegate captured here. showNetworks is passed through as is, even when null.
             s6.b(showNetworks, null, animationSpec, "transition", ComposableLambdaKt.rememberComposableLambda(-1926412931, true, new CardContent(scanResult, model, navigate, listState, list), composer, 54), composer, 28032, 2);

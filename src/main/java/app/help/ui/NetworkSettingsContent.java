@@ -1,7 +1,7 @@
 package app.help.ui;
 
 import C0.E0_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import H3.A3_2;
@@ -43,13 +43,13 @@ public final class NetworkSettingsContent implements Function2 {
     public final O_2 insets;
     public final float horizontalPadding;
     public final SetupUiState config;
-    public final d0_2 onBack;
+    public final MutableState onBack;
     public final Context context;
     public final Function0 onSave;
     public final Function0 onCancel;
-    public final d0_2 onRetry;
+    public final MutableState onRetry;
 
-    public NetworkSettingsContent(O_2 insets, float horizontalPadding, SetupUiState config, d0_2 onBack, Context context, Function0 onSave, Function0 onCancel, d0_2 onRetry) {
+    public NetworkSettingsContent(O_2 insets, float horizontalPadding, SetupUiState config, MutableState onBack, Context context, Function0 onSave, Function0 onCancel, MutableState onRetry) {
         this.insets = insets;
         this.horizontalPadding = horizontalPadding;
         this.config = config;

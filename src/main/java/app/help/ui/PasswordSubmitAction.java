@@ -1,7 +1,7 @@
 package app.help.ui;
 
-import C0.Y0_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import wifi.onboarding.model.SubmitPasswordEvent;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class PasswordSubmitAction implements Function0 {
     public final int mode;
     public final Function1 onEvent;
-    public final d0_2 passwordState;
+    public final MutableState passwordState;
 
-    public PasswordSubmitAction(Function1 onEvent, d0_2 passwordState, int mode) {
+    public PasswordSubmitAction(Function1 onEvent, MutableState passwordState, int mode) {
         this.mode = mode;
         this.onEvent = onEvent;
         this.passwordState = passwordState;
@@ -32,7 +32,7 @@ public final class PasswordSubmitAction implements Function0 {
                 {
                     Function1 onEvent = this.onEvent;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                    Y0_2 passwordState = this.passwordState;
+                    State passwordState = this.passwordState;
                     Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                     onEvent.invoke(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class PasswordSubmitAction implements Function0 {
                 {
                     Function1 onEvent = this.onEvent;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                    Y0_2 passwordState = this.passwordState;
+                    State passwordState = this.passwordState;
                     Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
                     onEvent.invoke(new SubmitPasswordEvent((String) passwordState.getValue()));
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.help.ui;
 
-import C0.i0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import H3.A3_2;
 import help.obd.wifi.connect.R;
@@ -115,21 +116,21 @@ public final class PreviewContent implements Function2 {
                 if ((changed.intValue() & 11) == 2 && ScopeOwner22.getSkipping()) {
                     ScopeOwner22.skipToGroupEnd();
                 } else {
-                    // The counter holder is made once from C0.u_2.L(10) and stored, so later calls
+                    // The counter holder is made once from mutableIntStateOf(10) and stored, so later calls
                     // get the same holder instead of a fresh one.
                     ScopeOwner22.startReplaceGroup(-567786130);
                     Object rememberedCounter = ScopeOwner22.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (rememberedCounter == empty) {
-                        rememberedCounter = C0.u_2.L(10);
+                        rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(10);
                         ScopeOwner22.updateRememberedValue(rememberedCounter);
                     }
-                    i0_2 counter = (i0_2) rememberedCounter;
+                    MutableIntState counter = (MutableIntState) rememberedCounter;
                     ScopeOwner22.endReplaceGroup();
                     ScopeOwner22.startReplaceGroup(-567784062);
                     Object remember = ScopeOwner22.rememberedValue();
                     if (remember == empty) {
-                        // Built once around the stored counter, so C0.u_2.e receives the same
+                        // Built once around the stored counter, so LaunchedEffect receives the same
                         // block on every call.
                         remember = new app.setup.CountdownEffect(counter, null);
                         ScopeOwner22.updateRememberedValue(remember);

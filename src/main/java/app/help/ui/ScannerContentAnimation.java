@@ -1,7 +1,6 @@
 package app.help.ui;
 
-import C0.Y_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import H3.A3_2;
 import H3.B3_2;
@@ -27,11 +26,11 @@ public final class ScannerContentAnimation implements Function4 {
 
     public final Function1 onEvent;
 
-    public final d0_2 state;
+    public final MutableState state;
 
     public final S0.d_2 focusManager;
 
-    public ScannerContentAnimation(Function1 onEvent, long color, d0_2 state, S0.d_2 focusManager, Context context) {
+    public ScannerContentAnimation(Function1 onEvent, long color, MutableState state, S0.d_2 focusManager, Context context) {
         this.onEvent = onEvent;
         this.color = color;
         this.state = state;
@@ -74,7 +73,7 @@ public final class ScannerContentAnimation implements Function4 {
         }
         else {
             composer.startReplaceGroup(2112433363);
-            d0_2 buttonState = this.state;
+            MutableState buttonState = this.state;
             Number labelRes = ((ScannerButtonState) buttonState.getValue()).getLabelRes();
             composer.startReplaceGroup(-624591839);
             // A state without a label resource gives a null label and skips the lookup.

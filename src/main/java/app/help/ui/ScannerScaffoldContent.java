@@ -1,8 +1,8 @@
 package app.help.ui;
 
-import C0.Y0_2;
-import C0.Y_2;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import G3.Y5_2;
 
@@ -35,9 +35,9 @@ public final class ScannerScaffoldContent implements Function3 {
 
     public final ConnectDeviceUiState uiState;
 
-    public final d0_2 buttonState$delegate;
+    public final MutableState buttonState$delegate;
 
-    public final d0_2 showDialog$delegate;
+    public final MutableState showDialog$delegate;
 
     public final S0.d_2 focusManager;
 
@@ -47,9 +47,9 @@ public final class ScannerScaffoldContent implements Function3 {
 
     public final boolean isScanning;
 
-    public final d0_2 bottomActionState$delegate;
+    public final MutableState bottomActionState$delegate;
 
-    public ScannerScaffoldContent(Function1 onEvent, d0_2 showDialog$delegate, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScaffoldContent(Function1 onEvent, MutableState showDialog$delegate, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, MutableState buttonState$delegate, Context context, MutableState bottomActionState$delegate) {
         this.onEvent = onEvent;
         this.showDialog$delegate = showDialog$delegate;
         this.uiState = uiState;
@@ -81,13 +81,13 @@ public final class ScannerScaffoldContent implements Function3 {
             // Created only on the first pass and kept from then on, starting from
             // PrimaryState.INSTANCE.
             if (cachedTheme == empty) {
-                cachedTheme = C0.u_2.M(PrimaryState.INSTANCE, Y_2.X);
+                cachedTheme = SnapshotStateKt.mutableStateOf(PrimaryState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedTheme);
             }
-            Y0_2 themeState = (d0_2) cachedTheme;
+            State themeState = (MutableState) cachedTheme;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2104781069);
-            d0_2 dialogState = this.showDialog$delegate;
+            MutableState dialogState = this.showDialog$delegate;
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(2104782705);
                 Function1 eventHandler = this.onEvent;

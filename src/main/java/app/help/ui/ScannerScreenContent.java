@@ -3,7 +3,7 @@ package app.help.ui;
 import C0.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import G3.r5_2;
 import G3.r6_2;
@@ -56,17 +56,17 @@ public final class ScannerScreenContent implements Function2 {
 
     public final boolean isScanning;
 
-    public final d0_2 showDialog$delegate;
+    public final MutableState showDialog$delegate;
 
     public final Function1 onEvent;
 
-    public final d0_2 buttonState$delegate;
+    public final MutableState buttonState$delegate;
 
     public final Context context;
 
-    public final d0_2 bottomActionState$delegate;
+    public final MutableState bottomActionState$delegate;
 
-    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, d0_2 showDialog$delegate, Function1 onEvent, d0_2 buttonState$delegate, Context context, d0_2 bottomActionState$delegate) {
+    public ScannerScreenContent(float widthFraction, O_2 innerPadding, ConnectDeviceUiState uiState, S0.d_2 focusManager, g0.l_2 listState, Function1 onNavigate, boolean isScanning, MutableState showDialog$delegate, Function1 onEvent, MutableState buttonState$delegate, Context context, MutableState bottomActionState$delegate) {
         this.widthFraction = widthFraction;
         this.innerPadding = innerPadding;
         this.uiState = uiState;
@@ -176,7 +176,7 @@ public final class ScannerScreenContent implements Function2 {
             // The two visibility flags are complementary, so at rest exactly one of the idle and
             // scanning contents shows.
             androidx.compose.animation.a_2.b(columnScope, !scanning, null, null, null, null, ScannerComposables.idleContent, composer, 1572870, 30);
-            d0_2 dialogState = this.showDialog$delegate;
+            MutableState dialogState = this.showDialog$delegate;
             androidx.compose.animation.a_2.b(columnScope, scanning, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1981806546, true, new FocusStateContent(focus, dialogState, 1), composer, 54), composer, 1572870, 30);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
@@ -223,14 +223,14 @@ public final class ScannerScreenContent implements Function2 {
             app.onboarding.AnimationLambdas transitionSpec = new app.onboarding.AnimationLambdas(19);
             Context ctx = this.context;
             Function1 eventHandler = this.onEvent;
-            d0_2 buttonState = this.buttonState$delegate;
+            MutableState buttonState = this.buttonState$delegate;
             // The transition target comes from state.showScanner, independent of isScanning above.
             r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, ComposableLambdaKt.rememberComposableLambda(940617724, true, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx), composer, 54),
                     composer, 1597824, 40);
             String label = A3_2.a(2131624078, composer);
             Y0.f_2 icon = C4_2.a();
             long textColor = ((W_2) composer.consume(colorSchemeLocal)).h;
-            d0_2 bottomActionState = this.bottomActionState$delegate;
+            MutableState bottomActionState = this.bottomActionState$delegate;
             // The fourth argument is false, so this bottom button is never marked inactive.
             ButtonsKt.ActionButton(label, icon, textColor, false, new app.network.ActionLambda(focus, 4, bottomActionState), composer, 0, 8);
             // These three calls match the three columns opened above. Adding or removing a column

@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,9 +26,9 @@ public final class SettingsButtonAction implements Function0 {
 
     public final S0.d_2 focusManager;
 
-    public final d0_2 buttonState$delegate;
+    public final MutableState buttonState$delegate;
 
-    public SettingsButtonAction(S0.d_2 focusManager, Context context, Function1 onEvent, d0_2 buttonState$delegate) {
+    public SettingsButtonAction(S0.d_2 focusManager, Context context, Function1 onEvent, MutableState buttonState$delegate) {
         this.focusManager = focusManager;
         this.context = context;
         this.onEvent = onEvent;

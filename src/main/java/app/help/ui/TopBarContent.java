@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import C0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.setup.SetStateAction;
 
@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TopBarContent implements Function3 {
     public final int variant;
-    public final d0_2 onBack$delegate;
+    public final MutableState onBack$delegate;
 
-    public TopBarContent(d0_2 onBack$delegate, int variant) {
+    public TopBarContent(MutableState onBack$delegate, int variant) {
         this.variant = variant;
         this.onBack$delegate = onBack$delegate;
     }

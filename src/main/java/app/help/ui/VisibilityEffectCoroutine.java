@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import C0.Y0_2;
+import androidx.compose.runtime.State;
 
 import app.state.DismissEvent;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class VisibilityEffectCoroutine extends V5.i_2 implements Function2<Object, Object, Object> {
 
     public final Function1 onEvent;
-    public final Y0_2 visibleState;
+    public final State visibleState;
 
-    public VisibilityEffectCoroutine(Function1 onEvent, Y0_2 visibleState, T5.d_2 continuation) {
+    public VisibilityEffectCoroutine(Function1 onEvent, State visibleState, T5.d_2 continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.visibleState = visibleState;

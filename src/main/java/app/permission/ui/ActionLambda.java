@@ -13,11 +13,11 @@ import kotlin.Unit;
 
 import permissions.PermissionsState;
 
-import progress.ProgressState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument callback whose target type depends on kind: PermissionsState for 0, Context for 1,
- * ProgressState for any other value.
+ * State for any other value.
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Unlike the other kinds, this returns the progress value as a Float, not Unit.
-                return Float.valueOf(((Number) ((ProgressState) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
         }
     }
 }

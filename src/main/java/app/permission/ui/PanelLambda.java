@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.permission.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StateFactory;
 import runtime.Updater;
 
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
                     // The dialog flag is created once, starting false, and kept across
                     // recompositions in this group's slot.
                     if (dialogState == empty) {
-                        dialogState = StateFactory.mutableState(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
+                        dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         framedByteArray2.updateRememberedValue(dialogState);
                     }
                     framedByteArray2.endReplaceGroup();
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function3 {
                     // The style state starts at SlowSpeed.SLOW and lives in this slot, so it
                     // survives recomposition. It is read again on every run below.
                     if (styleState == empty) {
-                        styleState = StateFactory.mutableState(SlowSpeed.SLOW, SnapshotPolicy.defaultPolicy);
+                        styleState = SnapshotStateKt.mutableStateOf(SlowSpeed.SLOW, SnapshotStateKt.structuralEqualityPolicy());
                         framedByteArray4.updateRememberedValue(styleState);
                     }
                     MutableState mutableState2 = (MutableState) styleState;

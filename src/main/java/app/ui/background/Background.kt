@@ -11,6 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
@@ -53,13 +54,13 @@ fun render(
 
     /** The fill colour of a speed state, pulsing at that speed; read on each draw. */
     @Composable
-    fun pulse(speed: Speed): C0.Y0_2 {
+    fun pulse(speed: Speed): State<Any> {
         val raw = speed.duration
         // A kotlin.time.Duration's long value: nanoseconds shifted left by one, or milliseconds with the low bit set.
         val millis = if (raw and 1L == 0L) (raw shr 1) / 1_000_000 else raw shr 1
         val color = transition.animateColor(Color(PRIMARY_COLOR.toULong()), Color(SECONDARY_COLOR.toULong()),
             infiniteRepeatable(tween(millis.toInt()), RepeatMode.Reverse), label = speed.toString())
-        return remember(color) { object : C0.Y0_2 { override val value: Any get() = U0.p_2(color.value.value.toLong()) } }
+        return remember(color) { object : State<Any> { override val value: Any get() = U0.p_2(color.value.value.toLong()) } }
     }
     val fast = pulse(FastSpeed.FAST)
     val rapid = pulse(RapidSpeed.RAPID)

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import C0.Y0_2;
+import androidx.compose.runtime.State;
 import C0.a0_2;
 
 import G3.A0_2;
@@ -29,11 +29,11 @@ public final class BackgroundDrawer implements Function1 {
     private final U0.d_2 $background;
     private final BackgroundDefaults $defaults;
     private final U0.p_2 $brush;
-    private final Y0_2 $fast$delegate;
-    private final Y0_2 $rapid$delegate;
-    private final Y0_2 $slow$delegate;
+    private final State $fast$delegate;
+    private final State $rapid$delegate;
+    private final State $slow$delegate;
 
-    public BackgroundDrawer(BackgroundState $state, U0.d_2 $background, BackgroundDefaults $defaults, U0.p_2 $brush, Y0_2 $fast$delegate, Y0_2 $rapid$delegate, Y0_2 $slow$delegate, int mode) {
+    public BackgroundDrawer(BackgroundState $state, U0.d_2 $background, BackgroundDefaults $defaults, U0.p_2 $brush, State $fast$delegate, State $rapid$delegate, State $slow$delegate, int mode) {
         this.mode = mode;
         this.$state = $state;
         this.$background = $background;
@@ -53,11 +53,11 @@ public final class BackgroundDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 U0.d_2 background = this.$background;
                 Intrinsics.checkNotNullParameter(background, "$background");
-                Y0_2 fastDelegate = this.$fast$delegate;
+                State fastDelegate = this.$fast$delegate;
                 Intrinsics.checkNotNullParameter(fastDelegate, "$fast$delegate");
-                Y0_2 rapidDelegate = this.$rapid$delegate;
+                State rapidDelegate = this.$rapid$delegate;
                 Intrinsics.checkNotNullParameter(rapidDelegate, "$rapid$delegate");
-                Y0_2 slowDelegate = this.$slow$delegate;
+                State slowDelegate = this.$slow$delegate;
                 Intrinsics.checkNotNullParameter(slowDelegate, "$slow$delegate");
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
                 // The draw block holds the delegates, not their values, so colors are read on each
@@ -71,11 +71,11 @@ public final class BackgroundDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 U0.d_2 background = this.$background;
                 Intrinsics.checkNotNullParameter(background, "$background");
-                Y0_2 fastDelegate = this.$fast$delegate;
+                State fastDelegate = this.$fast$delegate;
                 Intrinsics.checkNotNullParameter(fastDelegate, "$fast$delegate");
-                Y0_2 rapidDelegate = this.$rapid$delegate;
+                State rapidDelegate = this.$rapid$delegate;
                 Intrinsics.checkNotNullParameter(rapidDelegate, "$rapid$delegate");
-                Y0_2 slowDelegate = this.$slow$delegate;
+                State slowDelegate = this.$slow$delegate;
                 Intrinsics.checkNotNullParameter(slowDelegate, "$slow$delegate");
                 Intrinsics.checkNotNullParameter($this$onDrawBehind, "$this$onDrawBehind");
                 // All three speed colors are read on every draw, even when a fixed state ignores

@@ -5,7 +5,7 @@ import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionContext;
-import C0.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import C0.o0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
@@ -524,9 +524,9 @@ public final class BranchTask extends Lambda implements Function0 {
                     I_2 pendingFrame = (I_2) this.payload;
                     // The counter is bumped only when e0 still equals its current value. A frame
                     // whose e0 differs leaves it unchanged.
-                    if (pendingFrame.e0 == pendingFrame.b0.d()) {
-                        i0_2 frameCounter = pendingFrame.b0;
-                        frameCounter.f(frameCounter.d() + 1);
+                    if (pendingFrame.e0 == pendingFrame.b0.getIntValue()) {
+                        MutableIntState frameCounter = pendingFrame.b0;
+                        frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                     }
                     return Unit.INSTANCE;
                 }
