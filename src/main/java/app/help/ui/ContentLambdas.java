@@ -131,7 +131,7 @@ public final class ContentLambdas implements Function3 {
                     j1.i_2 constructor = j1.j_2.b;
                     ComposableLambdaImpl block = U_2.i(fillMax);
                     // The steps after this check run only when owner.getApplier() is an Applier; otherwise
-                    // C0.u_2.H() is called and the branch ends by throwing.
+                    // ComposablesKt.invalidApplier() is called and the branch ends by throwing.
                     if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

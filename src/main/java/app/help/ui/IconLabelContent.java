@@ -66,7 +66,7 @@ public final class IconLabelContent implements Function2 {
             j1.k_2.m.getClass();
             j1.i_2 factory = j1.j_2.b;
             ComposableLambdaImpl content = U_2.i(modifier);
-            // If C0.u_2.H() returns normally, throw null raises a NullPointerException, so nothing
+            // If ComposablesKt.invalidApplier() returns normally, throw null raises a NullPointerException, so nothing
             // below runs with any other applier type.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
