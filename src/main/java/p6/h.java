@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.FlowCollector under its short name: e is emit. */
 public interface h extends FlowCollector<Object> {
-    Object e(Object value, T5.d_2 continuation);
+    Object e(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return e(value, T5.d_2.of(continuation));
+        return e(value, continuation);
     }
 }

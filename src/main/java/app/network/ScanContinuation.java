@@ -1,11 +1,11 @@
 package app.network;
 
-import T5.d_2;
-import V5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import wifi.onboarding.model.SelectedNetworkInfo;
 import x.T_2;
 
-public final class ScanContinuation extends c_2 {
+public final class ScanContinuation extends ContinuationImpl {
     public WifiOnboardingClient manager;
     public T_2 configuration;
     public SelectedNetworkInfo selectedNetwork;
@@ -13,13 +13,13 @@ public final class ScanContinuation extends c_2 {
     public int label;
     public final WifiOnboardingClient client;
 
-    public ScanContinuation(WifiOnboardingClient wifiOnboardingClient, d_2 continuation) {
+    public ScanContinuation(WifiOnboardingClient wifiOnboardingClient, Continuation continuation) {
         super(continuation);
         this.client = wifiOnboardingClient;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Unlike the other continuations, whatever recognizeText returns, whether the suspended

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import t2.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. invoke casts its argument to the type that
@@ -72,7 +73,7 @@ public final class NavHostLambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigation, "navigation");
                 if (!(navigation instanceof ConnectDeviceEvent)) {
-                    throw new P5.f_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Every ConnectDeviceEvent leads to Select Network.
                 NavController.m(navController, SetupStep.SelectNetwork.label, null, 6);
@@ -117,7 +118,7 @@ public final class NavHostLambda implements Function1 {
                         }
                         break;
                     default:
-                        throw new P5.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import app.events.WifiSetupEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.lang.UnknownEventException;
+import kotlin.NoWhenBranchMatchedException;
 import wifi.onboarding.model.SelectedNetworkInfo;
 import wifi.onboarding.model.NetworkInfo2;
 import app.network.WifiOnboardingClient;
@@ -59,7 +59,7 @@ public final class OnboardingEventHandler extends FunctionReference implements F
                 final WifiSetupViewModel wifiSetupViewModel = (WifiSetupViewModel) this.receiver;
                 wifiSetupViewModel.getClass();
                 if (!(event instanceof WifiSetupEvent)) {
-                    throw new UnknownEventException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final String password = event.password;
                 Intrinsics.checkNotNullParameter(password, "password");
@@ -152,9 +152,9 @@ public final class OnboardingEventHandler extends FunctionReference implements F
                             CoroutineErrors.launch(ViewModelKt.getViewModelScope(connectDeviceViewModel), null, 0,
                                     new ScanCodeJob(connectDeviceViewModel, ((ScanEvent) event).imageProxy), 3);
                         } else {
-                            // Any event type not handled above throws UnknownEventException.
+                            // Any event type not handled above throws NoWhenBranchMatchedException.
                             if (!(event instanceof NetworkSelected)) {
-                                throw new UnknownEventException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             final NetworkSelected selected = (NetworkSelected) event;
                             final SelectedNetworkInfo setupData = repository.connectionInfo;

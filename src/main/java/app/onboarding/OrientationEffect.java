@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import V5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        OrientationEffect effect = (OrientationEffect) m((Continuation) obj2, scope);
+        OrientationEffect effect = (OrientationEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs invokeSuspend on a fresh copy built by m, so each launch works on its own instance.
         effect.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationEffect(context, landscape, continuation);
     }
 

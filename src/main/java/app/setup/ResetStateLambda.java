@@ -3,14 +3,17 @@ package app.setup;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetStateLambda extends V5.i_2 implements Function2<Object, Object, Object> {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final String text;
     public final MutableState visibleState;
     public final MutableState textState;
 
-    public ResetStateLambda(boolean visible, String text, MutableState visibleState, MutableState textState, T5.d_2 continuation) {
+    public ResetStateLambda(boolean visible, String text, MutableState visibleState, MutableState textState, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.text = text;
@@ -21,7 +24,7 @@ public final class ResetStateLambda extends V5.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object o, Object o2) {
         m6.E_2 coroutineScope = (m6.E_2) o;
-        return ((ResetStateLambda) m((T5.d_2) o2, (Object) coroutineScope)).q(Unit.INSTANCE);
+        return ((ResetStateLambda) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -29,7 +32,7 @@ public final class ResetStateLambda extends V5.i_2 implements Function2<Object, 
      * ignored.
      */
     @Override
-    public final T5.d_2 m(T5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = visibleState;
         MutableState mutableState2 = textState;
         return new ResetStateLambda(visible, text, mutableState, mutableState2, continuation);
@@ -40,8 +43,8 @@ public final class ResetStateLambda extends V5.i_2 implements Function2<Object, 
      * visibility is set while the old text is still stored.
      */
     @Override
-    public final Object q(Object obj) {
-        P5.a_2.d(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Boolean valueOf = visible;
         visibleState.setValue(valueOf);
         textState.setValue(text);

@@ -3,6 +3,7 @@ package app.setup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a Function1 callback to p6.h. e hands each value to invoke and returns the unit value without
@@ -16,7 +17,7 @@ public final class SuspendConversionRef implements p6.h, c6.e_2 {
     }
 
     @Override
-    public final Object e(Object value, T5.d_2 continuation) {
+    public final Object e(Object value, Continuation continuation) {
         this.callback.invoke(value);
         return Unit.INSTANCE;
 

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteSetupViewModel;
 
@@ -9,7 +9,7 @@ import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.CompleteS
  * Resumption frame for CompleteSetupViewModel.completeSetup. It keeps the resumed result and the
  * state label between suspensions.
  */
-public final class SetupCompletionContinuation extends SuspendContinuation {
+public final class SetupCompletionContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CompleteSetupViewModel model;

@@ -1,13 +1,13 @@
 package app.setup2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ConnectDeviceCollector.refreshIfConnected. It keeps the result and state
  * label across suspensions.
  */
-public final class SetupStepContinuation extends SuspendContinuation {
+public final class SetupStepContinuation extends ContinuationImpl {
     public final ConnectDeviceCollector owner;
     public ConnectDeviceCollector handler;
     public Object result;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The suspend block a modal bottom sheet launches for its collapse action (material3's lambda
  * class under its short name): partialExpand() on the sheet's state.
  */
-public final class Q0_2 extends V5.i_2 implements Function2<Object, Object, Object> {
+public final class Q0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SheetState sheet;
     private int label;
 
@@ -22,16 +23,16 @@ public final class Q0_2 extends V5.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((Q0_2) create(scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((Q0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public T5.d_2 m(T5.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new Q0_2(sheet, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;

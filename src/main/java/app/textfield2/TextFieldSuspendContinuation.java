@@ -2,12 +2,12 @@ package app.textfield2;
 
 import app.crashreport.AnchoredDraggableState;
 import kotlin.coroutines.Continuation;
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending {@link AnchoredDraggableState#settle} call.
  */
-public final class TextFieldSuspendContinuation extends ContinuationBase {
+public final class TextFieldSuspendContinuation extends ContinuationImpl {
     public final AnchoredDraggableState block;
     public AnchoredDraggableState delegate;
     public int stateBits;

@@ -17,6 +17,7 @@ import app.scanner.state.SettingsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Clears focus and runs the action that belongs to the current button state. */
 public final class SettingsButtonAction implements Function0 {
@@ -56,7 +57,7 @@ public final class SettingsButtonAction implements Function0 {
             this.context.startActivity(new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"));
         }
         else if (!(state instanceof InactiveState)) {
-            throw new P5.f_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

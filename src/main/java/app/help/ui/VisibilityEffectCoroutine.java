@@ -6,14 +6,17 @@ import app.state.DismissEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Sends a {@link DismissEvent} when the observed state holds {@code true}. */
-public final class VisibilityEffectCoroutine extends V5.i_2 implements Function2<Object, Object, Object> {
+public final class VisibilityEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onEvent;
     public final State visibleState;
 
-    public VisibilityEffectCoroutine(Function1 onEvent, State visibleState, T5.d_2 continuation) {
+    public VisibilityEffectCoroutine(Function1 onEvent, State visibleState, Continuation continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.visibleState = visibleState;
@@ -24,20 +27,20 @@ public final class VisibilityEffectCoroutine extends V5.i_2 implements Function2
         m6.E_2 scope = (m6.E_2) obj;
         // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
         // the scope argument.
-        VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) m((T5.d_2) obj2, scope);
+        VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T5.d_2 m(T5.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilityEffectCoroutine(onEvent, visibleState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        P5.a_2.d(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The state is read once per run. A null value fails when unboxed, and false sends
         // nothing.
         if ((Boolean) visibleState.getValue()) {

@@ -20,9 +20,9 @@ import app.snapshots.ChangeBatch;
 import app.snapshots.NodeEntry;
 import app.snapshots.ReadTracked;
 
-import app.lang.Results;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import app.lang.UnmatchedBranchException;
 
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
@@ -428,7 +428,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     return drawScope.drawWith(new CapturedLambda(borderPath, 20, brush));
                 }
                 // Only rectangle and rounded outlines are handled; any other outline type throws.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             case 22: {
                 long offset = ((Offsets) obj).packedValue;
@@ -552,7 +552,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Throwable error = (Throwable) obj;
                 // Resumes with a failure only for a non-null error; null does nothing.
                 if (error != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) this.target).b.resumeWith(Results.createFailure(error));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) this.target).b.resumeWith(ResultKt.createFailure(error));
                 }
                 return Unit.INSTANCE;
             }

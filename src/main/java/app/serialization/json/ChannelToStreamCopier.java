@@ -1,10 +1,10 @@
 package app.serialization.json;
 
 import kotlin.Lazy;
-import app.lang.Results;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import app.continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,11 +48,11 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WorkScope scope = (WorkScope) obj;
-        return ((ChannelToStreamCopier) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelToStreamCopier) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TypeInfo typeInfo = source;
         Json jsonFormat = format;
         return new ChannelToStreamCopier(channel, typeInfo, jsonFormat, continuation);
@@ -62,7 +62,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it resumes with is a failure result, so a failed earlier step
         // stops this body before any reading.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Lazy lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
         t_2 readChannel = this.channel;
         Intrinsics.checkNotNullParameter(readChannel, "<this>");

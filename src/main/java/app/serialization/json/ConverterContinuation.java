@@ -2,9 +2,9 @@ package app.serialization.json;
 
 import kotlin.coroutines.Continuation;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConverterContinuation extends BaseContinuation {
+public final class ConverterContinuation extends ContinuationImpl {
     public int label;
     public final JsonConverter owner;
     public Object result;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two blocks chosen by mode. Mode 0 builds a mode 1 copy with the same captured
@@ -93,7 +94,7 @@ public final class BackgroundDrawer implements Function1 {
                         if (!Intrinsics.areEqual(state, RapidSpeed.RAPID)) {
                             // Any state other than the five checked throws, so a new
                             // BackgroundState needs its own branch here.
-                            throw new P5.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = rapidColor;
                     } else {
