@@ -4,10 +4,10 @@ import java.time.Clock;
 
 import app.network.NetworkData;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 
 /**
- * Maps a network the device reports to the app's NetworkInfo2, stamped now. The device reports no
+ * Maps a network the device reports to the app's NetworkInfo, stamped now. The device reports no
  * BSSID, so the SSID is the network's key in the macAddress slot (the list matches and
  * de-duplicates on it).
  */
@@ -15,8 +15,8 @@ public final class y6_2 {
     private y6_2() {
     }
 
-    public static NetworkInfo2 a(NetworkData item) {
-        return new NetworkInfo2(new x6.b_2(Clock.systemUTC().instant()), item.ssid, item.signal, item.securityType,
+    public static NetworkInfo a(NetworkData item) {
+        return new NetworkInfo(new x6.b_2(Clock.systemUTC().instant()), item.ssid, item.signal, item.securityType,
                 item.secReadable, item.secured, item.ssid);
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.permission.ui.PermissionEffects
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 
 /** A scrolling list of [networks]; tapping one hands it to [onSelect]. */
 @Composable
-fun a(networks: List<NetworkInfo2>, modifier: Modifier, onSelect: (NetworkInfo2) -> Any?) {
+fun a(networks: List<NetworkInfo>, modifier: Modifier, onSelect: (NetworkInfo) -> Any?) {
     LazyColumn(modifier) {
         PermissionEffects(networks, 0, onSelect).invoke(i0.f_2(this))
     }

@@ -1,6 +1,6 @@
 package app.events
 
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 
 /** A device access point picked from the Wi-Fi scan. */
-class NetworkSelected(@JvmField val network: NetworkInfo2) : ConnectDeviceEvent()
+class NetworkSelected(@JvmField val network: NetworkInfo) : ConnectDeviceEvent()

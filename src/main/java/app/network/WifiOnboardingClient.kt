@@ -19,7 +19,7 @@ import android.net.wifi.WifiManager
 import android.os.SystemClock
 import kotlinx.coroutines.tasks.await
 import wifi.onboarding.model.ConnectorInfo
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 import wifi.onboarding.model.SelectedNetworkInfo
 import x5.C_2
 import java.util.concurrent.TimeUnit
@@ -126,8 +126,8 @@ class WifiOnboardingClient(
     }
 
     @JvmName("listWifiNetworks")
-    suspend fun listWifiNetworks(): Result<List<NetworkInfo2>> {
-        val res: Result<List<NetworkInfo2>> = try {
+    suspend fun listWifiNetworks(): Result<List<NetworkInfo>> {
+        val res: Result<List<NetworkInfo>> = try {
             val builder = t5.d_2()
             C_2.b(builder.a, "/network/wifi/networks")
             builder.b = x5.u_2.b
@@ -144,7 +144,7 @@ class WifiOnboardingClient(
                 if (obj.ssid.length > 0) filteredList.add(obj)
             }
             
-            val list = ArrayList<NetworkInfo2>(filteredList.size)
+            val list = ArrayList<NetworkInfo>(filteredList.size)
             for (item in filteredList) list.add(y6_2.a(item))
             Result.success(list)
         } catch (th: Throwable) {

@@ -35,7 +35,7 @@ import app.http.plugin.PluginConfig;
 import app.http.request.RequestBuilder;
 import kotlin.Unit;
 import app.layout.Alignment;
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.JsonConverter;
@@ -196,7 +196,7 @@ public final class AnimationLambdas implements Function1 {
                 return unit;
             }
             case 13:
-                Intrinsics.checkNotNullParameter((NetworkInfo2) o, "it");
+                Intrinsics.checkNotNullParameter((NetworkInfo) o, "it");
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((ConnectDeviceEvent) o, "it");

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import wifi.onboarding.model.SelectedNetworkInfo;
-import wifi.onboarding.model.NetworkInfo2;
 import app.network.WifiOnboardingClient;
 import app.network.WifiSsidCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +157,7 @@ public final class OnboardingEventHandler extends FunctionReference implements F
                             }
                             final NetworkSelected selected = (NetworkSelected) event;
                             final SelectedNetworkInfo setupData = repository.connectionInfo;
-                            final NetworkInfo2 network = selected.network;
+                            final wifi.onboarding.model.NetworkInfo network = selected.network;
                             setupData.macAddress = network.macAddress;
                             // the device id is made of the digits in the network name
                             final StringBuilder builder = new StringBuilder();

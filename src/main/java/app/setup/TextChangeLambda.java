@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 
 import app.events.NetworkSelected;
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class TextChangeLambda implements Function1 {
                 password$delegate.setValue(newText);
                 return Unit.INSTANCE;
             default:
-                NetworkInfo2 network = (NetworkInfo2) o;
+                NetworkInfo network = (NetworkInfo) o;
                 Function1 onEvent = callback;
                 MutableState openQuickConnectDialog$delegate = stateDelegate;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");

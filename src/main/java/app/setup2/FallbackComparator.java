@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.semantics.LayoutNodeEntry;
 import app.util.Comparisons;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 
 import java.util.Comparator;
 
@@ -42,7 +42,7 @@ public final class FallbackComparator implements Comparator {
                 }
                 // Arguments are swapped, so on a tie the network with the higher signal comes
                 // first.
-                return Comparisons.compareValues(Integer.valueOf(((NetworkInfo2) element2).signal), Integer.valueOf(((NetworkInfo2) element1).signal));
+                return Comparisons.compareValues(Integer.valueOf(((NetworkInfo) element2).signal), Integer.valueOf(((NetworkInfo) element1).signal));
             case 1:
                 int compare2 = ((Comparator) this.delegate).compare(element1, element2);
                 if (compare2 != 0) {

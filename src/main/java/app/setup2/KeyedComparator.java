@@ -5,7 +5,7 @@ import app.scoring.ScoredItem;
 import app.text.CharsetRanking;
 import app.util.Comparisons;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
@@ -27,7 +27,7 @@ public final class KeyedComparator implements Comparator {
     public final int compare(Object element1, Object element2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((NetworkInfo2) element1).timestamp, ((NetworkInfo2) element2).timestamp);
+                return Comparisons.compareValues(((NetworkInfo) element1).timestamp, ((NetworkInfo) element2).timestamp);
             case 1:
                 // Arguments are swapped, so constructors with more parameters sort first.
                 return Comparisons.compareValues(((Constructor) element2).getParameterTypes().length, ((Constructor) element1).getParameterTypes().length);

@@ -1,6 +1,6 @@
 package app.setup2
 
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 import wifi.onboarding.model.PreferredNetworkInfo
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.SelectNetworkViewModel
 import kotlin.coroutines.coroutineContext
@@ -16,15 +16,15 @@ import kotlinx.coroutines.isActive
 internal class SelectNetworkScanLambda(
     private val block: SelectNetworkViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (FlowCollector<List<NetworkInfo2>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<List<NetworkInfo2>>) = with(collector) {
+) : suspend (FlowCollector<List<NetworkInfo>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<NetworkInfo>>) = with(collector) {
     // The loop ends only on cancellation, which the delay below also raises.
     while (coroutineContext.isActive) {
         val r = block.repository
         val c = r.listWifiNetworks()
 
         c.onSuccess { list ->
-            val deduped = ArrayList<NetworkInfo2>()
+            val deduped = ArrayList<NetworkInfo>()
             // Duplicates are checked against networkList and this scan's new entries.
             for (networkInfo in list) {
                 val existing = block.networkList + deduped

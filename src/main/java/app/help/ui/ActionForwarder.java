@@ -2,7 +2,7 @@ package app.help.ui;
 
 import android.net.Uri;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 import app.scanner.state.ScanEvent;
 
 import x.T_2;
@@ -21,7 +21,7 @@ public final class ActionForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a NetworkInfo2. An
+        // Variant 0 takes a T_2 and emits a ScanEvent; every other variant takes a NetworkInfo. An
         // input of the wrong type fails its cast.
         switch (this.variant) {
             case 0: {
@@ -30,7 +30,7 @@ public final class ActionForwarder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NetworkInfo2 selectedNetwork = (NetworkInfo2) o;
+                NetworkInfo selectedNetwork = (NetworkInfo) o;
                 // Ssid Cafe and security type WPA2 give the route network/Cafe/securityType/WPA2; the
                 // ssid is encoded, so a slash, question mark or hash sign stays in its segment.
                 this.callback.invoke("network/" + Uri.encode(selectedNetwork.ssid) + "/securityType/" + selectedNetwork.securityType);

@@ -1,18 +1,18 @@
 package app.permission.ui;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds argument so that each call to b() runs action.l with this same NetworkInfo2.
+ * Binds argument so that each call to b() runs action.l with this same NetworkInfo.
  */
 public final class InvokeAction implements Function0 {
     public final Function1 action;
-    public final NetworkInfo2 argument;
+    public final NetworkInfo argument;
 
-    public InvokeAction(Function1 action, NetworkInfo2 argument) {
+    public InvokeAction(Function1 action, NetworkInfo argument) {
         this.action = action;
         this.argument = argument;
     }

@@ -3,7 +3,7 @@ package app.permission.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 
 /**
  * The Connector picker panel: its title (by [sheetVisible]), the scan result [scanState] and a button that
@@ -15,7 +15,7 @@ fun NetworkPickerContent(
     onDismissRequest: () -> Any?,
     scanState: ScanState,
     sheetVisible: MutableState<Boolean>,
-    onSelectNetwork: (NetworkInfo2) -> Any?,
+    onSelectNetwork: (NetworkInfo) -> Any?,
 ) {
     PanelLambda(onDismissRequest, scanState, sheetVisible, onSelectNetwork).invoke(currentComposer, 0)
 }

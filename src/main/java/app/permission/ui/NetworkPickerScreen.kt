@@ -16,7 +16,7 @@ val defaultSize: Float = 35f
 
 @Composable
 public fun NetworkPickerScreen(
-    onSelectNetwork: (wifi.onboarding.model.NetworkInfo2) -> Any?,
+    onSelectNetwork: (wifi.onboarding.model.NetworkInfo) -> Any?,
     onDismissRequest: () -> Any?,
 ) {
     // Reading the returned value here makes this screen recompose whenever the scan state changes.

@@ -10,7 +10,7 @@ import app.ui.lists.ListItemLambdas;
 
 import java.util.List;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class PermissionEffects implements Function1 {
         switch (this.kind) {
             case 0:
                 i0.f_2 lazyListScope = (i0.f_2) receiverArg;
-                List<NetworkInfo2> list = (List) this.source;
+                List<NetworkInfo> list = (List) this.source;
                 Intrinsics.checkNotNullParameter(list, "$networks");
                 Function1 itemSelected = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(itemSelected, "$itemSelected");

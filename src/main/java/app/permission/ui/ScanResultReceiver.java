@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
-import wifi.onboarding.model.NetworkInfo2;
+import wifi.onboarding.model.NetworkInfo;
 
 import text.StringMatch;
 
@@ -83,7 +83,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
             int level = scanResult.level;
             String bssid = scanResult.BSSID;
             Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
-            entries.add(new NetworkInfo2(timestamp, ssid, level, 1, "Open", false, bssid));
+            entries.add(new NetworkInfo(timestamp, ssid, level, 1, "Open", false, bssid));
         }
         // If nothing is left after filtering, a message is shown rather than an empty Success.
         mutableState.setValue(!entries.isEmpty() ? new ScanState.Success(entries) : new ScanMessage(2131624094));

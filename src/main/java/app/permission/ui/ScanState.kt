@@ -1,6 +1,6 @@
 package app.permission.ui
 
-import wifi.onboarding.model.NetworkInfo2
+import wifi.onboarding.model.NetworkInfo
 
 /** State of the quick-connect Wi-Fi scan: running, the device networks found, or a message. */
 sealed class ScanState {
@@ -8,7 +8,7 @@ sealed class ScanState {
     object Idle : ScanState()
 
     /** The device access points the scan found. */
-    class Success(@JvmField val networks: List<NetworkInfo2>) : ScanState()
+    class Success(@JvmField val networks: List<NetworkInfo>) : ScanState()
 }
 
 /** A message (the string resource [messageRes]) shown instead of a list. */

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import p6.G_2;
 import p6.L_2;
 import p6.Z_2;
+import wifi.onboarding.model.NetworkInfo;
 
 public final class SelectNetworkViewModel extends ViewModel
 {
@@ -28,7 +29,7 @@ public final class SelectNetworkViewModel extends ViewModel
 
     public final WifiOnboardingClient repository;
 
-    public final ArrayList<wifi.onboarding.model.NetworkInfo2> networkList;
+    public final ArrayList<NetworkInfo> networkList;
 
     public final c_2 discoveryJob;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of one network's details; equals covers all seven fields.
  */
-public final class NetworkInfo2 {
+public final class NetworkInfo {
     public final String macAddress;
     public final boolean secured;
 
@@ -19,7 +19,7 @@ public final class NetworkInfo2 {
     public final String ssid;
     public final x6.b_2 timestamp;
 
-    public NetworkInfo2(x6.b_2 timestamp, String ssid, int signal, int securityType, String securityMode,
+    public NetworkInfo(x6.b_2 timestamp, String ssid, int signal, int securityType, String securityMode,
                         boolean secured, String macAddress) {
         Intrinsics.checkNotNullParameter(ssid, "ssid");
         Intrinsics.checkNotNullParameter(securityMode, "securityMode");
@@ -36,10 +36,10 @@ public final class NetworkInfo2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof NetworkInfo2)) {
+            if (!(obj instanceof NetworkInfo)) {
                 return false;
             }
-            NetworkInfo2 networkInfo = (NetworkInfo2) obj;
+            NetworkInfo networkInfo = (NetworkInfo) obj;
             if (!Intrinsics.areEqual(this.timestamp, networkInfo.timestamp) || !Intrinsics.areEqual(this.ssid, networkInfo.ssid)
                     || this.signal != networkInfo.signal || this.securityType != networkInfo.securityType
                     || !Intrinsics.areEqual(this.securityMode, networkInfo.securityMode) || this.secured != networkInfo.secured
@@ -65,7 +65,7 @@ public final class NetworkInfo2 {
 
     @Override
     public final String toString() {
-        // The label reads NetworkInfo, not NetworkInfo2, so logs show the shorter name.
+        // The label reads NetworkInfo, not NetworkInfo, so logs show the shorter name.
         return "NetworkInfo(timestamp=" + this.timestamp + ", ssid=" + this.ssid + ", signal=" +
                 this.signal + ", securityType=" + this.securityType + ", securityMode=" + this.securityMode + ", secured=" +
                 this.secured + ", macAddress=" + this.macAddress + ")";
