@@ -15,8 +15,8 @@ import app.permission.ui.ScreenLambda
 import app.presentation.NetworkListUiState
 import app.setup.ToggleLambda
 import app.textfield.PaddingInsets
-import app.textfield2.DialogHost
-import app.textfield2.K1_2
+import app.textfield.DialogHost
+import app.textfield.K1_2
 
 /**
  * The Select Network screen: the home networks the Connector sees ([networks]), with the preferred one first;

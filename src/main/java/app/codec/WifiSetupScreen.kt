@@ -16,8 +16,8 @@ import app.presentation.ListEntry
 import app.presentation.SetupDestination
 import app.setup.ToggleLambda
 import app.textfield.PaddingInsets
-import app.textfield2.DialogHost
-import app.textfield2.K1_2
+import app.textfield.DialogHost
+import app.textfield.K1_2
 import app.ui.background.PrimaryState
 import app.ui.background.render
 import wifi.onboarding.model.ConnectionError

@@ -203,7 +203,7 @@ class AnchoredDragBuilder {
         return currentValue
     }
 
-    fun currentAnchors(): app.textfield2.D0_2 = (payloadOrAnchors as MutableState<*>).value as app.textfield2.D0_2
+    fun currentAnchors(): app.textfield.D0_2 = (payloadOrAnchors as MutableState<*>).value as app.textfield.D0_2
 
     fun rawOffset(): Float = (displayVersionOrOffset as MutableFloatState).floatValue
 

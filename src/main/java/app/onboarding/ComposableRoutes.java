@@ -319,7 +319,7 @@ public final class ComposableRoutes implements Function4 {
                 ((Number) object4).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                long textColor = ((app.textfield2.W_2) composer.consume(app.textfield2.Y_2.a)).i;
+                long textColor = ((app.textfield.W_2) composer.consume(app.textfield.Y_2.a)).i;
                 r1.u_2 textStyle = ((z0.y2_2) composer.consume(z0.z2_2.a)).h;
                 // When the state is true, the empty string replaces the character. Otherwise the
                 // character is shown as a one-character string.

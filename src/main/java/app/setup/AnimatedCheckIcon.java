@@ -6,9 +6,9 @@ import H3.D4_2;
 
 import java.util.ArrayList;
 
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
-import app.textfield2.p0_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
+import app.textfield.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;

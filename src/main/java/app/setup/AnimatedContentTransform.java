@@ -2,9 +2,9 @@ package app.setup;
 
 import app.components.UnitsKt;
 
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
-import app.textfield2.p0_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
+import app.textfield.p0_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;

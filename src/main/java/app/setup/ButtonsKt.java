@@ -6,11 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.textfield.P_2;
 
-import app.textfield2.F0_2;
-import app.textfield2.M_2;
-import app.textfield2.N_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
+import app.textfield.F0_2;
+import app.textfield.M_2;
+import app.textfield.N_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

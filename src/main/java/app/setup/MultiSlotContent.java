@@ -24,8 +24,8 @@ import h0.W_2;
 
 import h1.U_2;
 
-import app.textfield2.v1_2;
-import app.textfield2.w1_2;
+import app.textfield.v1_2;
+import app.textfield.w1_2;
 import z0.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.setup;
 import androidx.compose.runtime.MutableState;
 import app.help.ui.ClickCallback;
 import app.help.ui.ComposableCacheE;
-import app.textfield2.F0_2;
+import app.textfield.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

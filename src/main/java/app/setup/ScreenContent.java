@@ -17,8 +17,8 @@ import java.util.ArrayList;
 
 import k1.e0_2;
 
-import app.textfield2.W_2;
-import app.textfield2.p0_2;
+import app.textfield.W_2;
+import app.textfield.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonsKt.ActionButton(A3_2.a(2131624093, composer), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield2.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
+                    ButtonsKt.ActionButton(A3_2.a(2131624093, composer), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
                 }
                 return unit;
             }

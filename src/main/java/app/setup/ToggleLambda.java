@@ -7,10 +7,10 @@ import app.help.ui.ComposableCacheE;
 import app.help.ui.TopBarContent;
 import app.permission.ui.ScreenLambdas;
 
-import app.textfield2.F0_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
-import app.textfield2.x2_2;
+import app.textfield.F0_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
+import app.textfield.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class ToggleLambda implements Function2 {
                 } else {
                     x2_2 topBarColors = F0_2.t(
                             U0.p_2.g, ((W_2) composer2.consume(Y_2.a)).q, composer2);
-                    app.textfield2.I_2.a(ComposableCacheB.lambdaOne, null,
+                    app.textfield.I_2.a(ComposableCacheB.lambdaOne, null,
                             ComposableLambdaKt.rememberComposableLambda(1188978615, true, new ScreenLambdas((Function0) content, 3), composer2, 54),
                             ComposableLambdaKt.rememberComposableLambda(1323432174, true, new TopBarContent(checkedState, 0), composer2, 54),
                             null, topBarColors, composer2,
@@ -73,7 +73,7 @@ public final class ToggleLambda implements Function2 {
                 } else {
                     x2_2 topBarColors2 = F0_2.t(
                             U0.p_2.g, ((W_2) composer3.consume(Y_2.a)).q, composer3);
-                    app.textfield2.I_2.a(ComposableCacheE.lambdaOne, null,
+                    app.textfield.I_2.a(ComposableCacheE.lambdaOne, null,
                             ComposableLambdaKt.rememberComposableLambda(1169985446, true, new PasswordToggleContent(1, (Function1) content), composer3, 54),
                             ComposableLambdaKt.rememberComposableLambda(1317299599, true, new TopBarContent(checkedState, 1), composer3, 54),
                             null, topBarColors2, composer3,

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.textfield2.F0_2;
-import app.textfield2.Z1_2;
-import app.textfield2.d2_2;
+import app.textfield.F0_2;
+import app.textfield.Z1_2;
+import app.textfield.d2_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -8,8 +8,6 @@ import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import app.textfield2.A1_2
-import app.textfield2.B1_2
 
 /**
  * Body shared by three one-argument lambdas, chosen by [kind]:

@@ -41,9 +41,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
-import app.textfield2.D1_2;
-import app.textfield2.H1_2;
-import app.textfield2.Q0_2;
+import app.textfield.D1_2;
+import app.textfield.H1_2;
+import app.textfield.Q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

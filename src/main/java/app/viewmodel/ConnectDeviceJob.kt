@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.network.NetworkCredentials
-import app.setup2.ConnectDeviceSsidLambda
+import app.setup.ConnectDeviceSsidLambda
 import help.obd.wifi.connect.feature_onboarding.presentation.viewModel.ConnectDeviceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

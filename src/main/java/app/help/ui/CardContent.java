@@ -38,8 +38,8 @@ import java.util.List;
 import app.presentation.NetworkListUiState;
 import app.presentation.SetupUiState;
 
-import app.textfield2.W_2;
-import app.textfield2.k1_2;
+import app.textfield.W_2;
+import app.textfield.k1_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;
@@ -112,7 +112,7 @@ public final class CardContent implements Function3 {
                     // masked with 81 equals 16 and composer.getSkipping() is true. For example, 16 and 48
                     // qualify but 17 does not.
                     if ((changed & 81) != 16 || !composer.getSkipping()) {
-                        ProvidableCompositionLocal localColors = app.textfield2.Y_2.a;
+                        ProvidableCompositionLocal localColors = app.textfield.Y_2.a;
                         long titleColor = ((W_2) composer.consume(localColors)).i;
                         Dimensions dimens = DimensKt.dimens;
                         Modifier titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
@@ -249,7 +249,7 @@ public final class CardContent implements Function3 {
                                 Object[] formatArgs = {network.ssid};
                                 String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
-                                long color = ((W_2) composer.consume(app.textfield2.Y_2.a)).e;
+                                long color = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
                                 composer.startReplaceGroup(1287566869);
                                 // The non-short-circuit | makes both composer.g calls run on every
                                 // pass, whatever the first one returns.
@@ -266,7 +266,7 @@ public final class CardContent implements Function3 {
                             // This runs whether or not the button was shown, pairing with
                             // startReplaceGroup(1287554888) above.
                             composer.endReplaceGroup();
-                            long shadowColor = ((W_2) composer.consume(app.textfield2.Y_2.a)).e;
+                            long shadowColor = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
                             Modifier clipped = r5_2.a(companion, l0.e_2.a(20));
                             composer.startReplaceGroup(1287578444);
                             // The DrawBehindShadow is keyed on shadowColor alone, compared as a
@@ -288,7 +288,7 @@ public final class CardContent implements Function3 {
                         } else {
                             // When not visible, only k1_2.a is emitted, using the theme's k color.
                             composer.startReplaceGroup(1261490344);
-                            k1_2.a(null, ((W_2) composer.consume(app.textfield2.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
+                            k1_2.a(null, ((W_2) composer.consume(app.textfield.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
                             composer.endReplaceGroup();
                         }
                         b.k_2.t(composer, false, true, false, false);

@@ -8,7 +8,7 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.textfield2.H1_2
+import app.textfield.H1_2
 import help.obd.wifi.connect.R
 
 /** The Select Network screen's top bar and snackbar pieces. */

@@ -2,8 +2,8 @@ package app.help.ui
 
 import android.content.Context
 import help.obd.wifi.connect.R
-import app.textfield2.DialogHost
-import app.textfield2.DialogResult
+import app.textfield.DialogHost
+import app.textfield.DialogResult
 import wifi.onboarding.model.ConnectionError
 import app.presentation.ListEntry as ConnectionUiState
 import app.presentation.SetupDestination

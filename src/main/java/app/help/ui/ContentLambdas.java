@@ -29,10 +29,10 @@ import app.textfield.O_2;
 
 import h1.U_2;
 
-import app.textfield2.H1_2;
-import app.textfield2.T1_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
+import app.textfield.H1_2;
+import app.textfield.T1_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
 import z0.w2_2;
 import z0.y2_2;
 import z0.z2_2;

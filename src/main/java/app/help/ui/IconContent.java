@@ -1,7 +1,7 @@
 package app.help.ui;
 
-import app.textfield2.F0_2;
-import app.textfield2.K1_2;
+import app.textfield.F0_2;
+import app.textfield.K1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -24,9 +24,9 @@ import h1.U_2;
 import wifi.onboarding.model.ConnectionError;
 import app.presentation.ListEntry;
 
-import app.textfield2.F0_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
+import app.textfield.F0_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import app.setup.SetStateAction;
 
 import java.util.List;
 
-import app.textfield2.W_2;
+import app.textfield.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class NetworkListAnimation implements Function4 {
             composer.startReplaceGroup(-1616019737);
             String label = A3_2.a(2131624105, composer);
             Y0.f_2 icon = C3.g_2.b();
-            long color = ((W_2) composer.consume(app.textfield2.Y_2.a)).h;
+            long color = ((W_2) composer.consume(app.textfield.Y_2.a)).h;
             composer.startReplaceGroup(-52122154);
             Object cached = composer.rememberedValue();
             // Built only when the slot is empty, so the button keeps the state delegate from its

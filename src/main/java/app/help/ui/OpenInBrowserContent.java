@@ -22,9 +22,9 @@ import app.textfield.O_2;
 import h1.F_2;
 import h1.U_2;
 
-import app.textfield2.F0_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
+import app.textfield.F0_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

@@ -20,13 +20,13 @@ import app.setup.EmptyAction;
 
 import app.ui.background.PrimaryState;
 
-import app.textfield2.F0_2;
-import app.textfield2.I_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
-import app.textfield2.p0_2;
+import app.textfield.F0_2;
+import app.textfield.I_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
+import app.textfield.p0_2;
 import z0.w2_2;
-import app.textfield2.x2_2;
+import app.textfield.x2_2;
 
 import app.presentation.ConnectDeviceUiState;
 import wifi.onboarding.model.ConnectionError;

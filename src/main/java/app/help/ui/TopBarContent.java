@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.setup.SetStateAction;
 
-import app.textfield2.F0_2;
+import app.textfield.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -71,7 +71,7 @@ public final class DialogLambdas implements Function3 {
                 } else {
                     // onShown reaches the dialog only through the confirm slot, which is
                     // ScreenLambdas kind 0 built here.
-                    app.textfield2.A_2.a(new DismissAction(), ComposableLambdaKt.rememberComposableLambda(773530547, true, new ScreenLambdas(onShown, 0), dialogComposer, 54), null, null, null, null, PermissionSingletons.settingsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 1572918, 0, 16316);
+                    app.textfield.A_2.a(new DismissAction(), ComposableLambdaKt.rememberComposableLambda(773530547, true, new ScreenLambdas(onShown, 0), dialogComposer, 54), null, null, null, null, PermissionSingletons.settingsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, dialogComposer, 1572918, 0, 16316);
                     break;
                 }
         }

@@ -46,7 +46,7 @@ public final class PanelLambda implements Function2 {
             ScanState uiState = this.uiState;
             // The remember key keeps the same content lambda across recompositions. Argument order
             // must match ScreenLambda's general constructor: launcher, state, colorState, content.
-            app.textfield2.F0_2.b(panelModifier, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1091053402, true, new ScreenLambda(onDismiss, uiState, mutableState, content, 0), framedByteArray, 54), framedByteArray, 196614, 28);
+            app.textfield.F0_2.b(panelModifier, shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1091053402, true, new ScreenLambda(onDismiss, uiState, mutableState, content, 0), framedByteArray, 54), framedByteArray, 196614, 28);
         } else {
             framedByteArray.skipToGroupEnd();
         }

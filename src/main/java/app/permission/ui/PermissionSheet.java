@@ -12,8 +12,8 @@ import app.ui.theme.AppDimens;
 
 import h1.U_2;
 
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;

@@ -32,8 +32,8 @@ import app.textfield.PaddingInsets;
 import app.textfield.SpacedArrangement;
 import app.textfield.VerticalArrangement;
 
-import app.textfield2.Palette;
-import app.textfield2.Palettes;
+import app.textfield.Palette;
+import app.textfield.Palettes;
 
 import app.ui.background.BackgroundState;
 import app.ui.background.Background;
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function3 {
                         framedByteArray.updateRememberedValue(invoker);
                     }
                     framedByteArray.endReplaceGroup();
-                    app.textfield2.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
+                    app.textfield.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
                     ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
                 } else {
                     framedByteArray.skipToGroupEnd();

@@ -5,11 +5,11 @@ import app.help.ui.HelpDetailSingletons;
 import app.help.ui.HelpTopBarSingletons;
 import app.setup.ActionInvoker;
 
-import app.textfield2.F0_2;
-import app.textfield2.I_2;
-import app.textfield2.W_2;
-import app.textfield2.Y_2;
-import app.textfield2.x2_2;
+import app.textfield.F0_2;
+import app.textfield.I_2;
+import app.textfield.W_2;
+import app.textfield.Y_2;
+import app.textfield.x2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.WifiOnboardingClient
 import app.presentation.SetupUiState
-import app.setup2.CompleteSetupSuspendLambda
-import app.setup2.SetupCountdownTimer
+import app.setup.CompleteSetupSuspendLambda
+import app.setup.SetupCountdownTimer
 import app.ui.background.PrimaryState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -8,8 +8,8 @@ import app.network.WifiOnboardingClient;
 import app.presentation.ConnectDeviceUiState;
 import uistate.DefaultSetupState;
 
-import app.setup2.ConnectDeviceDelayLambda;
-import app.setup2.ConnectDeviceResetLambda;
+import app.setup.ConnectDeviceDelayLambda;
+import app.setup.ConnectDeviceResetLambda;
 
 import o6.b_2;
 import o6.i_2;

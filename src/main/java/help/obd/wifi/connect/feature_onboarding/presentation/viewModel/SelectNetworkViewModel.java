@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.network.WifiOnboardingClient;
 
-import app.setup2.SelectNetworkRefreshLambda;
-import app.setup2.SelectNetworkScanLambda;
+import app.setup.SelectNetworkRefreshLambda;
+import app.setup.SelectNetworkScanLambda;
 
 import app.presentation.NetworkListUiState;
 

@@ -9,7 +9,7 @@ import app.network.WifiOnboardingClient;
 import wifi.onboarding.model.ConnectionError;
 import app.presentation.ListEntry;
 
-import app.setup2.WifiSetupUpdateLambda;
+import app.setup.WifiSetupUpdateLambda;
 
 import p6.G_2;
 import p6.L_2;

@@ -1,6 +1,0 @@
-package app.setup2.state
-
-import app.presentation.ConnectDeviceEvent
-
-/** Sent once the phone has joined the device's access point. */
-object DeviceConnectedEvent : ConnectDeviceEvent

@@ -1,0 +1,11 @@
+package app.textfield;
+
+/**
+ * Constant order fixes ordinal(); reordering changes those values.
+ */
+public enum TextFieldFocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty;
+
+}
