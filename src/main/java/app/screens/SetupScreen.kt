@@ -5,8 +5,8 @@ package app.screens
 import androidx.compose.runtime.Composable
 
 /**
- * The setup screen for one step, as SetupScreenLambda calls it. The first commit shows only that
- * call, so nothing is drawn for the step here.
+ * The setup screen for one step, as SetupScreenLambda calls it. Only that call is known, so nothing
+ * is drawn for the step here.
  */
 @Composable
 fun SetupScreen(stepIndex: Int) {

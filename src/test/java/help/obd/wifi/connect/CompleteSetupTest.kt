@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13, J14: Complete Setup (countdown, confirm toggle, Done, Start again, help, back) and Setup Completed. */
+/** Complete Setup (countdown, confirm toggle, Done, Start again, help, back) and Setup Completed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class CompleteSetupTest {

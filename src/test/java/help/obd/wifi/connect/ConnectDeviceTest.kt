@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J3, J5, J7, J8, J9: Connect Device's permissions, device number, the device's network, home Wi-Fi and help. */
+/** Connect Device's permissions, device number, the device's network, home Wi-Fi and help. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class ConnectDeviceTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J6: Quick connect picks a nearby "Connector…" network from the phone's Wi-Fi scan. */
+/** Quick connect picks a nearby "Connector…" network from the phone's Wi-Fi scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class QuickConnectTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J4: the camera reads the device's code on Connect Device. */
+/** The camera reads the device's code on Connect Device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class ScanCodeTest {

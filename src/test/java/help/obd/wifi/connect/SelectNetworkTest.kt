@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10, J11: Select Network polls the device's networks; the Connector info sheet. (stubs/device-example.json) */
+/** Select Network polls the device's networks; the Connector info sheet. (stubs/device-example.json) */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class SelectNetworkTest {

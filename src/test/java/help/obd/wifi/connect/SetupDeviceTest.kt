@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1, J2: the app starts on Setup Device, whose button leads to Connect Device. */
+/** The app starts on Setup Device, whose button leads to Connect Device. */
 @RunWith(RobolectricTestRunner::class)
 class SetupDeviceTest {
     @get:Rule

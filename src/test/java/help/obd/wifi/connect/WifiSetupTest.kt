@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J12: Wi-Fi Setup sends the password to the device; a failed request and a lost link. */
+/** Wi-Fi Setup sends the password to the device; a failed request and a lost link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Start.PhoneWifi::class])
 class WifiSetupTest {
