@@ -68,53 +68,53 @@ public final class ContentLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object ownerObj, Object flagsObj) {
+    public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
         int flags;
         switch (this.kind) {
             // Kind 0 ignores the flags argument and always calls the spacer, with none of
             // the flag checks the other kinds make.
             case 0: {
                 c0.v scope = (c0.v) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                H3.F_2.a(owner, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Dimens.spacing.large));
+                H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Dimens.spacing.large));
                 return Unit.INSTANCE;
             }
             case 1: {
                 H1_2 data = (H1_2) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
-                // When bits 1 to 3 (mask 14) are empty, they are filled from owner.g(data): 4 if
+                // When bits 1 to 3 (mask 14) are empty, they are filled from composer.g(data): 4 if
                 // it returns true, 2 otherwise. Example: flags 0 becomes 2 or 4.
                 if ((flags & 14) == 0) {
-                    flags |= owner.changed(data) ? 4 : 2;
+                    flags |= composer.changed(data) ? 4 : 2;
                 }
                 // Mask 91 keeps bits 0, 1, 3, 4 and 6. Only the pattern 18 (bits 1 and 4) takes
-                // the owner.skipToGroupEnd() path, and only if owner.getSkipping() is also true. Example: flags 18
+                // the composer.skipToGroupEnd() path, and only if composer.getSkipping() is also true. Example: flags 18
                 // qualifies, but 20 does not, since 20 & 91 is 16.
-                if ((flags & 91) == 18 && owner.getSkipping()) {
-                    owner.skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
                     ProvidableCompositionLocal localColors = Y_2.a;
                     // Only the low bits (flags & 14) are forwarded, with 384 added, so caller bits
                     // above bit 3 do not reach T1_2.b. The colour field c fills two argument
                     // slots.
-                    T1_2.b(data, null, true, shape, ((W_2) owner.consume(localColors)).h, ((W_2) owner.consume(localColors)).i, ((W_2) owner.consume(localColors)).c, ((W_2) owner.consume(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                    T1_2.b(data, null, true, shape, ((W_2) composer.consume(localColors)).h, ((W_2) composer.consume(localColors)).i, ((W_2) composer.consume(localColors)).c, ((W_2) composer.consume(localColors)).c, 0L, composer, flags & 14 | 384, 258);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 h0.w_2 scope = (h0.w_2) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This kind tests mask 81 against 16 on the caller's flags as given, without first
                 // deriving bits from scope as kind 4 does.
-                if ((flags & 81) == 16 && owner.getSkipping()) {
-                    owner.skipToGroupEnd();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillMax = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     h0.f_2 verticalArrangement = h0.k_2.a;
@@ -122,161 +122,161 @@ public final class ContentLambdas implements Function3 {
                     float columnSpacing = spacing.medium;
                     h0.h spacedBy = new h0.h(columnSpacing);
                     O0.b_2 horizontal = O0.a_2.b0;
-                    owner.startReplaceGroup(-483455358);
-                    h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, owner);
-                    owner.startReplaceGroup(-1323940314);
-                    int compositeKey = owner.getCompoundKeyHash();
-                    CompositionLocalMap locals = owner.getCurrentCompositionLocalMap();
+                    composer.startReplaceGroup(-483455358);
+                    h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     ComposableLambdaImpl block = U_2.i(fillMax);
-                    // The steps after this check run only when owner.getApplier() is an Applier; otherwise
+                    // The steps after this check run only when composer.getApplier() is an Applier; otherwise
                     // ComposablesKt.invalidApplier() is called and the branch ends by throwing.
-                    if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    owner.startReusableNode();
-                    // owner.getInserting() chooses between owner.o(constructor) and owner.k0(); the set-up
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between composer.o(constructor) and composer.k0(); the set-up
                     // calls that follow run in both cases.
-                    if (owner.getInserting()) {
-                        owner.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        owner.useNode();
+                        composer.useNode();
                     }
-                    C0.u_2.U(owner, j1.j_2.f, columnMeasurePolicy);
-                    C0.u_2.U(owner, j1.j_2.e, locals);
+                    C0.u_2.U(composer, j1.j_2.f, columnMeasurePolicy);
+                    C0.u_2.U(composer, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    // The composite key is handed to b.k_2.p when owner.getInserting() is true or when
-                    // owner.rememberedValue() differs from it, so an equal key skips that call.
-                    if (owner.getInserting() || !Intrinsics.areEqual(owner.rememberedValue(), compositeKey)) {
-                        b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
+                    // The composite key is handed to b.k_2.p when composer.getInserting() is true or when
+                    // composer.rememberedValue() differs from it, so an equal key skips that call.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
-                    long color = ((W_2) owner.consume(Y_2.a)).i;
+                    b.k_2.q(0, block, new E0_2(composer), composer, 2058660585);
+                    long color = ((W_2) composer.consume(Y_2.a)).i;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             1.0F), spacing.medium, spacing.small);
-                    String copy = A3_2.a(2131624103, owner);
-                    r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
-                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
-                    HelpCardFooter.content(0, owner);
+                    String copy = A3_2.a(2131624103, composer);
+                    r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
+                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    HelpCardFooter.content(0, composer);
                     // These four calls run false, true, false, false, the same pattern
                     // OpenInBrowserContent passes to b.k_2.t.
-                    owner.endReplaceGroup();
-                    owner.endNode();
-                    owner.endReplaceGroup();
-                    owner.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 O_2 paddingValues = (O_2) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Same rule as kind 1, folded into one expression: empty low bits are filled from
-                // owner.g(paddingValues) before mask 91 is tested against 18. The derived value is
+                // composer.g(paddingValues) before mask 91 is tested against 18. The derived value is
                 // not kept.
-                if ((((flags & 14) == 0 ? flags | (owner.changed(paddingValues) ? 4 : 2) : flags) & 91) == 18 && owner.getSkipping()) {
-                    owner.skipToGroupEnd();
+                if ((((flags & 14) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) owner.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    owner.startReplaceGroup(-484363769);
-                    Object rememberedValue = owner.rememberedValue();
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    composer.startReplaceGroup(-484363769);
+                    Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The Intent is built only when owner.rememberedValue() returns the Composer.Empty marker, and is
-                    // then given to owner.h0. Any other value is cast and reused as the Intent.
+                    // The Intent is built only when composer.rememberedValue() returns the Composer.Empty marker, and is
+                    // then given to composer.h0. Any other value is cast and reused as the Intent.
                     if (rememberedValue == empty) {
                         rememberedValue = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example"));
-                        owner.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Intent intent = (Intent) rememberedValue;
-                    owner.endReplaceGroup();
-                    owner.startReplaceGroup(-484359914);
-                    Object rememberedValue2 = owner.rememberedValue();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-484359914);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // Same pattern for the background state: it is created from
                     // PrimaryState.INSTANCE only when the marker comes back.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = SnapshotStateKt.mutableStateOf(PrimaryState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-                        owner.updateRememberedValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     State state = (MutableState) rememberedValue2;
-                    owner.endReplaceGroup();
-                    // This is 0.6 when Y5_2.c(owner) is true and 1.0 otherwise.
+                    composer.endReplaceGroup();
+                    // This is 0.6 when Y5_2.c(composer) is true and 1.0 otherwise.
                     // OpenInBrowserContent receives it as scale.
-                    float widthFraction = Y5_2.c(owner) ? 0.6F : 1.0F;
+                    float widthFraction = Y5_2.c(composer) ? 0.6F : 1.0F;
                     Background.render(null, null, (BackgroundState) state.getValue(),
-                            ComposableLambdaKt.rememberComposableLambda(1352164892, true, new OpenInBrowserContent(paddingValues, widthFraction, context, intent), owner, 54), owner, 3072, 3);
+                            ComposableLambdaKt.rememberComposableLambda(1352164892, true, new OpenInBrowserContent(paddingValues, widthFraction, context, intent), composer, 54), composer, 3072, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 h0.w_2 scope = (h0.w_2) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Same 91 == 18 rule as kind 1, with the derived bits taken from owner.g(scope).
-                if ((((flags & 14) == 0 ? flags | (owner.changed(scope) ? 4 : 2) : flags) & 91) == 18 && owner.getSkipping()) {
-                    owner.skipToGroupEnd();
+                // Same 91 == 18 rule as kind 1, with the derived bits taken from composer.g(scope).
+                if ((((flags & 14) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long color = ((W_2) owner.consume(Y_2.a)).i;
+                    long color = ((W_2) composer.consume(Y_2.a)).i;
                     Spacing spacing = Dimens.spacing;
                     float verticalPadding = spacing.small;
                     Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             spacing.medium, verticalPadding), 1.0F);
-                    String copy = A3_2.a(2131624015, owner);
-                    r1.u_2 textStyle = ((y2_2) owner.consume(z2_2.a)).h;
-                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, owner, 0, 0, 65016);
+                    String copy = A3_2.a(2131624015, composer);
+                    r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
+                    w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     // Of the four values, only the second is non-zero: spacing.small.
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(Modifier.Companion, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
                             0.0F, 13);
-                    owner.startReplaceGroup(733328855);
-                    h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, owner);
-                    owner.startReplaceGroup(-1323940314);
-                    int compositeKey = owner.getCompoundKeyHash();
-                    CompositionLocalMap locals = owner.getCurrentCompositionLocalMap();
+                    composer.startReplaceGroup(733328855);
+                    h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     j1.k_2.m.getClass();
                     j1.i_2 constructor = j1.j_2.b;
                     ComposableLambdaImpl block = U_2.i(iconModifier);
-                    if (!(owner.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    owner.startReusableNode();
-                    if (owner.getInserting()) {
-                        owner.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        owner.useNode();
+                        composer.useNode();
                     }
-                    C0.u_2.U(owner, j1.j_2.f, boxMeasurePolicy);
-                    C0.u_2.U(owner, j1.j_2.e, locals);
+                    C0.u_2.U(composer, j1.j_2.f, boxMeasurePolicy);
+                    C0.u_2.U(composer, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    if (owner.getInserting() || !Intrinsics.areEqual(owner.rememberedValue(), compositeKey)) {
-                        b.k_2.p(compositeKey, owner, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    b.k_2.q(0, block, new E0_2(owner), owner, 2058660585);
-                    f6_2.a(2131165264, owner, 0);
-                    owner.endReplaceGroup();
-                    owner.endNode();
-                    owner.endReplaceGroup();
-                    owner.endReplaceGroup();
+                    b.k_2.q(0, block, new E0_2(composer), composer, 2058660585);
+                    f6_2.a(2131165264, composer, 0);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 H1_2 dataExpanded = (H1_2) obj;
-                Composer owner = (Composer) ownerObj;
+                Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(dataExpanded, "data");
                 if ((flags & 14) == 0) {
-                    flags |= owner.changed(dataExpanded) ? 4 : 2;
+                    flags |= composer.changed(dataExpanded) ? 4 : 2;
                 }
-                if ((flags & 91) == 18 && owner.getSkipping()) {
-                    owner.skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0.d_2 shape = l0.e_2.a(20);
                     ProvidableCompositionLocal localColors = Y_2.a;
-                    T1_2.b(dataExpanded, null, true, shape, ((W_2) owner.consume(localColors)).h, ((W_2) owner.consume(localColors)).i, ((W_2) owner.consume(localColors)).c, ((W_2) owner.consume(localColors)).c, 0L, owner, flags & 14 | 384, 258);
+                    T1_2.b(dataExpanded, null, true, shape, ((W_2) composer.consume(localColors)).h, ((W_2) composer.consume(localColors)).i, ((W_2) composer.consume(localColors)).c, ((W_2) composer.consume(localColors)).c, 0L, composer, flags & 14 | 384, 258);
                 }
                 return Unit.INSTANCE;
             }

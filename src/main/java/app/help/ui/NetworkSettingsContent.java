@@ -65,11 +65,11 @@ public final class NetworkSettingsContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer scopeOwner = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Only skipToGroupEnd() runs when the flags masked with 11 equal 2 and getSkipping() holds; flags 6 give 6 & 11 =
         // 2, while flags 3 give 3 and always draw.
-        if ((((Number) obj2).intValue() & 11) == 2 && scopeOwner.getSkipping()) {
-            scopeOwner.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             float spacing = Dimens.spacing.padding;
@@ -81,91 +81,91 @@ public final class NetworkSettingsContent implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).then(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
             h0.e_2 arrangement = h0.k_2.f;
             O0.b_2 centerHorizontally = O0.a_2.b0;
-            scopeOwner.startReplaceGroup(-483455358);
-            F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, scopeOwner);
-            scopeOwner.startReplaceGroup(-1323940314);
+            composer.startReplaceGroup(-483455358);
+            F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, composer);
+            composer.startReplaceGroup(-1323940314);
             int hash = 0;
-            int compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            CompositionLocalMap localMap = scopeOwner.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j1.k_2.m.getClass();
             j1.i_2 nodeFactory = j1.j_2.b;
             ComposableLambdaImpl content = U_2.i(columnModifier);
             // The result is reused for the inner container check below.
-            boolean hasApplier = scopeOwner.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 // If H() returns, throw null raises a NullPointerException, so nothing below runs
-                // unless scopeOwner.getApplier() is an Applier.
+                // unless composer.getApplier() is an Applier.
                 throw null;
             }
-            scopeOwner.startReusableNode();
+            composer.startReusableNode();
             // When getInserting() is set a node is made from nodeFactory; otherwise k0() is called instead.
-            if (scopeOwner.getInserting()) {
-                scopeOwner.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                scopeOwner.useNode();
+                composer.useNode();
             }
             j1.h measurePolicySetter = j1.j_2.f;
-            C0.u_2.U(scopeOwner, measurePolicySetter, measurePolicy);
+            C0.u_2.U(composer, measurePolicySetter, measurePolicy);
             j1.h localMapSetter = j1.j_2.e;
-            C0.u_2.U(scopeOwner, localMapSetter, localMap);
+            C0.u_2.U(composer, localMapSetter, localMap);
             j1.h keyHashSetter = j1.j_2.g;
             // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.rememberedValue(), compositeKeyHash)) {
-                b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                b.k_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            b.k_2.q(hash, content, new E0_2(scopeOwner), scopeOwner, 2058660585);
-            scopeOwner.startReplaceGroup(-483455358);
+            b.k_2.q(hash, content, new E0_2(composer), composer, 2058660585);
+            composer.startReplaceGroup(-483455358);
             // Same steps as the outer container, with arrangement h0.k_2.c and the bare modifier;
             // the card goes inside it.
-            F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, scopeOwner);
-            scopeOwner.startReplaceGroup(-1323940314);
+            F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, composer);
+            composer.startReplaceGroup(-1323940314);
             hash = 0;
-            compositeKeyHash = scopeOwner.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = scopeOwner.getCurrentCompositionLocalMap();
+            compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = U_2.i(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            scopeOwner.startReusableNode();
-            if (scopeOwner.getInserting()) {
-                scopeOwner.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                scopeOwner.useNode();
+                composer.useNode();
             }
-            C0.u_2.U(scopeOwner, measurePolicySetter, innerMeasurePolicy);
-            C0.u_2.U(scopeOwner, localMapSetter, innerLocalMap);
-            boolean equals3 = scopeOwner.getInserting() || !Intrinsics.areEqual(scopeOwner.rememberedValue(), compositeKeyHash);
+            C0.u_2.U(composer, measurePolicySetter, innerMeasurePolicy);
+            C0.u_2.U(composer, localMapSetter, innerLocalMap);
+            boolean equals3 = composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
             if (equals3) {
-                b.k_2.p(compositeKeyHash, scopeOwner, compositeKeyHash, keyHashSetter);
+                b.k_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            b.k_2.q(hash, innerContent, new E0_2(scopeOwner), scopeOwner, 2058660585);
+            b.k_2.q(hash, innerContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 cardShape = l0.e_2.a(20);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            z0.U_2 cardColors = F0_2.n(((W_2) scopeOwner.consume(Y_2.a)).I, scopeOwner);
-            F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), scopeOwner, 54), scopeOwner, 196614, 24);
+            z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(Y_2.a)).I, composer);
+            F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), composer, 54), composer, 196614, 24);
             // Closes the inner container, so the help button below belongs to the outer one and
             // comes after the card.
-            b.k_2.t(scopeOwner, false, true, false, false);
-            String helpText = A3_2.a(R.string.help_icon, scopeOwner);
+            b.k_2.t(composer, false, true, false, false);
+            String helpText = A3_2.a(R.string.help_icon, composer);
             Y0.f_2 helpIcon = C4_2.a();
-            long helpColor = ((W_2) scopeOwner.consume(Y_2.a)).h;
-            scopeOwner.startReplaceGroup(465582997);
-            Object remembered = scopeOwner.rememberedValue();
+            long helpColor = ((W_2) composer.consume(Y_2.a)).h;
+            composer.startReplaceGroup(465582997);
+            Object remembered = composer.rememberedValue();
             // Built once and stored; later calls reuse it, so it keeps the onRetry from the first
             // call.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SetStateAction(this.onRetry, 3);
-                scopeOwner.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onHelpClick = (Function0) remembered;
             // Pairs with startReplaceGroup(465582997).
-            scopeOwner.endReplaceGroup();
-            ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, scopeOwner, 24576, 8);
+            composer.endReplaceGroup();
+            ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, composer, 24576, 8);
             // Closes the outer container.
-            b.k_2.t(scopeOwner, false, true, false, false);
+            b.k_2.t(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

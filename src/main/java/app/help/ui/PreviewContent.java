@@ -88,128 +88,128 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer ScopeOwner = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner.getSkipping()) {
-                    ScopeOwner.skipToGroupEnd();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0, 3, 6, 10, 13 and 16 make this call and differ only in the string
                     // resource; 0 and 10 are identical.
-                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner), null, ((W_2) ScopeOwner.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_section, composer), null, ((W_2) composer.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer ScopeOwner2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner2.getSkipping()) {
-                    ScopeOwner2.skipToGroupEnd();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner2.consume(Y_2.a)).q, ScopeOwner2);
+                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) composer2.consume(Y_2.a)).q, composer2);
                     // Draws LambdaHolder.textLambda, which wraps PREVIEW_0, so this case renders
                     // case 0's text with the style built from q.
-                    I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, ScopeOwner2, 6, 94);
+                    I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, composer2, 6, 94);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer ScopeOwner22 = (Composer) obj;
+                Composer composer22 = (Composer) obj;
                 Number changed = (Number) obj2;
                 kotlin.Unit unit = Unit.INSTANCE;
-                if ((changed.intValue() & 11) == 2 && ScopeOwner22.getSkipping()) {
-                    ScopeOwner22.skipToGroupEnd();
+                if ((changed.intValue() & 11) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     // The counter holder is made once from mutableIntStateOf(10) and stored, so later calls
                     // get the same holder instead of a fresh one.
-                    ScopeOwner22.startReplaceGroup(-567786130);
-                    Object rememberedCounter = ScopeOwner22.rememberedValue();
+                    composer22.startReplaceGroup(-567786130);
+                    Object rememberedCounter = composer22.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (rememberedCounter == empty) {
                         rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(10);
-                        ScopeOwner22.updateRememberedValue(rememberedCounter);
+                        composer22.updateRememberedValue(rememberedCounter);
                     }
                     MutableIntState counter = (MutableIntState) rememberedCounter;
-                    ScopeOwner22.endReplaceGroup();
-                    ScopeOwner22.startReplaceGroup(-567784062);
-                    Object remember = ScopeOwner22.rememberedValue();
+                    composer22.endReplaceGroup();
+                    composer22.startReplaceGroup(-567784062);
+                    Object remember = composer22.rememberedValue();
                     if (remember == empty) {
                         // Built once around the stored counter, so LaunchedEffect receives the same
                         // block on every call.
                         remember = new app.setup.CountdownEffect(counter, null);
-                        ScopeOwner22.updateRememberedValue(remember);
+                        composer22.updateRememberedValue(remember);
                     }
                     Function2 countdownEffect = (Function2) remember;
-                    ScopeOwner22.endReplaceGroup();
+                    composer22.endReplaceGroup();
                     // The key is the constant unit, so it never changes between calls.
-                    EffectsKt.LaunchedEffect(unit, countdownEffect, ScopeOwner22, 0);
+                    EffectsKt.LaunchedEffect(unit, countdownEffect, composer22, 0);
                     // Read on every draw and passed as the first SetupUiState argument, so the
                     // screen gets the counter's current value.
                     int coroutineResetId = ((Number) counter.getValue()).intValue();
                     ConnectionStateScreen.ConnectionStateContent(new SetupUiState(coroutineResetId, false, PrimaryState.INSTANCE)
                             , new EmptyAction()
                             , new EmptyAction()
-                            , ScopeOwner22
+                            , composer22
                             , 432);
                 }
                 return unit;
             case 3:
-                Composer ScopeOwner3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner3.getSkipping()) {
-                    ScopeOwner3.skipToGroupEnd();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_wifi, ScopeOwner3), null, ((W_2) ScopeOwner3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner3, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_wifi, composer3), null, ((W_2) composer3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer ScopeOwner4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner4.getSkipping()) {
-                    ScopeOwner4.skipToGroupEnd();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Cases 4, 7, 11 and 17 make this same call with B4_2.a(); cases 8 and 18 pass
                     // i6.i_2.c() instead.
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner4.consume(Y_2.a)).k, ScopeOwner4, 432, 0);
+                            ((W_2) composer4.consume(Y_2.a)).k, composer4, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer ScopeOwner5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner5.getSkipping()) {
-                    ScopeOwner5.skipToGroupEnd();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Fixed sample values; AnimationLambdas ids 14 to 18 are spread over cases 5,
                     // 9 and default.
-                    PermissionGate.PermissionContent(new ConnectDeviceUiState("1234556", true, new DefaultSetupState(), false, false), new AnimationLambdas(14), new AnimationLambdas(15), new EmptyAction(), ScopeOwner5, 3504);
+                    PermissionGate.PermissionContent(new ConnectDeviceUiState("1234556", true, new DefaultSetupState(), false, false), new AnimationLambdas(14), new AnimationLambdas(15), new EmptyAction(), composer5, 3504);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer ScopeOwner6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner6.getSkipping()) {
-                    ScopeOwner6.skipToGroupEnd();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_scan, ScopeOwner6), null, ((W_2) ScopeOwner6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner6, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_scan, composer6), null, ((W_2) composer6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer ScopeOwner7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner7.getSkipping()) {
-                    ScopeOwner7.skipToGroupEnd();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner7.consume(Y_2.a)).k, ScopeOwner7, 432, 0);
+                            ((W_2) composer7.consume(Y_2.a)).k, composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer ScopeOwner8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner8.getSkipping()) {
-                    ScopeOwner8.skipToGroupEnd();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner8.consume(Y_2.a)).k, ScopeOwner8, 432, 0);
+                            ((W_2) composer8.consume(Y_2.a)).k, composer8, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer ScopeOwner9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner9.getSkipping()) {
-                    ScopeOwner9.skipToGroupEnd();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Sample list with fixed ssid, connector name and address strings; Q5.t_2.T
                     // goes in as the second argument.
@@ -220,103 +220,103 @@ public final class PreviewContent implements Function2 {
                             , Q5.t_2.T
                             , new EmptyAction()
                             , new AnimationLambdas(16)
-                            , ScopeOwner9
+                            , composer9
                             , 3504);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer ScopeOwner10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner10.getSkipping()) {
-                    ScopeOwner10.skipToGroupEnd();
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_section, ScopeOwner10), null, ((W_2) ScopeOwner10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner10, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_section, composer10), null, ((W_2) composer10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer ScopeOwner11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner11.getSkipping()) {
-                    ScopeOwner11.skipToGroupEnd();
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner11.consume(Y_2.a)).k, ScopeOwner11, 432, 0);
+                            ((W_2) composer11.consume(Y_2.a)).k, composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer ScopeOwner12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner12.getSkipping()) {
-                    ScopeOwner12.skipToGroupEnd();
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    SetupCompletedScreen.SetupCompletedContent(new EmptyAction(), ScopeOwner12, 6);
+                    SetupCompletedScreen.SetupCompletedContent(new EmptyAction(), composer12, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer ScopeOwner13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner13.getSkipping()) {
-                    ScopeOwner13.skipToGroupEnd();
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_device, ScopeOwner13), null, ((W_2) ScopeOwner13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner13, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_device, composer13), null, ((W_2) composer13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer13, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer ScopeOwner14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner14.getSkipping()) {
-                    ScopeOwner14.skipToGroupEnd();
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) ScopeOwner14.consume(Y_2.a)).q, ScopeOwner14);
+                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) composer14.consume(Y_2.a)).q, composer14);
                     // Same as case 1, but draws HelpScreenLambdas.lambdaOne.
-                    I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, ScopeOwner14, 6, 94);
+                    I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, composer14, 6, 94);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer ScopeOwner15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner15.getSkipping()) {
-                    ScopeOwner15.skipToGroupEnd();
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    SetupDeviceScreen.SetupDeviceContent(new EmptyAction(), ScopeOwner15, 6);
+                    SetupDeviceScreen.SetupDeviceContent(new EmptyAction(), composer15, 6);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer ScopeOwner16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner16.getSkipping()) {
-                    ScopeOwner16.skipToGroupEnd();
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_connection, ScopeOwner16), null, ((W_2) ScopeOwner16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
-                            null, 0L, 2, false, 1, 0, null, null, ScopeOwner16, 0, 3120, 120826);
+                    w2_2.b(A3_2.a(R.string.info_connection, composer16), null, ((W_2) composer16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer16, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer ScopeOwner17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner17.getSkipping()) {
-                    ScopeOwner17.skipToGroupEnd();
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner17.consume(Y_2.a)).k, ScopeOwner17, 432, 0);
+                            ((W_2) composer17.consume(Y_2.a)).k, composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer ScopeOwner18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner18.getSkipping()) {
-                    ScopeOwner18.skipToGroupEnd();
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) ScopeOwner18.consume(Y_2.a)).k, ScopeOwner18, 432, 0);
+                            ((W_2) composer18.consume(Y_2.a)).k, composer18, 432, 0);
                 }
                 return Unit.INSTANCE;
             // Reached for index 19 and for any index outside 0 to 18; draws one entry in the
             // RequestFailed state.
             default:
-                Composer ScopeOwner19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ScopeOwner19.getSkipping()) {
-                    ScopeOwner19.skipToGroupEnd();
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     WifiSetupScreen.WifiSetupContent(new ListEntry(null
                             , "Network 1"
                             , ConnectionError.RequestFailed)
                             , new AnimationLambdas(17)
                             , new AnimationLambdas(18)
-                            , ScopeOwner19
+                            , composer19
                             , 432);
                 }
                 return Unit.INSTANCE;

@@ -53,9 +53,9 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object ownerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         if (kind == 0) {
-            Composer owner = (Composer) ownerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) flagsObj).intValue();
             Intrinsics.checkNotNullParameter((ConnectDeviceUiState) state, "$state");
             Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
@@ -66,11 +66,11 @@ public final class ScreenLambda implements Function2 {
                     onEvent,
                     (Function1) secondary,
                     onBackPressed,
-                    owner,
+                    composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         } else {
-            Composer owner = (Composer) ownerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) flagsObj).intValue();
             Intrinsics.checkNotNullParameter((NetworkListUiState) state, "$state");
             Intrinsics.checkNotNullParameter((List) secondary, "$networks");
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                     (List) secondary,
                     onBackPressed,
                     onEvent,
-                    owner,
+                    composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }

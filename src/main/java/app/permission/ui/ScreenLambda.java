@@ -149,12 +149,12 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 CardScope cardScope = (CardScope) receiver;
-                Composer framedByteArray = (Composer) composer;
+                Composer $composer = (Composer) composer;
                 int cardFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs when the flags report a changed input or the composer cannot skip.
                 // Otherwise the whole group is skipped and its previous output kept.
-                if ((cardFlags & 81) != 16 || !framedByteArray.getSkipping()) {
+                if ((cardFlags & 81) != 16 || !$composer.getSkipping()) {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0f);
                     Spacing spacing = Dimens.spacing;
                     float medium = spacing.medium;
@@ -163,41 +163,41 @@ public final class ScreenLambda implements Function3 {
                     VerticalArrangement topArrangement = Arrangements.top;
                     // Group keys must stay the same across recompositions. If one changes, the
                     // content is treated as new and remembered state inside it is dropped.
-                    framedByteArray.startReplaceGroup(-483455358);
-                    MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, framedByteArray);
-                    framedByteArray.startReplaceGroup(-1323940314);
-                    int outerKeyHash = framedByteArray.getCompoundKeyHash();
-                    CompositionLocalMap outerLocals = framedByteArray.getCurrentCompositionLocalMap();
+                    $composer.startReplaceGroup(-483455358);
+                    MeasureRule outerRule = Columns.measureRule(topArrangement, startAlignment, $composer);
+                    $composer.startReplaceGroup(-1323940314);
+                    int outerKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
                     UiNode companion = UiNode.companion;
                     companion.getClass();
                     NodeFactory nodeFactory = NodeOps.constructor;
                     ComposableLambdaImpl outerContent = ModifierMaterializer.materialize(paddedModifier);
                     // The applier check is done once and reused for the inner column, since both
                     // nodes go to the same composer.
-                    boolean hasApplier = framedByteArray.getApplier() instanceof Applier;
+                    boolean hasApplier = $composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    framedByteArray.startNode();
+                    $composer.startNode();
                     // A node is built only on first insertion. On recomposition the existing node
                     // is reused and only its setters run.
-                    if (framedByteArray.getInserting()) {
-                        framedByteArray.createNode(nodeFactory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        framedByteArray.useNode();
+                        $composer.useNode();
                     }
                     NodeSetter setMeasureRule = NodeOps.setMeasureRule;
-                    StateFactory.set(framedByteArray, setMeasureRule, outerRule);
+                    StateFactory.set($composer, setMeasureRule, outerRule);
                     NodeSetter setLocals = NodeOps.setLocals;
-                    StateFactory.set(framedByteArray, setLocals, outerLocals);
+                    StateFactory.set($composer, setLocals, outerLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
-                    if (framedByteArray.getInserting() || !Intrinsics.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                        ComposeHelpers.updateKeyHash(outerKeyHash, framedByteArray, outerKeyHash, setKeyHash);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                        ComposeHelpers.updateKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeInto(0, outerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
+                    ComposeHelpers.materializeInto(0, outerContent, new Updater($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
@@ -208,123 +208,123 @@ public final class ScreenLambda implements Function3 {
                     Modifier weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(weight, true), 1.0f);
                     float spacedBy = spacing.medium;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacedBy);
-                    framedByteArray.startReplaceGroup(-483455358);
-                    MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, framedByteArray);
-                    framedByteArray.startReplaceGroup(-1323940314);
-                    int innerKeyHash = framedByteArray.getCompoundKeyHash();
-                    CompositionLocalMap innerLocals = framedByteArray.getCurrentCompositionLocalMap();
+                    $composer.startReplaceGroup(-483455358);
+                    MeasureRule innerRule = Columns.measureRule(spacedArrangement, startAlignment, $composer);
+                    $composer.startReplaceGroup(-1323940314);
+                    int innerKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl innerContent = ModifierMaterializer.materialize(weightedModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    framedByteArray.startNode();
-                    if (framedByteArray.getInserting()) {
-                        framedByteArray.createNode(nodeFactory);
+                    $composer.startNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        framedByteArray.useNode();
+                        $composer.useNode();
                     }
-                    StateFactory.set(framedByteArray, setMeasureRule, innerRule);
-                    StateFactory.set(framedByteArray, setLocals, innerLocals);
-                    if (framedByteArray.getInserting() || !Intrinsics.areEqual(framedByteArray.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        ComposeHelpers.updateKeyHash(innerKeyHash, framedByteArray, innerKeyHash, setKeyHash);
+                    StateFactory.set($composer, setMeasureRule, innerRule);
+                    StateFactory.set($composer, setLocals, innerLocals);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        ComposeHelpers.updateKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeInto(0, innerContent, new Updater(framedByteArray), framedByteArray, 2058660585);
+                    ComposeHelpers.materializeInto(0, innerContent, new Updater($composer), $composer, 2058660585);
                     float panelSize = NetworkPickerScreen.getDefaultSize();
                     MutableState mutableState = (MutableState) colorRef;
                     // The Boolean in colorState selects which of two label strings is shown, and
                     // the label animates when it flips.
                     int labelRes = ((Boolean) mutableState.getValue()).booleanValue() ? 2131624096 : 2131624100;
-                    r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, framedByteArray, 1597440, 46);
+                    r6_2.b(labelRes, null, null, null, "text transition", null, PanelContents.label, $composer, 1597440, 46);
                     // The content crossfades whenever the ScanState value changes.
-                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdaKt.rememberComposableLambda(-1061597277, true, new ResultPanelContent((Function1) contentRef, mutableState, contentKind), framedByteArray, 54), framedByteArray, 28032, 2);
+                    G3.s6.b((ScanState) stateRef, null, animation.AnimationSpecs.tween(300, 0, null, 6), "Crossfade", ComposableLambdaKt.rememberComposableLambda(-1061597277, true, new ResultPanelContent((Function1) contentRef, mutableState, contentKind), $composer, 54), $composer, 28032, 2);
                     // This closes the inner column first. The button below goes into the outer
                     // column, and the second closeColumn closes that one. Groups must close in the
                     // reverse order of opening.
-                    ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
-                    framedByteArray.startReplaceGroup(1403904294);
+                    ComposeHelpers.closeColumn($composer, false, true, false, false);
+                    $composer.startReplaceGroup(1403904294);
                     Function0 action0 = (Function0) launcherRef;
                     // The invoker is rebuilt only when the launcher changed, so the button keeps
                     // the same callback instance across recompositions.
-                    boolean changed = framedByteArray.changed(action0);
-                    Object invoker = framedByteArray.rememberedValue();
+                    boolean changed = $composer.changed(action0);
+                    Object invoker = $composer.rememberedValue();
                     if (changed || invoker == empty) {
                         invoker = new ActionInvoker(action0, 4);
-                        framedByteArray.updateRememberedValue(invoker);
+                        $composer.updateRememberedValue(invoker);
                     }
-                    framedByteArray.endReplaceGroup();
-                    app.textfield.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, framedByteArray, 805306416, 508);
-                    ComposeHelpers.closeColumn(framedByteArray, false, true, false, false);
+                    $composer.endReplaceGroup();
+                    app.textfield.F0_2.a((Function0) invoker, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, spacing.small, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, PanelContents.action, $composer, 805306416, 508);
+                    ComposeHelpers.closeColumn($composer, false, true, false, false);
                 } else {
-                    framedByteArray.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 PaddingInsets innerPadding = (PaddingInsets) receiver;
-                Composer framedByteArray2 = (Composer) composer;
+                Composer $composer2 = (Composer) composer;
                 int setupFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the padding's change bits unset, they are worked out here: 4
                 // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
                 // when nothing changed, and only then may the group be skipped.
-                if ((((setupFlags & 14) == 0 ? setupFlags | (framedByteArray2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !framedByteArray2.getSkipping()) {
-                    Context context = (Context) framedByteArray2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                if ((((setupFlags & 14) == 0 ? setupFlags | ($composer2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !$composer2.getSkipping()) {
+                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Content is drawn at 0.6 alpha when ContextUtils reports dimmed, otherwise at
                     // 1.0.
-                    float setupAlpha = ContextUtils.isDimmed(framedByteArray2) ? 0.6f : 1.0f;
-                    framedByteArray2.startReplaceGroup(-766255475);
-                    Object dialogState = framedByteArray2.rememberedValue();
+                    float setupAlpha = ContextUtils.isDimmed($composer2) ? 0.6f : 1.0f;
+                    $composer2.startReplaceGroup(-766255475);
+                    Object dialogState = $composer2.rememberedValue();
                     // The dialog flag is created once, starting false, and kept across
                     // recompositions in this group's slot.
                     if (dialogState == empty) {
                         dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        framedByteArray2.updateRememberedValue(dialogState);
+                        $composer2.updateRememberedValue(dialogState);
                     }
-                    framedByteArray2.endReplaceGroup();
+                    $composer2.endReplaceGroup();
                     // The background style comes from the SetupUiState here. The list screen
                     // instead keeps its own style state.
-                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdaKt.rememberComposableLambda(457202377, true, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Function0) launcherRef, (Function0) contentRef, (MutableState) colorRef), framedByteArray2, 54), framedByteArray2, 3072, 3);
+                    Background.render(null, null, ((SetupUiState) stateRef).style, ComposableLambdaKt.rememberComposableLambda(457202377, true, new NetworkSettingsContent(innerPadding, setupAlpha, (SetupUiState) stateRef, (MutableState) dialogState, context, (Function0) launcherRef, (Function0) contentRef, (MutableState) colorRef), $composer2, 54), $composer2, 3072, 3);
                 } else {
-                    framedByteArray2.skipToGroupEnd();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 CardScope formScope = (CardScope) receiver;
-                Composer framedByteArray3 = (Composer) composer;
+                Composer $composer3 = (Composer) composer;
                 int formFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(formScope, "$this$Card");
-                if ((formFlags & 81) != 16 || !framedByteArray3.getSkipping()) {
-                    long textColor = ((Palette) framedByteArray3.consume(Palettes.local)).contentColor;
+                if ((formFlags & 81) != 16 || !$composer3.getSkipping()) {
+                    long textColor = ((Palette) $composer3.consume(Palettes.local)).contentColor;
                     Spacing formSpacing = Dimens.spacing;
-                    z0.w2_2.b(Strings.get(2131624004, framedByteArray3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, framedByteArray3, 199680, 0, 130512);
+                    z0.w2_2.b(Strings.get(2131624004, $composer3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
-                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Function1) contentRef, framedByteArray3, 28672);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Function1) contentRef, $composer3, 28672);
                 } else {
-                    framedByteArray3.skipToGroupEnd();
+                    $composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 PaddingInsets listPadding = (PaddingInsets) receiver;
-                Composer framedByteArray4 = (Composer) composer;
+                Composer $composer4 = (Composer) composer;
                 int listFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(listPadding, "innerPadding");
                 // Same skip rule as the setup branch, applied to the list padding.
-                if ((((listFlags & 14) == 0 ? listFlags | (framedByteArray4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !framedByteArray4.getSkipping()) {
-                    framedByteArray4.startReplaceGroup(-455978876);
-                    Object styleState = framedByteArray4.rememberedValue();
+                if ((((listFlags & 14) == 0 ? listFlags | ($composer4.changed(listPadding) ? 4 : defaultFlag) : listFlags) & 91) != 18 || !$composer4.getSkipping()) {
+                    $composer4.startReplaceGroup(-455978876);
+                    Object styleState = $composer4.rememberedValue();
                     // The style state starts at SlowSpeed.SLOW and lives in this slot, so it
                     // survives recomposition. It is read again on every run below.
                     if (styleState == empty) {
                         styleState = SnapshotStateKt.mutableStateOf(SlowSpeed.SLOW, SnapshotStateKt.structuralEqualityPolicy());
-                        framedByteArray4.updateRememberedValue(styleState);
+                        $composer4.updateRememberedValue(styleState);
                     }
                     MutableState mutableState2 = (MutableState) styleState;
-                    framedByteArray4.endReplaceGroup();
-                    float listAlpha = ContextUtils.isDimmed(framedByteArray4) ? 0.6f : 1.0f;
+                    $composer4.endReplaceGroup();
+                    float listAlpha = ContextUtils.isDimmed($composer4) ? 0.6f : 1.0f;
                     BackgroundState style = (BackgroundState) mutableState2.getValue();
-                    Background.render(null, null, style, ComposableLambdaKt.rememberComposableLambda(1991784722, true, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Function1) contentRef, (MutableState) colorRef, (List) stateRef), framedByteArray4, 54), framedByteArray4, 3072, 3);
+                    Background.render(null, null, style, ComposableLambdaKt.rememberComposableLambda(1991784722, true, new NetworkListContent(listPadding, listAlpha, (NetworkListUiState) launcherRef, (Function1) contentRef, (MutableState) colorRef, (List) stateRef), $composer4, 54), $composer4, 3072, 3);
                 } else {
-                    framedByteArray4.skipToGroupEnd();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
         }
