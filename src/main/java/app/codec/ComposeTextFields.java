@@ -27,7 +27,7 @@ public abstract class ComposeTextFields {
         if ((defaults & 1) != 0) {
             mask40 = changed | 6;
         } else if ((changed & 14) == 0) {
-            // An empty slot is filled here with 4 << 3k when composer.g reports true and 2 << 3k
+            // An empty slot is filled here with 4 << 3k when composer.changed reports true and 2 << 3k
             // otherwise. A non-zero slot from the caller is kept as it is.
             mask40 = changed | (composer.changed(value) ? 4 : 2);
         } else {
@@ -102,13 +102,13 @@ public abstract class ComposeTextFields {
         }
         if ((changed1 & 57344) == 0) {
             // The scope slot never gets 6. An omitted scope gets 8192, the same value as a scope
-            // that composer.g reports false for.
+            // that composer.changed reports false for.
             mask10 |= (defaults & 16384) == 0 && composer.changed(scope) ? 16384 : 8192;
         }
         // The body is skipped only when no argument changed and the composer allows skipping.
         if ((mask40 & 0x5b6db6db) != 306783378 || (46811 & mask10) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            // Defaults replace arguments only when bit 0 of changed is clear or composer.A() is
+            // Defaults replace arguments only when bit 0 of changed is clear or composer.getDefaultsInvalid() is
             // true. Otherwise every argument is used as passed.
             if (((changed & 1) == 0) || (composer.getDefaultsInvalid())) {
                 if ((defaults & 4) != 0) {
@@ -365,7 +365,7 @@ public abstract class ComposeTextFields {
             composer.startReplaceGroup(1157296644);
             boolean scopeChanged = composer.changed(coroutineScope);
             Object it2 = composer.rememberedValue();
-            // fieldState is rebuilt whenever composer.g reports the coroutine scope as changed,
+            // fieldState is rebuilt whenever composer.changed reports the coroutine scope as changed,
             // not only on first use.
             if (scopeChanged || it2 == empty) {
                 it2 = new p0.w_2(coroutineScope);
@@ -415,7 +415,7 @@ public abstract class ComposeTextFields {
             composer.startReplaceGroup(1157296644);
             boolean z = composer.changed(scheme);
             Object it = composer.rememberedValue();
-            // p0.h is rebuilt only when composer.g reports the scheme changed or when nothing is
+            // p0.h is rebuilt only when composer.changed reports the scheme changed or when nothing is
             // held yet.
             if (z || it == Composer.Companion.getEmpty()) {
                 it = new p0.h(scheme);

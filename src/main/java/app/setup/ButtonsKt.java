@@ -86,7 +86,7 @@ public abstract class ButtonsKt {
             composer.startReplaceGroup(-396416775);
             // The click handler is remembered and only recreated when onClick changed.
             objRememberedValue = composer.rememberedValue();
-            // 16384 in the onClick slot is the value set when composer.i(onClick) returned true.
+            // 16384 in the onClick slot is the value set when composer.changedInstance(onClick) returned true.
             // Comparing against Composer.Empty also creates the invoker on the first pass.
             if (($dirty & 57344) == 16384 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionInvoker(onClick, 0);

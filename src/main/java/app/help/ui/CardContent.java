@@ -200,7 +200,7 @@ public final class CardContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // When bits 2, 4 and 8 of changed are all unset, the state of visible is
-                    // computed first: 4 when composer.h(visible) is true, otherwise 2. After
+                    // computed first: 4 when composer.changed(visible) is true, otherwise 2. After
                     // masking with 91, only a result of 18 allows skipping. For example, changed
                     // 16 with h false gives 18, while h true gives 20, which masks to 16, so the
                     // body runs.
@@ -251,7 +251,7 @@ public final class CardContent implements Function3 {
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
                                 long color = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
                                 composer.startReplaceGroup(1287566869);
-                                // The non-short-circuit | makes both composer.g calls run on every
+                                // The non-short-circuit | makes both composer.changed calls run on every
                                 // pass, whatever the first one returns.
                                 boolean argsChanged = composer.changed(onEvent) | composer.changed(network);
                                 Object cached = composer.rememberedValue();

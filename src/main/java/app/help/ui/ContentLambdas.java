@@ -86,7 +86,7 @@ public final class ContentLambdas implements Function3 {
                 Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(data, "data");
-                // When bits 1 to 3 (mask 14) are empty, they are filled from composer.g(data): 4 if
+                // When bits 1 to 3 (mask 14) are empty, they are filled from composer.changed(data): 4 if
                 // it returns true, 2 otherwise. Example: flags 0 becomes 2 or 4.
                 if ((flags & 14) == 0) {
                     flags |= composer.changed(data) ? 4 : 2;
@@ -137,7 +137,7 @@ public final class ContentLambdas implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    // composer.getInserting() chooses between composer.o(constructor) and composer.k0(); the set-up
+                    // composer.getInserting() chooses between composer.createNode(constructor) and composer.useNode(); the set-up
                     // calls that follow run in both cases.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -175,7 +175,7 @@ public final class ContentLambdas implements Function3 {
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Same rule as kind 1, folded into one expression: empty low bits are filled from
-                // composer.g(paddingValues) before mask 91 is tested against 18. The derived value is
+                // composer.changed(paddingValues) before mask 91 is tested against 18. The derived value is
                 // not kept.
                 if ((((flags & 14) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ContentLambdas implements Function3 {
                 Composer composer = (Composer) composerObj;
                 flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Same 91 == 18 rule as kind 1, with the derived bits taken from composer.g(scope).
+                // Same 91 == 18 rule as kind 1, with the derived bits taken from composer.changed(scope).
                 if ((((flags & 14) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

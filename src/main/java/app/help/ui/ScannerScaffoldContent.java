@@ -67,7 +67,7 @@ public final class ScannerScaffoldContent implements Function3 {
         O_2 innerPadding = (O_2) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        // If the caller left the padding bits (0xe) unset, they are filled with 4 when composer.g
+        // If the caller left the padding bits (0xe) unset, they are filled with 4 when composer.changed
         // reports the padding changed, or with 2 otherwise. With changed = 16 and no change this
         // gives 18, which passes the 0x5b test and allows skipping. A changed padding gives 20,
         // and the body composes.
