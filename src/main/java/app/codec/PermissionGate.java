@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -108,7 +109,7 @@ public abstract class PermissionGate {
                     Context context1 = (Context) scope.consume(localContext);
                     // Order matters: the code below reads the location status at index 1 of the
                     // request list.
-                    List permissions = Q5.l_2.d(new String[]{"android.permission.CAMERA",
+                    List permissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA",
                             "android.permission.ACCESS_FINE_LOCATION"});
                     scope.startReplaceGroup(-57132327);
                     Z2.a_2 requestPolicy = Z2.a_2.U;
@@ -139,7 +140,7 @@ public abstract class PermissionGate {
                     // stored yet. Each request holds both the context and the found Activity.
                     if (permissionsChanged || requestsValue == empty) {
                         Iterable iterable = (Iterable) permissions;
-                        ArrayList requests = new ArrayList<>(Q5.m_2.g(iterable, 10));
+                        ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String permission : (Iterable<String>) iterable) {
                             requests.add(new Z2.e_2(permission, context2, activity));
                         }
@@ -206,7 +207,7 @@ public abstract class PermissionGate {
                     State rationaleState = permissionChecker.e;
                     boolean showRationale = (Boolean) rationaleState.getValue();
                     List requestList = permissionChecker.b;
-                    Z2.h cameraStatus = ((Z2.e_2) Q5.k_2.q(requestList)).b();
+                    Z2.h cameraStatus = ((Z2.e_2) CollectionsKt.first(requestList)).b();
                     // Index 1 is read as the fine-location request, matching the order of the
                     // permission list.
                     boolean locationGranted = Z5.b(((Z2.e_2) requestList.get(1)).b());
@@ -220,7 +221,7 @@ public abstract class PermissionGate {
                         checkAction = true;
                     } else {
                         boolean allGranted2 = (Boolean) permissionChecker.d.getValue();
-                        boolean cameraGranted = Z5.b(((Z2.e_2) Q5.k_2.q(requestList)).b());
+                        boolean cameraGranted = Z5.b(((Z2.e_2) CollectionsKt.first(requestList)).b());
                         boolean locationGranted2 = Z5.b(((Z2.e_2) requestList.get(1)).b());
                         Boolean locationEnabledValue2 = (Boolean) locationEnabled.getValue();
                         boolean locationReady;

@@ -1,7 +1,7 @@
 package app.codec;
 
-import app.collections.ListHelpers;
-import app.collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.collections.Sorting;
 import app.common.BoundedList;
 import app.compare.SizeComparator;
@@ -313,7 +313,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             options = LazyLayoutKeyIndexMap.Empty;
             return;
         }
-        MeasuredItem firstItem = (MeasuredItem) ListHelpers.firstOrNull(items);
+        MeasuredItem firstItem = (MeasuredItem) CollectionsKt.firstOrNull(items);
         if (firstItem != null) {
             int firstIndex = firstItem.index;
         }
@@ -359,7 +359,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             if (towardsStart.size() > 0) {
                 MeasuredItem item = (MeasuredItem) towardsStart.get(0);
                 int offset = 0 - item.mainAxisSize;
-                ItemInfo info = (ItemInfo) MapHelpers.getValue(infoMap, item.key);
+                ItemInfo info = (ItemInfo) MapsKt.getValue(infoMap, item.key);
                 long position = item.getOffset(0);
                 if (item.isVertical) {
                     int offsetDefault = IntOffsets.DEFAULT;
@@ -380,7 +380,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             if (towardsEnd.size() > 0) {
                 MeasuredItem item = (MeasuredItem) towardsEnd.get(0);
                 int itemSize = item.mainAxisSize;
-                ItemInfo info = (ItemInfo) MapHelpers.getValue(infoMap, item.key);
+                ItemInfo info = (ItemInfo) MapsKt.getValue(infoMap, item.key);
                 long position = item.getOffset(0);
                 if (item.isVertical) {
                     int offsetDefault = IntOffsets.DEFAULT;
@@ -412,7 +412,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             int index = keys.getIndex(key);
             if (index != -1) {
                 measured.getItem(index).reused = true;
-                ((ItemInfo) MapHelpers.getValue(infoMap, key)).getClass();
+                ((ItemInfo) MapsKt.getValue(infoMap, key)).getClass();
                 throw null;
             }
             infoMap.remove(key);
@@ -427,7 +427,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
         for (int i = 0; i < leavingStartCount; i++) {
             MeasuredItem item = (MeasuredItem) leavingStart.get(i);
             accumulatedStart += item.mainAxisSize;
-            item.position(lookingAhead ? ((MeasuredItem) ListHelpers.first(items)).mainAxisOffset - accumulatedStart : 0 - accumulatedStart, width, height);
+            item.position(lookingAhead ? ((MeasuredItem) CollectionsKt.first(items)).mainAxisOffset - accumulatedStart : 0 - accumulatedStart, width, height);
             if (animate != 0) {
                 animateItem(item);
                 throw null;
@@ -445,7 +445,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
             MeasuredItem item = (MeasuredItem) leavingEnd.get(i);
             int mainAxisOffset;
             if (lookingAhead) {
-                MeasuredItem lastItem = (MeasuredItem) ListHelpers.last(items);
+                MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last(items);
                 mainAxisOffset = lastItem.mainAxisOffset + lastItem.mainAxisSize + accumulatedEnd;
             } else {
                 mainAxisOffset = mainAxisLimit + accumulatedEnd;
@@ -503,7 +503,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
     }
 
     public void animateItem(MeasuredItem item) {
-        ((ItemInfo) MapHelpers.getValue((LinkedHashMap) source, item.key)).getClass();
+        ((ItemInfo) MapsKt.getValue((LinkedHashMap) source, item.key)).getClass();
         throw null;
     }
 

@@ -209,14 +209,14 @@ class AnchoredDragBuilder {
 
     /**
      * A NaN offset counts as 0 before the delta is added. The result is bounded by the anchor
-     * values from Q5.k_2.B and A, with NaN in place of either when it is null.
+     * values from minOrNull and maxOrNull, with NaN in place of either when it is null.
      */
     fun offsetAfterDelta(delta: Float): Float {
         val offsetState = displayVersionOrOffset as MutableFloatState
         val newOffset = (if (offsetState.floatValue.isNaN()) 0.0f else offsetState.floatValue) + delta
-        val lower = Q5.k_2.B(currentAnchors().a.values as Iterable<Float>)
+        val lower = (currentAnchors().a.values as Iterable<Float>).minOrNull()
         val lowerLimit = lower ?: Float.NaN
-        val upper = Q5.k_2.A(currentAnchors().a.values as Iterable<Float>)
+        val upper = (currentAnchors().a.values as Iterable<Float>).maxOrNull()
         return x2_2.e(newOffset, lowerLimit, upper ?: Float.NaN)
     }
 

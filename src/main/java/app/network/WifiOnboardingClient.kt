@@ -6,7 +6,6 @@ import H3.J4_2
 import H3.M4_2
 import H3.O4_2
 import H3.Z2_2
-import H3.a3_2
 import H3.e3_2
 import H3.f3_2
 import H3.g3_2
@@ -317,7 +316,7 @@ class WifiOnboardingClient(
                         // Keeps only the digits of the scanned value
                         val sb = StringBuilder()
                         for (char in re) {
-                            if (!a3_2.c(char) && Character.isDigit(char)) {
+                            if (!char.isWhitespace() && Character.isDigit(char)) {
                                 sb.append(char)
                             }
                         }

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.wifi.WifiInfo;
 import kotlin.jvm.internal.Intrinsics;
-import k6.f_2;
+import kotlin.text.StringsKt;
 import wifi.onboarding.model.SelectedNetworkInfo;
 
 public final class WifiSsidCallback extends ConnectivityManager.NetworkCallback {
@@ -34,13 +34,13 @@ public final class WifiSsidCallback extends ConnectivityManager.NetworkCallback 
         Intrinsics.checkNotNullExpressionValue(ssid, "getSSID(...)");
         // SSIDs that pass the f_2.p check against "Connector" are skipped, so they never become
         // the preferred SSID.
-        if (f_2.p(ssid, "Connector")) {
+        if (StringsKt.contains(ssid, "Connector", false)) {
             return;
         }
         SelectedNetworkInfo selectedNetworkInfo = this.client.connectionInfo;
         String ssid2 = wifiInfo.getSSID();
         Intrinsics.checkNotNullExpressionValue(ssid2, "getSSID(...)");
-        String string = f_2.r(f_2.q(1, ssid2));
+        String string = StringsKt.dropLast(StringsKt.drop(ssid2, 1), 1);
         // getClass() throws NullPointerException if connectionInfo is null, before preferredSsid
         // is written.
         selectedNetworkInfo.getClass();

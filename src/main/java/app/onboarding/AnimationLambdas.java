@@ -8,7 +8,7 @@ import app.animation.TransitionData;
 import app.animation.TransitionStep;
 import app.animation.spec.AnimationSpec;
 import app.animation.spec.AnimationSpecs;
-import app.animation.spec.EmptyMaps;
+import kotlin.collections.MapsKt;
 import app.animation.spec.EnterTransitionSpec;
 import app.client.ConfigLambda;
 import app.client.JsonInstances;
@@ -137,7 +137,7 @@ public final class AnimationLambdas implements Function1 {
                 final AnimationLambdas enterOffset = new AnimationLambdas(9);
                 final EnterTransitionSpec defaultSpec = Animations.defaultSpec;
                 final int stable = IntSizeValue.STABLE;
-                final Map visibilityMap = EmptyMaps.EMPTY;
+                final Map visibilityMap = MapsKt.emptyMap();
                 final long enterThreshold = IntSizes.of(1, 1);
                 final AnimationSpec enterSpec = AnimationSpecs.spring(400.0F, new IntSizeValue(enterThreshold), 1);
                 final LambdaAdapter enterAdapter = new LambdaAdapter(6, enterOffset);

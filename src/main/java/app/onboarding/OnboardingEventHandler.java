@@ -26,7 +26,7 @@ import app.network.WifiSsidCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.FunctionReference;
 import app.scanner.state.ScanEvent;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.viewmodel.ConnectDeviceJob;
 import app.viewmodel.ScanCodeJob;
 import app.viewmodel.SavePasswordJob;
@@ -128,9 +128,9 @@ public final class OnboardingEventHandler extends FunctionReference implements F
                                         // The first and last characters are always removed, even
                                         // if they are not quotes. For example, "\"HomeNet\""
                                         // becomes HomeNet.
-                                        if (!Strings.contains(ssid, "Connector")) {
+                                        if (!StringsKt.contains(ssid, "Connector", false)) {
                                             // strip the quotes around the reported SSID
-                                            setupData.preferredSsid = Strings.dropLast(Strings.drop(1, ssid));
+                                            setupData.preferredSsid = StringsKt.dropLast(StringsKt.drop(ssid, 1), 1);
                                         }
                                     }
                                 }

@@ -1,8 +1,10 @@
 package app.reflect;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
- * Implementers expose their container as a c6.g_2 through getContainer.
+ * Implementers expose their container as an AdaptedFunctionReference through getContainer.
  */
 public interface ContainerProvider {
-    c6.g_2 getContainer();
+    AdaptedFunctionReference getContainer();
 }

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 callback to p6.h. e hands each value to invoke and returns the unit value without
  * suspending.
  */
-public final class SuspendConversionRef implements p6.h, c6.e_2 {
+public final class SuspendConversionRef implements p6.h, FunctionAdapter {
     public final Function1 callback;
 
     public SuspendConversionRef(Function1 callback) {
@@ -25,20 +27,20 @@ public final class SuspendConversionRef implements p6.h, c6.e_2 {
 
     @Override
     public final boolean equals(Object other) {
-        // Equal only to objects that are both p6.h and c6.e_2 with matching b() results. hashCode
+        // Equal only to objects that are both p6.h and FunctionAdapter with matching getFunctionDelegate() results. hashCode
         // also uses b(), keeping the two consistent.
-        return other instanceof p6.h && other instanceof c6.e_2 ? Intrinsics.areEqual(this.b(), ((c6.e_2) other).b()) : false;
+        return other instanceof p6.h && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final c6.g_2 b() {
+    public final AdaptedFunctionReference getFunctionDelegate() {
 
-        return new c6.g_2(2, 0, c6.h.class, this.callback, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        return new AdaptedFunctionReference(2, this.callback, c6.h.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     }
 
     @Override
     public final int hashCode() {
-        return this.b().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

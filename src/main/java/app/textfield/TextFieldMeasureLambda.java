@@ -6,7 +6,7 @@ import app.layout.MeasureContext;
 import app.layout.PlacementContext;
 import app.layout.MeasuredItem;
 import app.unit.Offsets;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 /**
@@ -69,23 +69,23 @@ public final class TextFieldMeasureLambda extends LambdaBase implements Function
                 // Centred vertically: (100 - 24) / 2 = 38 for a part 24 high. The (1 + 0.0F)
                 // factor is 1.
                 PlacementContext.place(textFieldScope, this.leadingPlaceable, 0,
-                        Rounding.roundToInt((1 + 0.0F) * ((containerHeight - this.leadingPlaceable.height) / 2.0F)));
+                        MathKt.roundToInt((1 + 0.0F) * ((containerHeight - this.leadingPlaceable.height) / 2.0F)));
             }
             if (this.trailingPlaceable != null) {
                 PlacementContext.place(textFieldScope, this.trailingPlaceable, this.totalWidth - this.trailingPlaceable.width,
-                        Rounding.roundToInt((1 + 0.0F) * ((containerHeight - this.trailingPlaceable.height) / 2.0F)));
+                        MathKt.roundToInt((1 + 0.0F) * ((containerHeight - this.trailingPlaceable.height) / 2.0F)));
             }
             int y;
             // While isAnimating is true the input starts centred; otherwise it starts at
             // verticalPadding scaled by density.
             if (focused) {
-                y = Rounding.roundToInt((1 + 0.0F) * ((containerHeight - this.inputPlaceable.height) / 2.0F));
+                y = MathKt.roundToInt((1 + 0.0F) * ((containerHeight - this.inputPlaceable.height) / 2.0F));
             } else {
-                y = Rounding.roundToInt(TextFieldLayoutUtils.verticalPadding * density);
+                y = MathKt.roundToInt(TextFieldLayoutUtils.verticalPadding * density);
             }
             // Moves from y toward labelOffset: progress 0 keeps y and progress 1 gives
             // labelOffset. For example, y 40, labelOffset 8 and progress 0.5 give 40 - 16 = 24.
-            int inputY = y - Rounding.roundToInt((y - this.labelOffset) * this.animationState.animationProgress);
+            int inputY = y - MathKt.roundToInt((y - this.labelOffset) * this.animationState.animationProgress);
             PlacementContext.place(textFieldScope, this.inputPlaceable, TextFieldLayoutUtils.widthOf(this.leadingPlaceable), inputY);
             if (this.prefixPlaceable != null) {
                 PlacementContext.place(textFieldScope, this.prefixPlaceable, TextFieldLayoutUtils.widthOf(this.leadingPlaceable), labelTop);
@@ -113,14 +113,14 @@ public final class TextFieldMeasureLambda extends LambdaBase implements Function
             PlacementContext.placeAtOffset(textFieldScope, this.labelPlaceable, Offsets.ORIGIN);
             int containerHeight = this.totalHeight - TextFieldLayoutUtils.heightOf(this.placeholderPlaceable);
             // Current animated value scaled by density; for example, 16 * 2.0 gives 32.
-            int topOffset = Rounding.roundToInt(this.animationState.animatable.currentValue() * density);
+            int topOffset = MathKt.roundToInt(this.animationState.animatable.currentValue() * density);
             if (this.leadingPlaceable != null) {
                 PlacementContext.place(textFieldScope, this.leadingPlaceable, 0,
-                        Rounding.roundToInt((1 + 0.0F) * ((containerHeight - this.leadingPlaceable.height) / 2.0F)));
+                        MathKt.roundToInt((1 + 0.0F) * ((containerHeight - this.leadingPlaceable.height) / 2.0F)));
             }
             if (this.trailingPlaceable != null) {
                 PlacementContext.place(textFieldScope, this.trailingPlaceable, this.totalWidth - this.trailingPlaceable.width,
-                        Rounding.roundToInt((1 + 0.0F) * ((containerHeight - this.trailingPlaceable.height) / 2.0F)));
+                        MathKt.roundToInt((1 + 0.0F) * ((containerHeight - this.trailingPlaceable.height) / 2.0F)));
             }
             if (this.prefixPlaceable != null) {
                 PlacementContext.place(textFieldScope, this.prefixPlaceable, TextFieldLayoutUtils.widthOf(this.leadingPlaceable),

@@ -47,9 +47,14 @@ import app.textfield.Q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
-public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the block in b(): 0 to 20 each have their own case, and any other value runs the
      * default block. target and extra are cast to that case's types only when b() runs, so a
@@ -123,21 +128,21 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
                     for (Object item : iterable) {
                         if (item instanceof kotlinx.serialization.json.JsonNames) list.add(item);
                     }
-                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) Q5.k_2.H(list);
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(list);
                     if (annotation == null) continue;
                     String[] names = annotation.names();
                     if (names == null) continue;
                     for (String name : names) {
                         if (map.containsKey(name)) {
-                            String message = b.k_2.m("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) Q5.y_2.a(map, name)).intValue())).append(" in ").append(descriptor).toString();
+                            String message = b.k_2.m("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) MapsKt.getValue(map, name)).intValue())).append(" in ").append(descriptor).toString();
                             Intrinsics.checkNotNullParameter(message, "message");
                             throw new F6.m_2(message);
                         }
                         map.put(name, index);
                     }
                 }
-                // When no element supplied names, Q5.u_2.T is returned in place of the empty map.
-                return map.isEmpty() ? Q5.u_2.T : map;
+                // When no element supplied names, MapsKt.emptyMap() is returned in place of the empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
 
             case 4:
@@ -146,7 +151,7 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
 
             case 5: {
                 androidx.compose.ui.focus.FocusProperties state = ((androidx.compose.ui.focus.FocusTargetNode) extra).fetchFocusProperties$ui_release();
-                ((c6.t_2) target).T = state;
+                ((ObjectRef) target).element = state;
                 return unit;
             }
 
@@ -157,7 +162,7 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
             case 7: {
                 androidx.compose.runtime.CompositionLocal local = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
                 Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) extra, local);
-                ((c6.t_2) target).T = value;
+                ((ObjectRef) target).element = value;
                 return unit;
             }
 
@@ -187,18 +192,18 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
                                 if (node instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode configNode = (SemanticsModifierNode) node;
                                     boolean replaces = configNode.getShouldClearDescendantSemantics();
-                                    c6.t_2 ref = (c6.t_2) extra;
+                                    ObjectRef ref = (ObjectRef) extra;
                                     // When the node clears descendant semantics, a new configuration
                                     // marked as clearing replaces ref.T before applySemantics gets it.
                                     if (replaces) {
                                         SemanticsConfiguration config = new SemanticsConfiguration();
-                                        ref.T = config;
+                                        ref.element = config;
                                         config.setClearingSemantics(true);
                                     }
                                     if (configNode.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) ref.T).setMergingSemanticsOfDescendants(true);
+                                        ((SemanticsConfiguration) ref.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    configNode.applySemantics((SemanticsConfiguration) ref.T);
+                                    configNode.applySemantics((SemanticsConfiguration) ref.element);
                                 } else if ((node.getKindSet$ui_release() & 8) != 0 && node instanceof DelegatingNode) {
                                     // This is a traversal without recursion. A single child with
                                     // bit 8 is visited directly. Once a second one appears, the
@@ -294,7 +299,7 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
                 // Both directions of the mapping are cleared. The holder-to-node entry is removed
                 // first because its value is the key for the other map.
                 Object layoutNode = k1.t_2.getAndroidViewsHandler(ownerView).getHolderToLayoutNode().remove(view);
-                c6.w_2.b(layoutNodeToHolder);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);
@@ -359,7 +364,7 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
 
             case 15: {
                 q0.i_2 text = (q0.i_2) ((r0.j_2) extra).g0.invoke();
-                ((c6.t_2) target).T = text;
+                ((ObjectRef) target).element = text;
                 return unit;
             }
 
@@ -497,7 +502,7 @@ public final class MultiCaseLambda extends c6.j_2 implements Function0<Object> {
                 // from entry.b and, if a scope and composition exist, that scope is passed to
                 // composition.q.
                 if (!Intrinsics.areEqual(key, current)) {
-                    Q5.q_2.k(entry.b, new D1_2(key, 1));
+                    CollectionsKt.removeAll(entry.b, new D1_2(key, 1));
                     androidx.compose.runtime.RecomposeScope scope = entry.c;
                     if (scope != null) {
                         scope.invalidate();

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving twenty drawing bodies, picked by index; the shared PREVIEW_n instances let
@@ -211,13 +212,13 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Sample list with fixed ssid, connector name and address strings; Q5.t_2.T
+                    // Sample list with fixed ssid, connector name and address strings; emptyList()
                     // goes in as the second argument.
                     SelectNetworkScreen.SelectNetworkContent(new NetworkListUiState(new PreferredNetworkInfo("ssid", 0)
                             , new ConnectorInfo("Connector12345", "02:00:00:00:00:01", "02:00:00:00:00:01")
                             , true
                             , true)
-                            , Q5.t_2.T
+                            , CollectionsKt.emptyList()
                             , new EmptyAction()
                             , new AnimationLambdas(16)
                             , composer9

@@ -11,11 +11,11 @@ import android.net.wifi.WifiManager;
 import app.codec.ScanResults;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import wifi.onboarding.model.NetworkInfo;
 
-import text.StringMatch;
 
 import time.Timestamp;
 
@@ -54,8 +54,8 @@ public final class ScanResultReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullExpressionValue(scanResults, "getScanResults(...)");
         ArrayList matching = new ArrayList();
         for (ScanResult scanResult : scanResults) {
-            // Only networks whose SSID passes StringMatch.matches against "Connector" are kept.
-            if (StringMatch.matches(ScanResults.ssid(scanResult), "Connector")) {
+            // Only networks whose SSID passes StringsKt.contains against "Connector" are kept.
+            if (StringsKt.contains(ScanResults.ssid(scanResult), "Connector", false)) {
                 matching.add(scanResult);
             }
         }
@@ -70,7 +70,7 @@ public final class ScanResultReceiver extends BroadcastReceiver {
                 unique.add(scanResult);
             }
         }
-        ArrayList entries = new ArrayList(CollectionSizes.sizeOrDefault(unique, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(unique, 10));
         Iterator it2 = unique.iterator();
         while (it2.hasNext()) {
             ScanResult scanResult = (ScanResult) it2.next();

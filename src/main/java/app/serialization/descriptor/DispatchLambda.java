@@ -26,7 +26,8 @@ import kotlin.Unit;
 
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
-import app.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -77,7 +78,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import app.lazy.LazyLayoutScroller;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-import app.math.Rounding;
 
 import app.nodes.TraversableNode;
 
@@ -172,7 +172,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((SingletonSerializer) this.target).getClass();
-                builder.setAnnotations(EmptyItems.INSTANCE);
+                builder.setAnnotations(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -186,9 +186,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 TripleValueSerializer tripleSerializer = (TripleValueSerializer) this.target;
                 // The order of these calls sets the element order first, second, third; reordering
                 // them changes the descriptor.
-                builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
-                builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
-                builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), EmptyItems.INSTANCE, false);
+                builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -467,7 +467,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 boolean changed = !(absolute == coerced);
                 MutableIntState valueState = scrollPosition.valueState;
                 float consumed = coerced - valueState.getIntValue();
-                int consumedInt = Rounding.roundToInt(consumed);
+                int consumedInt = MathKt.roundToInt(consumed);
                 valueState.setIntValue(valueState.getIntValue() + consumedInt);
                 scrollPosition.accumulator = consumed - consumedInt;
                 // When clamped, returns only the consumed amount; otherwise returns the whole
@@ -525,7 +525,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         MutableState resultState = scroller.measureResultState;
                         LazyListMeasureResult measureResult = (LazyListMeasureResult) resultState.getValue();
                         float scrollToBeConsumed = scroller.scrollToBeConsumed;
-                        int intDelta = Rounding.roundToInt(scrollToBeConsumed);
+                        int intDelta = MathKt.roundToInt(scrollToBeConsumed);
                         LazyListMeasureResult approachResult = scroller.approachResult;
                         if (measureResult.tryToApplyScrollWithoutRemeasure(intDelta, !scroller.lookaheadEnabled) && (approachResult == null || approachResult.tryToApplyScrollWithoutRemeasure(intDelta, true))) {
                             scroller.applyMeasureResult(measureResult, scroller.lookaheadEnabled, true);

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
 
 /**
  * One class serves two blocks chosen by mode. Mode 0 builds a mode 1 copy with the same captured
@@ -111,13 +112,13 @@ public final class BackgroundDrawer implements Function1 {
                 // 100x80 bitmap draws at 200x160 and the pixel offset doubles.
                 float scale = sizePx / 200;
                 Bitmap bitmap = background.a;
-                int width = e6.a_2.e(bitmap.getWidth() * scale);
-                int height = e6.a_2.e(bitmap.getHeight() * scale);
+                int width = MathKt.roundToInt(bitmap.getWidth() * scale);
+                int height = MathKt.roundToInt(bitmap.getHeight() * scale);
                 int unused = E1.i_2.c;
                 long offset = pixelRect.offset;
                 // The offset keeps x in the high 32 bits and y in the low 32 bits. Each half is
                 // scaled and rounded on its own.
-                long scaledOffset = z0_2.a(e6.a_2.e((int) (offset >> 32) * scale), e6.a_2.e((int) (offset & 0xffffffffL) * scale));
+                long scaledOffset = z0_2.a(MathKt.roundToInt((int) (offset >> 32) * scale), MathKt.roundToInt((int) (offset & 0xffffffffL) * scale));
                 // Negated so that adding the anchor puts the bitmap's offset point on the anchor.
                 long negatedOffset = z0_2.a(-(int) (scaledOffset >> 32), -(int) (scaledOffset & 0xffffffffL));
                 long drawSize = $this$onDrawBehind.j();
@@ -128,14 +129,14 @@ public final class BackgroundDrawer implements Function1 {
                 // The anchor is a fraction of the draw area, chosen by orientation
                 float offsetX = T0.c_2.d(drawHeight > drawWidth ? portraitOffset : landscapeOffset);
                 // For example, a width of 1000 with a fraction of 0.5 puts anchorX at 500.
-                int anchorX = e6.a_2.e(T0.f_2.d($this$onDrawBehind.j()) * offsetX);
+                int anchorX = MathKt.roundToInt(T0.f_2.d($this$onDrawBehind.j()) * offsetX);
                 long currentSize = $this$onDrawBehind.j();
                 float offsetY = T0.c_2.e(T0.f_2.b(currentSize) > T0.f_2.d(currentSize) ? portraitOffset : landscapeOffset);
-                long anchor = z0_2.a(anchorX, e6.a_2.e(T0.f_2.b($this$onDrawBehind.j()) * offsetY));
+                long anchor = z0_2.a(anchorX, MathKt.roundToInt(T0.f_2.b($this$onDrawBehind.j()) * offsetY));
                 float size = defaults.size;
                 // Half of the scaled box size, rounded. Subtracting it centers the box on the
                 // anchor.
-                long halfSize = z0_2.a(e6.a_2.e($this$onDrawBehind.U(size) / 2.0F), e6.a_2.e($this$onDrawBehind.U(size) / 2.0F));
+                long halfSize = z0_2.a(MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F), MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F));
                 long position = z0_2.a((int) (negatedOffset >> 32) + (int) (anchor >> 32),
                         (int) (negatedOffset & 0xffffffffL) + (int) (anchor & 0xffffffffL));
                 // The top left is the anchor minus the scaled offset minus half the box size.

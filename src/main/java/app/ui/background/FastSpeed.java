@@ -1,6 +1,7 @@
 package app.ui.background;
 
-import H3.j3_2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * All FastSpeed instances compare equal whatever their duration, so the hash code is a constant.
@@ -11,7 +12,7 @@ public final class FastSpeed extends Speed {
     static {
         int unused = l6.a_2.W;
         // The duration is 300 milliseconds.
-        FAST = new FastSpeed(j3_2.g(300, l6.c_2.MILLISECONDS));
+        FAST = new FastSpeed(DurationKt.toDuration(300, DurationUnit.MILLISECONDS));
     }
 
     @Override

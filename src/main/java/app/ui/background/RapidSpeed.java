@@ -1,6 +1,7 @@
 package app.ui.background;
 
-import H3.j3_2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * All RapidSpeed instances compare equal whatever their duration, so the hash code is a constant.
@@ -11,7 +12,7 @@ public final class RapidSpeed extends Speed {
     static {
         int unused = l6.a_2.W;
         // The duration is 100 milliseconds, the shortest of the three speeds.
-        RAPID = new RapidSpeed(j3_2.g(100, l6.c_2.MILLISECONDS));
+        RAPID = new RapidSpeed(DurationKt.toDuration(100, DurationUnit.MILLISECONDS));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.background;
 
-import H3.j3_2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * All SlowSpeed instances compare equal whatever their duration, so the hash code is a constant.
@@ -11,7 +12,7 @@ public final class SlowSpeed extends Speed {
     static {
         int unused = l6.a_2.W;
         // 9000 / 10 gives a duration of 900 milliseconds, the longest of the three speeds.
-        SLOW = new SlowSpeed(j3_2.g((9000 / 10), l6.c_2.MILLISECONDS));
+        SLOW = new SlowSpeed(DurationKt.toDuration((9000 / 10), DurationUnit.MILLISECONDS));
     }
 
     @Override

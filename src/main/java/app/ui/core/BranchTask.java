@@ -21,7 +21,7 @@ import androidx.compose.ui.window.PopupLayout;
 import M0.v;
 import M0.w_2;
 
-import Q5.u_2;
+import kotlin.collections.MapsKt;
 
 import Y0.I_2;
 
@@ -689,7 +689,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28:
-                    return new F_2((androidx.compose.runtime.saveable.SaveableStateRegistry) this.payload, u_2.T);
+                    return new F_2((androidx.compose.runtime.saveable.SaveableStateRegistry) this.payload, MapsKt.emptyMap());
                 // Every kind not matched above, including negative ones, lands here. o.o0 is
                 // always set; p.k0 is set only when p is non-null.
                 default: {
