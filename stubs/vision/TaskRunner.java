@@ -4,15 +4,16 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.Future;
 
 /** Stand-in for ML Kit's task executor: submit runs the task on the worker Initializer made. */
 public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public static <V> async.Future<V> submit(Callable<V> task) {
+    public static <V> Future<V> submit(Callable<V> task) {
         java.util.concurrent.Future<V> future = Initializer.worker.submit(task);
-        return new async.Future<V>() {
+        return new Future<V>() {
             @Override
             public boolean cancel(boolean mayInterrupt) {
                 return future.cancel(mayInterrupt);

@@ -3,17 +3,17 @@ package core;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import pending.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** An already completed future of a value (Futures.immediateFuture). */
-public final class Wrapper<V> implements Optional<V> {
+public final class Wrapper<V> implements ListenableFuture<V> {
     private final V value;
 
     private Wrapper(V value) {
         this.value = value;
     }
 
-    public static <V> Optional<V> wrap(V value) {
+    public static <V> ListenableFuture<V> wrap(V value) {
         return new Wrapper<>(value);
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * foundation.layout.BoxKt under its short name: c is rememberBoxMeasurePolicy, b is Box's private placeInBox,
@@ -17,7 +18,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static h1.F_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new measure.MeasureRule(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * kotlinx.coroutines.flow.ChannelAsFlow under its short name: the real consumeAsFlow() when
  * consume is set, else receiveAsFlow().
  */
-public final class d_2 implements g_2 {
+public final class d_2 implements Flow {
     private final Flow<Object> delegate;
 
     public d_2(ReceiveChannel<Object> channel, boolean consume) {

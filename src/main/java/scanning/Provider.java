@@ -1,8 +1,8 @@
 package scanning;
 
-import pending.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** An asynchronous function: the pending result for an input. */
 public interface Provider {
-    Optional apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 /** androidx.compose.ui.text.input.VisualTransformation.Companion: a is None, handing filter on to the real one. */
-public final class k_2 implements o0.o_2 {
+public final class k_2 implements VisualTransformation {
     public static final k_2 a = new k_2();
 
     private k_2() {

@@ -32,6 +32,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -374,7 +375,7 @@ public abstract class PermissionGate {
         O0.b_2 alignmentCenterHorizontal = O0.a_2.b0;
         scope.startReplaceGroup(-483455358);
         Modifier modifier = Modifier.Companion;
-        h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
+        MeasurePolicy measurePolicy = h0.v.a(h0.k_2.c, alignmentCenterHorizontal, scope);
         scope.startReplaceGroup(-1323940314);
         int compositeKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();

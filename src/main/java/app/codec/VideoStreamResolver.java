@@ -11,7 +11,8 @@ import app.encoder.EncoderConfigBuilder;
 import app.encoder.EncoderInfo;
 import app.explore.ProfileLookup;
 import app.files.FileStore;
-import app.function.Mapper;
+import androidx.arch.core.util.Function;
+import androidx.core.util.Supplier;
 import app.hints.DynamicRanges;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.ui.layout.Placeable;
@@ -30,12 +31,10 @@ import app.quality.VideoSettings;
 import kotlin.jvm.internal.Intrinsics;
 import app.resolution.ResolvedProfiles;
 import app.runtime.KeyStore;
-import app.scopes.ScopeSet;
 import app.signin.SignInSettings;
 import app.sizes.Sizes;
 import app.stream.DynamicRange;
 import app.stream.StreamDefaults;
-import app.supplier.ValueSupplier;
 import app.support.Conditions;
 import app.support.Offsets;
 import app.support.ProfileScaler;
@@ -72,7 +71,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method casts the slots to the types it expects, so a method only works on an instance set up for
  * it; otherwise it fails with ClassCastException or NullPointerException.
  */
-public final class VideoStreamResolver implements ProfileProvider, ValueSupplier {
+public final class VideoStreamResolver implements ProfileProvider, Supplier {
     public Object source;
     public Object options;
     public Object profile;
@@ -85,7 +84,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
      * A null scopes gives an empty set. options keeps an unmodifiable view of scopes, while
      * entries keeps an unmodifiable copy taken now.
      */
-    public VideoStreamResolver(Account account, ScopeSet scopes, String primaryName, String secondaryName) {
+    public VideoStreamResolver(Account account, Set scopes, String primaryName, String secondaryName) {
         SignInSettings defaults = SignInSettings.DEFAULT;
         source = account;
         Set set;
@@ -232,7 +231,7 @@ public final class VideoStreamResolver implements ProfileProvider, ValueSupplier
                     }
                     VideoProfile matchedProfile = resolved.videoProfile;
                     EncoderConfig config = ProfileUtils.toConfig(matchedProfile);
-                    EncoderInfo info = (EncoderInfo) ((Mapper) profile).apply(config);
+                    EncoderInfo info = (EncoderInfo) ((Function) profile).apply(config);
                     // A match counts only if the encoder for the matched profile's config supports
                     // the requested size. That encoder's bitrate range is then passed to the
                     // scaler.

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.Reflection;
-import app.reflect.WifiNetworksResponse;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelFactoryHelper {
@@ -22,7 +22,7 @@ public abstract class ViewModelFactoryHelper {
         ViewModelProvider.Factory factory;
         CreationExtras defaultExtras;
         scopeOwner.startReplaceGroup(-1566358618);
-        WifiNetworksResponse kClass = Reflection.createKotlinClass(modelClass);
+        KClass kClass = Reflection.createKotlinClass(modelClass);
         Intrinsics.checkNotNullParameter(extras, "extras");
         TaggedHolder viewModelLazy;
         // A non-null key is used as the factory, together with the caller's extras.

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Vectors;
 import app.graphics.Colors;
 import app.http.constants.HttpConstants;
-import app.http.content.ContentMatcher;
 import io.ktor.http.ContentType;
 import app.http.content.ContentTypes;
 import app.http.logging.DefaultPlugin;
@@ -115,7 +114,7 @@ public final class AnimationLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 final JsonConverter converter = new JsonConverter(json);
                 // A matching contentType gives AnyMatcher.
-                final ContentMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? AnyMatcher.INSTANCE : new ContentTypeMatcher(16, contentType);
+                final io.ktor.http.ContentTypeMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? AnyMatcher.INSTANCE : new ContentTypeMatcher(16, contentType);
                 final ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
                 // The registration is appended, so converters registered earlier keep precedence
                 // in list order.

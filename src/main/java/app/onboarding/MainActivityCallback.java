@@ -2,11 +2,11 @@ package app.onboarding;
 
 import android.content.Context;
 
-import app.activity.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import help.obd.wifi.connect.MainActivity;
 
-public final class MainActivityCallback implements ContextAvailableListener
+public final class MainActivityCallback implements OnContextAvailableListener
 {
     public final MainActivity activity;
 

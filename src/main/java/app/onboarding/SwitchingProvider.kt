@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
 class SwitchingProvider<T : Any>(
     private val container: AppComponent,
     private val id: Int,
-) : X4.c_2<T> {
+) : javax.inject.Provider<T> {
     override fun get(): T {
         @Suppress("UNCHECKED_CAST")
         return when (id) {

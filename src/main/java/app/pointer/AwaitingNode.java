@@ -1,8 +1,8 @@
 package app.pointer;
 
-import app.jobs.CancellableTask;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** A pointer-input node's pending continuation, as its cancellation lambda clears it. */
 public abstract class AwaitingNode {
-    public CancellableTask continuation;
+    public CancellableContinuation continuation;
 }

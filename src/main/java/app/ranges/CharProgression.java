@@ -1,6 +1,6 @@
 package app.ranges;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.util.Progressions;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Step is always 1. last goes through Progressions.lastElement, the same as for int progressions.
  */
-public abstract class CharProgression implements Iterable, ReadOnlyMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;

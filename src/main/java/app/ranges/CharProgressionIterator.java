@@ -1,12 +1,12 @@
 package app.ranges;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class CharProgressionIterator implements Iterator, ReadOnlyMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int finalElement;
     public boolean hasNext;
     public final int step;

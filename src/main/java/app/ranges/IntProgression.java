@@ -1,11 +1,11 @@
 package app.ranges;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.util.Progressions;
 
 import java.util.Iterator;
 
-public class IntProgression implements Iterable, ReadOnlyMarker {
+public class IntProgression implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

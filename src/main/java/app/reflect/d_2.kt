@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 class d_2 private constructor(
     private val javaClass: Class<*>,
     private val kClass: KClass<Any>,
-) : c_2, WifiNetworksResponse, ClassRef, ClassHandle, KClass<Any> by kClass {
+) : c_2, KClass<Any> by kClass {
     @Suppress("UNCHECKED_CAST")
     constructor(javaClass: Class<*>) : this(javaClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass) as KClass<Any>)
 

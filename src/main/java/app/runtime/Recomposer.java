@@ -1,14 +1,14 @@
 package app.runtime;
 
-import app.jobs.CancellableTask;
-import app.jobs.WorkJob;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** androidx.compose.runtime.Recomposer's private state as its effect-job completion lambda reads it. */
 public abstract class Recomposer {
     public final Object stateLock = new Object();
-    public WorkJob runnerJob;
+    public Job runnerJob;
     public MutableStateFlow stateFlow;
-    public CancellableTask workContinuation;
+    public CancellableContinuation workContinuation;
     public Throwable closeCause;
 }

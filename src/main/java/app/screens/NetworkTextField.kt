@@ -45,7 +45,7 @@ fun NetworkTextField(
     }
     val onDone = remember(focusManager, keyboard) {
         ScanEffectLambda(focusManager as? S0.d_2 ?: S0.d_2(focusManager),
-            keyboard?.let { object : k1.C0_2, SoftwareKeyboardController by it {} }, text, validNumber)
+            keyboard, text, validNumber)
     }
     BasicTextField(
         text.value as String, { onChange.invoke(it) }, Modifier.fillMaxWidth(),

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -54,7 +55,7 @@ public final class ButtonLabelContent implements Function3 {
             float padding = indicatorSize + ButtonsKt.buttonSpacing;
             Modifier contentModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 0.0f, 0.0f, 14));
             composer.startReplaceGroup(-483455358);
-            h1.F_2 measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
+            MeasurePolicy measurePolicy = h0.v.a(h0.k_2.c, O0.a_2.a0, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

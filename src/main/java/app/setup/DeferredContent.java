@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two restartable bodies share this type. The first constructor sets variant 0, the second sets
@@ -37,7 +38,7 @@ public final class DeferredContent implements Function2 {
      * Here `value` holds `changed` and `flags` holds `defaults`, which is the reverse of the first
      * constructor's mapping.
      */
-    public DeferredContent(p6.g_2 sideEffectFlow, androidx.lifecycle.Lifecycle.State lifecycleState, Function1 collector, int changed, int defaults) {
+    public DeferredContent(Flow sideEffectFlow, androidx.lifecycle.Lifecycle.State lifecycleState, Function1 collector, int changed, int defaults) {
         this.variant = 1;
         this.subject = sideEffectFlow;
         this.argument = lifecycleState;
@@ -66,7 +67,7 @@ public final class DeferredContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p6.g_2 flow = (p6.g_2) this.subject;
+                Flow flow = (Flow) this.subject;
                 Intrinsics.checkNotNullParameter(flow, "$sideEffectFlow");
                 Function1 collector = (Function1) this.handler;
                 Intrinsics.checkNotNullParameter(collector, "$collector");

@@ -36,6 +36,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -81,12 +83,12 @@ public final class MultiSlotContent implements Function3 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         Dimensions dimensions = DimensKt.dimens;
                         Modifier outerModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, dimensions.screenPadding, 0.0F, 2);
-                        h0.d_2 arrangement = h0.k_2.c;
+                        Arrangement.Vertical arrangement = h0.k_2.c;
 
                         // Outer column holding the title and the details column
                         $composer2.startReplaceGroup(-483455358);
                         O0.b_2 alignment = O0.a_2.a0;
-                        h1.F_2 outerPolicy = h0.v.a(arrangement, alignment, $composer2);
+                        MeasurePolicy outerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.startReplaceGroup(-1323940314);
                         int outerKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public final class MultiSlotContent implements Function3 {
 
                         // Inner column with the detail rows
                         $composer2.startReplaceGroup(-483455358);
-                        h1.F_2 innerPolicy = h0.v.a(arrangement, alignment, $composer2);
+                        MeasurePolicy innerPolicy = h0.v.a(arrangement, alignment, $composer2);
                         $composer2.startReplaceGroup(-1323940314);
                         int innerKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = $composer2.getCurrentCompositionLocalMap();

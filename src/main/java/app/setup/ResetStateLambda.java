@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
@@ -23,7 +24,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        m6.E_2 coroutineScope = (m6.E_2) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         return ((ResetStateLambda) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 

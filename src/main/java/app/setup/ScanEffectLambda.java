@@ -10,7 +10,7 @@ import android.net.wifi.WifiManager;
 import app.effects.ReceiverDisposable;
 import app.permission.ui.ScanMessage;
 import app.permission.ui.ScanResultReceiver;
-import k1.C0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ScanEffectLambda implements Function1 {
     public final MutableState stateDelegate;
     public final Object auxState;
 
-    public ScanEffectLambda(S0.d_2 focusManager, C0_2 controller, MutableState stateDelegate, MutableState auxState) {
+    public ScanEffectLambda(S0.d_2 focusManager, SoftwareKeyboardController controller, MutableState stateDelegate, MutableState auxState) {
         this.mode = 0;
         this.target = focusManager;
         this.receiver = controller;
@@ -49,7 +49,7 @@ public final class ScanEffectLambda implements Function1 {
             case 0:
                 r0.y_2 $this$KeyboardActions = (r0.y_2) o;
                 S0.d_2 $focusManager = (S0.d_2) target;
-                C0_2 $keyboardController = (C0_2) receiver;
+                SoftwareKeyboardController $keyboardController = (SoftwareKeyboardController) receiver;
                 MutableState $text$delegate = stateDelegate;
                 MutableState $validNumber$delegate = (MutableState) auxState;
                 Intrinsics.checkNotNullParameter($focusManager, "$focusManager");

@@ -28,7 +28,7 @@ public final class SuspendConversionRef implements p6.h, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Equal only to objects that are both p6.h and FunctionAdapter with matching getFunctionDelegate() results. hashCode
-        // also uses b(), keeping the two consistent.
+        // also uses getFunctionDelegate(), keeping the two consistent.
         return other instanceof p6.h && other instanceof FunctionAdapter ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 

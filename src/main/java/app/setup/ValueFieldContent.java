@@ -10,6 +10,7 @@ import app.textfield.d2_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Two variants of one text-field decoration, chosen by mode. Mode 0 uses a ToggleLambda as
@@ -58,7 +59,7 @@ public final class ValueFieldContent implements p0.x_2 {
                         // The text field decoration is built from the current value, the label and the trailing toggle
                         d2_2 decorationBox = d2_2.a;
                         String value = (String) this.valueState.getValue();
-                        o0.o_2 transformation = x1.k_2.a;
+                        VisualTransformation transformation = x1.k_2.a;
                         Z1_2 colors = F0_2.o($composer2);
                         ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-2044290447, true, new IconLambda(index, 0), $composer2, 54);
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(330667713, true, new ToggleLambda(h0.w_2.a, visibleState, 0), $composer2, 54);
@@ -91,7 +92,7 @@ public final class ValueFieldContent implements p0.x_2 {
                     if ((i2 & 0x5b) != 18 || !$composer2.getSkipping()) {
                         d2_2 decorationBox = d2_2.a;
                         String value = (String) this.valueState.getValue();
-                        o0.o_2 transformation = x1.k_2.a;
+                        VisualTransformation transformation = x1.k_2.a;
                         Z1_2 colors = F0_2.o($composer2);
                         ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(698843760, true, new IconLambda(index, 1), $composer2, 54);
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1733481504, true, new PasswordToggleContent(0, visibleState), $composer2, 54);

@@ -6,7 +6,9 @@ import app.camera.TaggedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.descriptor.SerialDescriptor;
 
-import async.Future;
+import androidx.arch.core.util.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Future;
 
 import configuration.ConfigData;
 
@@ -42,9 +44,7 @@ import layout.ActivityCallback;
 
 import logging.Logs;
 
-import app.function.Mapper;
 
-import pending.Optional;
 
 import pipeline.Sink;
 import pipeline.Slot;
@@ -208,8 +208,8 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
     }
     
     @Override
-    public Optional apply(Object o) {
-        return Wrapper.wrap(((Mapper) this.variant).apply(o));
+    public ListenableFuture apply(Object o) {
+        return Wrapper.wrap(((Function) this.variant).apply(o));
     }
     
     @Override

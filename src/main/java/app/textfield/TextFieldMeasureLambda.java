@@ -2,7 +2,7 @@ package app.textfield;
 
 import app.reflect.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import app.layout.MeasureContext;
+import androidx.compose.ui.layout.MeasureScope;
 import app.layout.PlacementContext;
 import app.layout.MeasuredItem;
 import app.unit.Offsets;
@@ -27,9 +27,9 @@ public final class TextFieldMeasureLambda extends LambdaBase implements Function
     public final MeasuredItem placeholderPlaceable;
     public final TextFieldAnimationState animationState;
     public final int labelOffset;
-    public final MeasureContext density;
+    public final MeasureScope density;
 
-    public TextFieldMeasureLambda(MeasuredItem inputPlaceable, int totalWidth, int totalHeight, MeasuredItem textPlaceable, MeasuredItem supportingPlaceable, MeasuredItem leadingPlaceable, MeasuredItem trailingPlaceable, MeasuredItem prefixPlaceable, MeasuredItem suffixPlaceable, MeasuredItem labelPlaceable, MeasuredItem placeholderPlaceable, TextFieldAnimationState animationState, int labelOffset, MeasureContext density) {
+    public TextFieldMeasureLambda(MeasuredItem inputPlaceable, int totalWidth, int totalHeight, MeasuredItem textPlaceable, MeasuredItem supportingPlaceable, MeasuredItem leadingPlaceable, MeasuredItem trailingPlaceable, MeasuredItem prefixPlaceable, MeasuredItem suffixPlaceable, MeasuredItem labelPlaceable, MeasuredItem placeholderPlaceable, TextFieldAnimationState animationState, int labelOffset, MeasureScope density) {
         super(1);
         this.inputPlaceable = inputPlaceable;
         this.totalWidth = totalWidth;

@@ -1,7 +1,8 @@
 package app.ui;
 
 import D6.A_2;
-import D6.Z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import D6.d0_2;
 import D6.y_2;
 
@@ -68,7 +69,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
      * Always kind 1, with the string "kotlin.Unit" as extra; case 1 passes extra to G3.Z_2.c as
      * its name.
      */
-    public MultiCaseLambda(Z_2 owner) {
+    public MultiCaseLambda(KSerializer owner) {
         super(0);
         this.kind = 1;
         this.extra = "kotlin.Unit";
@@ -104,7 +105,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
             case 1: {
                 kotlinx.serialization.descriptors.SerialKind descriptorKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 B6.g_2[] typeParameters = new B6.g_2[0];
-                Z_2 owner = (Z_2) target;
+                KSerializer owner = (KSerializer) target;
                 B6.h builder = new B6.h(4, owner);
                 return G3.Z_2.c((String) extra, descriptorKind, typeParameters, builder);
             }
@@ -488,7 +489,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                 androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
                 if ((Boolean) sheet.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     Q0_2 expandAction = new Q0_2(sheet, null);
-                    m6.G_2.x((m6.E_2) extra, null, 0, expandAction, 3);
+                    m6.G_2.x((CoroutineScope) extra, null, 0, expandAction, 3);
                 }
                 // Always returns true, whether or not the expand action was launched.
                 return true;

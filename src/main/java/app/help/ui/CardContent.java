@@ -29,7 +29,8 @@ import wifi.onboarding.model.PreferredNetworkInfo;
 
 import app.textfield.V_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import java.util.Arrays;
@@ -120,11 +121,11 @@ public final class CardContent implements Function3 {
                         r1.u_2 titleStyle = ((y2_2) composer.consume(z2_2.a)).h;
                         w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                         ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, A3_2.a(2131624113, composer), this.toggle, composer, 3078);
-                        h0.f_2 start = h0.k_2.a;
+                        Arrangement.Horizontal start = h0.k_2.a;
                         h0.h rowArrangement = new h0.h(dimens.spacing);
                         Modifier rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
                         composer.startReplaceGroup(693286680);
-                        F_2 measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
+                        MeasurePolicy measurePolicy = V_2.a(rowArrangement, O0.a_2.X, composer);
                         composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -207,11 +208,11 @@ public final class CardContent implements Function3 {
                     if ((((changed & 14) == 0 ? changed | (composer.changed(visible) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
                         Modifier columnModifier = c_2.b(companion, 1.0f);
                         O0.b_2 alignment = O0.a_2.b0;
-                        h0.f_2 start = h0.k_2.a;
+                        Arrangement.Horizontal start = h0.k_2.a;
                         float gap = DimensKt.dimens.padding;
                         h0.h columnArrangement = new h0.h(gap);
                         composer.startReplaceGroup(-483455358);
-                        F_2 measurePolicy = h0.v.a(columnArrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = h0.v.a(columnArrangement, alignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -44,6 +44,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -117,13 +119,13 @@ public final class ContentLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillMax = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
-                    h0.f_2 verticalArrangement = h0.k_2.a;
+                    Arrangement.Horizontal verticalArrangement = h0.k_2.a;
                     Spacing spacing = Dimens.spacing;
                     float columnSpacing = spacing.medium;
                     h0.h spacedBy = new h0.h(columnSpacing);
                     O0.b_2 horizontal = O0.a_2.b0;
                     composer.startReplaceGroup(-483455358);
-                    h1.F_2 columnMeasurePolicy = h0.v.a(spacedBy, horizontal, composer);
+                    MeasurePolicy columnMeasurePolicy = h0.v.a(spacedBy, horizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +233,7 @@ public final class ContentLambdas implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(Modifier.Companion, O0.a_2.b0), 0.0F, spacing.small, 0.0F,
                             0.0F, 13);
                     composer.startReplaceGroup(733328855);
-                    h1.F_2 boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, composer);
+                    MeasurePolicy boxMeasurePolicy = h0.p_2.c(O0.a_2.T, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,8 @@ import app.theme.DimensKt;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import app.textfield.F0_2;
@@ -57,9 +58,9 @@ public final class IconLabelContent implements Function2 {
             Dimensions dimens = DimensKt.dimens;
             Modifier modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).then(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
-            h0.e_2 arrangement = h0.k_2.f;
+            Arrangement.HorizontalOrVertical arrangement = h0.k_2.f;
             composer.startReplaceGroup(-483455358);
-            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -18,7 +18,8 @@ import app.theme.DimensKt;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import wifi.onboarding.model.ConnectionError;
@@ -66,8 +67,8 @@ public final class LoginContent implements Function2 {
             Modifier modifier = c_2.b(a_2.i(companion, dimens.padding, scope.d() + dimens.padding, dimens.padding, scope.c() + dimens.padding).then(c_2.b), this.padding);
             O0.b_2 alignment = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
-            h0.d_2 arrangement = h0.k_2.c;
-            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            Arrangement.Vertical arrangement = h0.k_2.c;
+            MeasurePolicy measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -99,7 +100,7 @@ public final class LoginContent implements Function2 {
             // The inner column repeats the outer setup with the same arrangement, alignment, node
             // factory and setters, but uses a plain modifier.
             composer.startReplaceGroup(-483455358);
-            F_2 innerPolicy = h0.v.a(arrangement, alignment, composer);
+            MeasurePolicy innerPolicy = h0.v.a(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,8 @@ import d0.j0_2;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import java.util.List;
@@ -73,10 +74,10 @@ public final class NetworkListContent implements Function2 {
             // spacing. Here this.widthFraction is applied last, to the padded modifier.
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, start,
                     top + spacing, spacing, innerPadding.c() + spacing).then(androidx.compose.foundation.layout.c_2.b), this.widthFraction);
-            h0.e_2 arrangement = h0.k_2.f;
+            Arrangement.HorizontalOrVertical arrangement = h0.k_2.f;
             O0.b_2 alignment = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
-            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

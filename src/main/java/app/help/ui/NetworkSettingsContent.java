@@ -17,7 +17,8 @@ import app.theme.Dimens;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import app.presentation.SetupUiState;
@@ -79,10 +80,10 @@ public final class NetworkSettingsContent implements Function2 {
             // The second argument adds the inset to the padding: padding 16 and insets.d() 24 give
             // 40. The last argument does the same with insets.c().
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, spacing, finalValue + bottomInner, bottomInner, innerLeft + bottomInner).then(androidx.compose.foundation.layout.c_2.b), this.horizontalPadding);
-            h0.e_2 arrangement = h0.k_2.f;
+            Arrangement.HorizontalOrVertical arrangement = h0.k_2.f;
             O0.b_2 centerHorizontally = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
-            F_2 measurePolicy = h0.v.a(arrangement, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = h0.v.a(arrangement, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             int hash = 0;
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -119,7 +120,7 @@ public final class NetworkSettingsContent implements Function2 {
             composer.startReplaceGroup(-483455358);
             // Same steps as the outer container, with arrangement h0.k_2.c and the bare modifier;
             // the card goes inside it.
-            F_2 innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, composer);
+            MeasurePolicy innerMeasurePolicy = h0.v.a(h0.k_2.c, centerHorizontally, composer);
             composer.startReplaceGroup(-1323940314);
             hash = 0;
             compositeKeyHash = composer.getCompoundKeyHash();

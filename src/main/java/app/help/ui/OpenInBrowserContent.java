@@ -19,7 +19,8 @@ import app.theme.Dimens;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import app.textfield.F0_2;
@@ -72,10 +73,10 @@ public final class OpenInBrowserContent implements Function2 {
             // two sides use spacing.large alone. Example: d() of 24 with large of 16 gives 40.
             Modifier fillAndScale = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(modifier, horizontal,
                     top + large, large, padding.c() + large).then(androidx.compose.foundation.layout.c_2.b), scale);
-            h0.e_2 arrangement = h0.k_2.f;
+            Arrangement.HorizontalOrVertical arrangement = h0.k_2.f;
             O0.b_2 horizontalCenter = O0.a_2.b0;
             composer.startReplaceGroup(-483455358);
-            F_2 columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
+            MeasurePolicy columnMeasurePolicy = h0.v.a(arrangement, horizontalCenter, composer);
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public final class OpenInBrowserContent implements Function2 {
             // padding.
             h0.h spacedBy = new h0.h(large);
             composer.startReplaceGroup(-483455358);
-            F_2 columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
+            MeasurePolicy columnMp = h0.v.a(spacedBy, horizontalCenter, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -21,7 +21,8 @@ import app.theme.Dimens;
 
 import app.textfield.O_2;
 
-import h1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.U_2;
 
 import app.textfield.F0_2;
@@ -102,12 +103,12 @@ public final class ScannerScreenContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, start, top + spacing, spacing, padding.c() + spacing);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            h0.e_2 arrangement = h0.k_2.f;
+            Arrangement.HorizontalOrVertical arrangement = h0.k_2.f;
             O0.b_2 alignment = O0.a_2.b0;
 
             // Outer column
             composer.startReplaceGroup(-483455358);
-            F_2 measurePolicy = h0.v.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = h0.v.a(arrangement, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +149,7 @@ public final class ScannerScreenContent implements Function2 {
 
             // Middle column
             composer.startReplaceGroup(-483455358);
-            F_2 innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
+            MeasurePolicy innerPolicy = h0.v.a(h0.k_2.c, alignment, composer);
             composer.startReplaceGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -183,7 +184,7 @@ public final class ScannerScreenContent implements Function2 {
 
             // Inner column
             composer.startReplaceGroup(-483455358);
-            F_2 contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
+            MeasurePolicy contentPolicy = h0.v.a(arrangement, O0.a_2.a0, composer);
             composer.startReplaceGroup(-1323940314);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

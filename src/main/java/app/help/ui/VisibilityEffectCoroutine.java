@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sends a {@link DismissEvent} when the observed state holds {@code true}. */
 public final class VisibilityEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class VisibilityEffectCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m6.E_2 scope = (m6.E_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through m and at once runs its q with Unit. m ignores
         // the scope argument.
         VisibilityEffectCoroutine coroutine = (VisibilityEffectCoroutine) create(scope, (Continuation) obj2);

@@ -1,11 +1,11 @@
 package app.http.negotiation;
 
-import app.http.content.ContentMatcher;
+import io.ktor.http.ContentTypeMatcher;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import io.ktor.http.ContentType;
 
 /** io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher under its short name; hands on to it. */
-public final class AnyMatcher implements ContentMatcher {
+public final class AnyMatcher implements ContentTypeMatcher {
     public static final AnyMatcher INSTANCE = new AnyMatcher();
 
     private AnyMatcher() {

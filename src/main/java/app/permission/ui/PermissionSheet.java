@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -51,11 +53,11 @@ public final class PermissionSheet implements Function3 {
         // Only the fourth padding value, dimens.bottomPadding, is non-zero. The background color
         // is field h of the W_2 read through Y_2.a.
         Modifier sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.consume(Y_2.a)).h, U0.z_2.a);
-        h0.f_2 topArrangement = h0.k_2.a;
+        Arrangement.Horizontal topArrangement = h0.k_2.a;
         h0.h spacedArrangement = new h0.h(dimens.itemSpacing);
         // Column: rationale text followed by the centered action
         composer.startReplaceGroup(-483455358);
-        h1.F_2 columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
+        MeasurePolicy columnPolicy = h0.v.a(spacedArrangement, O0.a_2.a0, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -94,7 +96,7 @@ public final class PermissionSheet implements Function3 {
         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
         // Box holding the action, aligned to the horizontal center
         composer.startReplaceGroup(733328855);
-        h1.F_2 boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
+        MeasurePolicy boxPolicy = h0.p_2.c(O0.a_2.T, false, composer);
         composer.startReplaceGroup(-1323940314);
         int boxKey = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ import app.help.ui.NetworkSettingsContent;
 
 import app.wifi.flow.KeyboardConfig;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import fonts.FontWeights;
 
@@ -298,7 +298,7 @@ public final class ScreenLambda implements Function3 {
                     Spacing formSpacing = Dimens.spacing;
                     z0.w2_2.b(Strings.get(2131624004, $composer3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;
-                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusHandle) stateRef, (g0.l_2) colorRef, (Function1) contentRef, $composer3, 28672);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, connectDeviceUiState.name, connectDeviceUiState.detail, (FocusManager) stateRef, (g0.l_2) colorRef, (Function1) contentRef, $composer3, 28672);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -3,9 +3,8 @@ package app.serialization.descriptor;
 import app.shared.KindBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 
-import app.types.ClassType;
 
 import java.util.List;
 
@@ -17,14 +16,14 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     public final SerialDescriptor original;
     public final String name;
-    public final ClassType kClass;
+    public final KClass kClass;
 
-    public ContextDescriptor(DescriptorImpl originalDescriptor, ClassType classType) {
+    public ContextDescriptor(DescriptorImpl originalDescriptor, KClass classType) {
         this.original = originalDescriptor;
         this.kClass = classType;
         // Example: serial name "Foo" and simple name "Bar" give "Foo<Bar>". The cast requires
         // classType to be a ClassRef, or it throws ClassCastException.
-        this.name = originalDescriptor.serialName + '<' + ((ClassRef) classType).getSimpleName() + '>';
+        this.name = originalDescriptor.serialName + '<' + ((KClass) classType).getSimpleName() + '>';
     }
 
     @Override

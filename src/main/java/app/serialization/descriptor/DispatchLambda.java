@@ -8,7 +8,9 @@ import app.runtime.Recomposer;
 import androidx.compose.runtime.ControlledComposition;
 
 import app.serializers.GeneratedDescriptor;
-import app.serializers.SingletonSerializer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
 import app.serializers.TripleValueSerializer;
 
 import app.shared.Corners;
@@ -69,9 +71,7 @@ import app.graphics.RoundedOutline;
 import app.animation.RectDrawer;
 import app.animation.SizeTracker;
 
-import app.jobs.CancellableTask;
 import app.jobs.CoroutineErrors;
-import app.jobs.WorkJob;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -142,7 +142,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The runner job, the state flow and the close cause change together under
                 // stateLock.
                 synchronized (recomposer.stateLock) {
-                    WorkJob runnerJob = recomposer.runnerJob;
+                    Job runnerJob = recomposer.runnerJob;
                     // With a runner job, the state becomes ShuttingDown and the last step waits
                     // for that job to complete. Without one, the cause is stored and the state
                     // goes straight to ShutDown.
@@ -171,7 +171,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 4: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((SingletonSerializer) this.target).getClass();
+                ((KSerializer) this.target).getClass();
                 builder.setAnnotations(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
@@ -477,7 +477,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 25: {
                 Throwable cause = (Throwable) obj;
                 AwaitingNode awaitingNode = (AwaitingNode) this.target;
-                CancellableTask continuation = awaitingNode.continuation;
+                CancellableContinuation continuation = awaitingNode.continuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }

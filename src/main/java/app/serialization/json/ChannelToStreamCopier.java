@@ -18,7 +18,8 @@ import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.reflect.KType;
 
-import app.jobs.WorkScope;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.DecodeSequenceMode;
@@ -27,18 +28,17 @@ import kotlinx.serialization.json.JvmStreamsKt;
 
 import java.io.InputStream;
 
-import io.ktor.utils.io.t_2;
 
 /**
  * Two-argument suspend body that takes a WorkScope and a continuation. Each create call builds a
  * fresh instance that carries the same channel, type info and format.
  */
 public final class ChannelToStreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t_2 channel;
+    public final ByteReadChannel channel;
     public final TypeInfo source;
     public final Json format;
 
-    public ChannelToStreamCopier(t_2 channel, TypeInfo source, Json format, Continuation completion) {
+    public ChannelToStreamCopier(ByteReadChannel channel, TypeInfo source, Json format, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.source = source;
@@ -47,7 +47,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WorkScope scope = (WorkScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ChannelToStreamCopier) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -64,7 +64,7 @@ public final class ChannelToStreamCopier extends SuspendLambda implements Functi
         // stops this body before any reading.
         ResultKt.throwOnFailure(obj);
         Lazy lazyValue = io.ktor.utils.io.jvm.javaio.e_2.a;
-        t_2 readChannel = this.channel;
+        ByteReadChannel readChannel = this.channel;
         Intrinsics.checkNotNullParameter(readChannel, "<this>");
         InputStream stream = new io.ktor.utils.io.jvm.javaio.i_2(null, readChannel);
         TypeInfo typeInfo = this.source;

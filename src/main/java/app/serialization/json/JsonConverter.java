@@ -1,6 +1,6 @@
 package app.serialization.json;
 
-import app.conversion.BodyConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension;
 import io.ktor.http.ContentType;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
  * io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions(format) under its short name; hands
  * every call on to it. copy is deserialize.
  */
-public final class JsonConverter implements BodyConverter {
+public final class JsonConverter implements KotlinxSerializationExtension {
     private final KotlinxSerializationJsonExtensions extensions;
 
     public JsonConverter(Json format) {

@@ -1,6 +1,6 @@
 package app.serialization.json;
 
-import app.conversion.BodyConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension;
 
 import kotlinx.serialization.SerialFormat;
 
@@ -13,7 +13,7 @@ public final class JsonConverterFactory {
      * Returns null for any format other than Json, so callers must check for null before
      * using the result.
      */
-    public BodyConverter createConverter(SerialFormat format) {
+    public KotlinxSerializationExtension createConverter(SerialFormat format) {
         Intrinsics.checkNotNullParameter(format, "format");
         if (!(format instanceof Json)) {
             return null;

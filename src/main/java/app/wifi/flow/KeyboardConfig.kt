@@ -3,10 +3,10 @@ package app.wifi.flow
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
- * SoftwareKeyboardController under a second name (see k1.C0_2), as the connect form takes it:
+ * SoftwareKeyboardController under a second name, as the connect form takes it:
  * wraps a real controller and hands every call on to it.
  */
-class KeyboardConfig(private val real: SoftwareKeyboardController) : k1.C0_2, SoftwareKeyboardController by real {
+class KeyboardConfig(private val real: SoftwareKeyboardController) : SoftwareKeyboardController by real {
     override fun equals(other: Any?) = other is KeyboardConfig && other.real == real
 
     override fun hashCode() = real.hashCode()

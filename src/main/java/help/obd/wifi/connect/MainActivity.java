@@ -11,7 +11,8 @@ import app.componentapi.GeneratedComponentOwner;
 import app.components.ComponentManager;
 import app.components.ComponentViewModel;
 import app.compose.ComposeContent;
-import app.context.ContextTracker;
+import androidx.activity.contextaware.ContextAware;
+import kotlin.reflect.KClass;
 import app.di.ViewModelComponentBuilder;
 import kotlin.jvm.functions.Function1;
 import app.lifecycle.ActivityEntryPoint;
@@ -21,7 +22,6 @@ import app.onboarding.MainActivityCallback;
 import app.onboarding.OnboardingComposables;
 import app.onboarding.ViewModelRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.ClassHandle;
 import app.reflect.Reflection;
 import app.splash.Api31Splash;
 import app.support.MultiTypeHandler;
@@ -58,7 +58,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
      */
     public MainActivity() {
         MainActivityCallback mainActivityCallback = new MainActivityCallback(this);
-        ContextTracker contextTracker = this.contextHelper;
+        ContextAware contextTracker = this.contextHelper;
         Context context = contextTracker.peekAvailableContext();
         if (context != null) {
             mainActivityCallback.onContextAvailable(context);
@@ -160,7 +160,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             ViewModelStore store = activity.getViewModelStore();
             ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
             MacInfoResponse macInfoResponse = new MacInfoResponse(store, factory, extras);
-            ClassHandle modelClass = Reflection.createKotlinClass(ComponentViewModel.class);
+            KClass modelClass = Reflection.createKotlinClass(ComponentViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName != null) {
                 // The key matches ViewModelProvider's default key for this class, so the same

@@ -1,6 +1,5 @@
 package io.ktor.utils.io.jvm.javaio;
 
-import app.lang.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.slf4j.Logger;
@@ -10,7 +9,7 @@ import org.slf4j.LoggerFactory;
 public final class e_2 {
     private static final Lazy<Logger> LOGGER = LazyKt.lazy(() -> LoggerFactory.getLogger(BlockingAdapter.class));
 
-    public static final LazyValue a = new LazyValue() {
+    public static final Lazy a = new Lazy() {
         @Override
         public Object getValue() {
             return LOGGER.getValue();

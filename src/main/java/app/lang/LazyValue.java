@@ -1,5 +1,0 @@
-package app.lang;
-
-/** kotlin.Lazy under this name. */
-public interface LazyValue extends kotlin.Lazy<Object> {
-}

@@ -1,5 +1,0 @@
-package app.reflect;
-
-/** kotlin.reflect.KClass under this name, where the code declares it as a type. */
-public interface ClassRef extends app.types.ClassType {
-}
