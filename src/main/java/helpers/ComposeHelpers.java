@@ -5,23 +5,37 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The layout-emission helpers of b.k_2 under readable names. */
+/** Code sequences the compiled bodies share, as static helpers: the steps of a layout node's emission. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** b.k_2.p */
+    /** Stores the composite key hash in the slot and sets it on the node being emitted. */
     public static void updateKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
-        b.k_2.p(hash, composer, nodeHash, setter);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(nodeHash), setter);
     }
 
-    /** b.k_2.q */
+    /** Runs the node's modifier materializer with the updater, then opens the content's group. */
     public static void materializeInto(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        b.k_2.q(changed, materializer, updater, composer, key);
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceGroup(key);
     }
 
-    /** b.k_2.t */
+    /** Closes four groups in turn: endNode where the flag is true, endReplaceGroup otherwise. */
     public static void closeColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        b.k_2.t(composer, first, second, third, fourth);
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

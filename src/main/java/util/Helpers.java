@@ -1,6 +1,6 @@
 package util;
 
-/** The hash and text steps of the compiled code (see b.k_2) under readable names. */
+/** The hash and text steps the compiled code shares, as static helpers. */
 public final class Helpers {
     private Helpers() {
     }
@@ -15,9 +15,19 @@ public final class Helpers {
         return (hash + field.hashCode()) * factor;
     }
 
-    /** One hashCode step for a boolean field (b.k_2.g). */
+    /** One hashCode step for a boolean field: (hash + field) * factor. */
     public static int mixBoolean(int hash, int factor, boolean field) {
-        return b.k_2.g(hash, factor, field);
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    /** One hashCode step for a long field: (hash + field) * factor. */
+    public static int mixLong(long field, int hash, int factor) {
+        return (hash + Long.hashCode(field)) * factor;
+    }
+
+    /** A StringBuilder holding the three parts. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     /** The builder with the two parts appended, as a string. */

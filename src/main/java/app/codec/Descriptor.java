@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.util.Objects;
+
 public final class Descriptor implements j4.d_2 {
     public static final Descriptor instance = new Descriptor();
 
@@ -13,7 +15,7 @@ public final class Descriptor implements j4.d_2 {
 
     @Override
     public final void a(Object answer, Object write) {
-        b.k_2.w(answer);
+        Objects.requireNonNull(answer);
         j4.e_2 objectModel = (j4.e_2) write;
         throw null;
     }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeHelpers;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -401,9 +402,9 @@ public abstract class PermissionGate {
         // The key hash is written on a new node, or when the stored value differs from the current
         // one.
         if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), compositeKeyHash)) {
-            b.k_2.p(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateKeyHash(compositeKeyHash, scope, compositeKeyHash, setCompositeKeyHash);
         }
-        b.k_2.q(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
+        ComposeHelpers.materializeInto(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
         T0.b_2 spacing = b5.o_2.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
         String labelText = H3.A3_2.a(2131624085, scope);

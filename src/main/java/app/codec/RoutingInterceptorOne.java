@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.util.Objects;
+
 public final class RoutingInterceptorOne implements j4.d_2 {
     public static final RoutingInterceptorOne instance = new RoutingInterceptorOne();
 
@@ -14,7 +16,7 @@ public final class RoutingInterceptorOne implements j4.d_2 {
 
     @Override
     public final void a(Object message, Object reply) {
-        b.k_2.w(message);
+        Objects.requireNonNull(message);
         // message reaches b.k_2.w before this cast, so a reply that is not a j4.e_2 throws
         // ClassCastException.
         j4.e_2 routingContext = (j4.e_2) reply;

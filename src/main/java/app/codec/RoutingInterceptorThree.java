@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.util.Objects;
+
 public final class RoutingInterceptorThree implements j4.d_2 {
     public static final RoutingInterceptorThree instance = new RoutingInterceptorThree();
 
@@ -11,7 +13,7 @@ public final class RoutingInterceptorThree implements j4.d_2 {
 
     @Override
     public final void a(Object request, Object result) {
-        b.k_2.w(request);
+        Objects.requireNonNull(request);
         // request reaches b.k_2.w first; a result that is not a j4.e_2 throws ClassCastException
         // here.
         j4.e_2 context = (j4.e_2) result;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import util.Helpers;
+
 /** The text-joining step of the compiled code (see b.k_2.m) under a readable name. */
 public final class Texts {
     private Texts() {
@@ -7,6 +9,6 @@ public final class Texts {
 
     /** The three parts joined into one string. */
     public static String concat(String first, String second, String third) {
-        return b.k_2.m(first, second, third).toString();
+        return Helpers.builderOf(first, second, third).toString();
     }
 }

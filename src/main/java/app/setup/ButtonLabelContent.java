@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeHelpers;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -82,9 +83,9 @@ public final class ButtonLabelContent implements Function3 {
             // The composite key is written on insert, or when the stored value differs from
             // `compositeKey`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b.k_2.p(compositeKey, composer, compositeKey, setKey);
+                ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setKey);
             }
-            b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
             boolean z = this.selected;
             if (z) {
                 composer.startReplaceGroup(-1635854083);
@@ -104,7 +105,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             // Closes the groups opened for the column. Removing it leaves the groups above
             // unbalanced.
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
             Y0.f_2 icon = this.icon;
             if (icon != null && !z) {
                 r6_2.b(icon, null, null, null, "text transition", null, ButtonLambdas.labelIcon, composer, 1597440, 46);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeHelpers;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -117,9 +118,9 @@ public final class MultiSlotContent implements Function3 {
                         // The key hash is written only on the inserting pass or when rememberedValue() differs from the
                         // current hash, so unchanged hashes are not rewritten.
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), outerKeyHash)) {
-                            b.k_2.p(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
+                            ComposeHelpers.updateKeyHash(outerKeyHash, $composer2, outerKeyHash, setKeyHash);
                         }
-                        b.k_2.q(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
+                        ComposeHelpers.materializeInto(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
                         float contentPadding = dimensions.contentPadding;
                         TitleTextKt.TitleText(2131624000, androidx.compose.foundation.layout.a_2.g(companion, contentPadding, contentPadding), $composer2, 48);
                         Modifier innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.consume(w1_2.a)).d);
@@ -144,9 +145,9 @@ public final class MultiSlotContent implements Function3 {
                         C0.u_2.U($composer2, setPolicy, innerPolicy);
                         C0.u_2.U($composer2, setLocals, innerLocals);
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), innerKeyHash)) {
-                            b.k_2.p(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
+                            ComposeHelpers.updateKeyHash(innerKeyHash, $composer2, innerKeyHash, setKeyHash);
                         }
-                        b.k_2.q(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
+                        ComposeHelpers.materializeInto(0, innerContent, new E0_2($composer2), $composer2, 2058660585);
                         // A null ConnectorInfo or a null field shows as an empty string. All three
                         // rows always render, in the order name, Wi-Fi MAC, WAN MAC.
                         String detail = "";
@@ -168,7 +169,7 @@ public final class MultiSlotContent implements Function3 {
                             }
                         }
                         DescriptionRowKt.DescriptionRow(2131624116, detail, $composer2, 0);
-                        b.k_2.t($composer2, false, true, false, false);
+                        ComposeHelpers.closeColumn($composer2, false, true, false, false);
                         GapKt.Gap($composer2, androidx.compose.foundation.layout.c_2.c(companion, dimensions.bottomSpacing));
                         $composer2.endReplaceGroup();
                         $composer2.endNode();

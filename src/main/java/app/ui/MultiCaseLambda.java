@@ -53,6 +53,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.TypeIntrinsics;
+import util.Helpers;
 
 /** Shared lambda body; {@code kind} selects which block {@link #b()} runs. */
 public final class MultiCaseLambda extends Lambda<Object> implements Function0<Object> {
@@ -135,7 +136,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                     if (names == null) continue;
                     for (String name : names) {
                         if (map.containsKey(name)) {
-                            String message = b.k_2.m("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) MapsKt.getValue(map, name)).intValue())).append(" in ").append(descriptor).toString();
+                            String message = Helpers.builderOf("The suggested name '", name, "' for property ").append(descriptor.a(index)).append(" is already one of the names for property ").append(descriptor.a(((Number) MapsKt.getValue(map, name)).intValue())).append(" in ").append(descriptor).toString();
                             Intrinsics.checkNotNullParameter(message, "message");
                             throw new F6.m_2(message);
                         }

@@ -55,6 +55,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -146,9 +147,9 @@ public final class CardContent implements Function3 {
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            b.k_2.p(hash, composer, hash, setHash);
+                            ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+                        ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
                         h0.W_2 rowScope = h0.W_2.a;
                         Context context = (Context) source;
                         // Labels come from the Context captured at construction, not from the
@@ -189,7 +190,7 @@ public final class CardContent implements Function3 {
                         Function0 secondaryAction = (Function0) secondaryCached;
                         composer.endReplaceGroup();
                         CardButtonKt.CardButton(secondaryLabel, secondaryModifier, secondaryColor, secondaryEnabled, secondaryAction, composer, 0);
-                        b.k_2.t(composer, false, true, false, false);
+                        ComposeHelpers.closeColumn(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -233,9 +234,9 @@ public final class CardContent implements Function3 {
                         C0.u_2.U(composer, j1.j_2.e, locals);
                         j1.h setHash = j1.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            b.k_2.p(hash, composer, hash, setHash);
+                            ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
-                        b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+                        ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
                         // On every path below, each composer.V call has a matching
                         // composer.endReplaceGroup(), including inside the conditional button.
                         if (visible) {
@@ -292,7 +293,7 @@ public final class CardContent implements Function3 {
                             k1_2.a(null, ((W_2) composer.consume(app.textfield.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
                             composer.endReplaceGroup();
                         }
-                        b.k_2.t(composer, false, true, false, false);
+                        ComposeHelpers.closeColumn(composer, false, true, false, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -46,6 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeHelpers;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -152,9 +153,9 @@ public final class ContentLambdas implements Function3 {
                     // The composite key is handed to b.k_2.p when composer.getInserting() is true or when
                     // composer.rememberedValue() differs from it, so an equal key skips that call.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    b.k_2.q(0, block, new E0_2(composer), composer, 2058660585);
+                    ComposeHelpers.materializeInto(0, block, new E0_2(composer), composer, 2058660585);
                     long color = ((W_2) composer.consume(Y_2.a)).i;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             1.0F), spacing.medium, spacing.small);
@@ -254,9 +255,9 @@ public final class ContentLambdas implements Function3 {
                     C0.u_2.U(composer, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    b.k_2.q(0, block, new E0_2(composer), composer, 2058660585);
+                    ComposeHelpers.materializeInto(0, block, new E0_2(composer), composer, 2058660585);
                     f6_2.a(2131165264, composer, 0);
                     composer.endReplaceGroup();
                     composer.endNode();

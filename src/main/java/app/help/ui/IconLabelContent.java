@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -83,9 +84,9 @@ public final class IconLabelContent implements Function2 {
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                b.k_2.p(hash, composer, hash, setHash);
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
             Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
@@ -105,7 +106,7 @@ public final class IconLabelContent implements Function2 {
             Function0 action = (Function0) cached;
             composer.endReplaceGroup();
             ButtonsKt.ActionButton(label, icon, color, false, action, composer, 0, 8);
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -94,9 +95,9 @@ public final class LoginContent implements Function2 {
             C0.u_2.U(composer, setLocals, locals);
             j1.h setHash = j1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                b.k_2.p(hash, composer, hash, setHash);
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            b.k_2.q(0, content, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
             // The inner column repeats the outer setup with the same arrangement, alignment, node
             // factory and setters, but uses a plain modifier.
             composer.startReplaceGroup(-483455358);
@@ -118,9 +119,9 @@ public final class LoginContent implements Function2 {
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                b.k_2.p(innerHash, composer, innerHash, setHash);
+                ComposeHelpers.updateKeyHash(innerHash, composer, innerHash, setHash);
             }
-            b.k_2.q(0, innerContent, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, innerContent, new E0_2(composer), composer, 2058660585);
             Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             ListEntry entry;
@@ -170,8 +171,8 @@ public final class LoginContent implements Function2 {
             }
             // There are two calls here for the two columns opened above. The layouts with a single
             // column make one call.
-            b.k_2.t(composer, false, true, false, false);
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

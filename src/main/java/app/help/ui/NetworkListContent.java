@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -98,9 +99,9 @@ public final class NetworkListContent implements Function2 {
             C0.u_2.U(composer, j1.j_2.e, locals);
             j1.h setHash = j1.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                b.k_2.p(hash, composer, hash, setHash);
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, skippable, new E0_2(composer), composer, 2058660585);
             NetworkListUiState model = this.uiModel;
             PreferredNetworkInfo scanResult = model.selected;
             Boolean showNetworks = model.isLoaded;
@@ -112,7 +113,7 @@ public final class NetworkListContent implements Function2 {
             // delegate captured here. showNetworks is passed through as is, even when null.
             s6.b(showNetworks, null, animationSpec, "transition", ComposableLambdaKt.rememberComposableLambda(-1926412931, true, new CardContent(scanResult, model, navigate, listState, list), composer, 54), composer, 28032, 2);
             // Closes the single column opened above.
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -114,9 +115,9 @@ public final class NetworkSettingsContent implements Function2 {
             // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                b.k_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            b.k_2.q(hash, content, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(hash, content, new E0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(-483455358);
             // Same steps as the outer container, with arrangement h0.k_2.c and the bare modifier;
             // the card goes inside it.
@@ -140,16 +141,16 @@ public final class NetworkSettingsContent implements Function2 {
             C0.u_2.U(composer, localMapSetter, innerLocalMap);
             boolean equals3 = composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
             if (equals3) {
-                b.k_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            b.k_2.q(hash, innerContent, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(hash, innerContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 cardShape = l0.e_2.a(20);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(Y_2.a)).I, composer);
             F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), composer, 54), composer, 196614, 24);
             // Closes the inner container, so the help button below belongs to the outer one and
             // comes after the card.
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
             String helpText = A3_2.a(R.string.help_icon, composer);
             Y0.f_2 helpIcon = C4_2.a();
             long helpColor = ((W_2) composer.consume(Y_2.a)).h;
@@ -166,7 +167,7 @@ public final class NetworkSettingsContent implements Function2 {
             composer.endReplaceGroup();
             ButtonsKt.ActionButton(helpText, helpIcon, helpColor, false, onHelpClick, composer, 24576, 8);
             // Closes the outer container.
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

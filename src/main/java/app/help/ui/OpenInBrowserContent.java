@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -104,7 +105,7 @@ public final class OpenInBrowserContent implements Function2 {
             // As in ContentLambdas, the key is handed on only when composer.getInserting() is true or
             // composer.rememberedValue() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b.k_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             content.invoke(new E0_2(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
@@ -130,9 +131,9 @@ public final class OpenInBrowserContent implements Function2 {
             C0.u_2.U(composer, setMeasurePolicy, columnMp);
             C0.u_2.U(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                b.k_2.p(innerKey, composer, innerKey, setCompositeKey);
+                ComposeHelpers.updateKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
-            b.k_2.q(0, colContent, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, colContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 shape = l0.e_2.a(20);
             Modifier buttonFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             ProvidableCompositionLocal localColors = Y_2.a;
@@ -184,8 +185,8 @@ public final class OpenInBrowserContent implements Function2 {
 
             // Called twice with the same false, true, false, false pattern that ContentLambdas
             // writes out as four owner.t calls.
-            b.k_2.t(composer, false, true, false, false);
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import helpers.ComposeHelpers;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -135,9 +136,9 @@ public final class ScannerScreenContent implements Function2 {
             // The hash is written only on first insertion or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                b.k_2.p(hash, composer, hash, setHash);
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            b.k_2.q(0, skippable, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, skippable, new E0_2(composer), composer, 2058660585);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = Y_2.a;
             z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(colorSchemeLocal)).I, composer);
@@ -168,9 +169,9 @@ public final class ScannerScreenContent implements Function2 {
             C0.u_2.U(composer, setMeasurePolicy, innerPolicy);
             C0.u_2.U(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                b.k_2.p(innerHash, composer, innerHash, setHash);
+                ComposeHelpers.updateKeyHash(innerHash, composer, innerHash, setHash);
             }
-            b.k_2.q(0, innerSkippable, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, innerSkippable, new E0_2(composer), composer, 2058660585);
             h0.w_2 columnScope = h0.w_2.a;
             long color = ((W_2) composer.consume(colorSchemeLocal)).e;
             boolean scanning = this.isScanning;
@@ -203,9 +204,9 @@ public final class ScannerScreenContent implements Function2 {
             C0.u_2.U(composer, setMeasurePolicy, contentPolicy);
             C0.u_2.U(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                b.k_2.p(contentHash, composer, contentHash, setHash);
+                ComposeHelpers.updateKeyHash(contentHash, composer, contentHash, setHash);
             }
-            b.k_2.q(0, contentSkippable, new E0_2(composer), composer, 2058660585);
+            ComposeHelpers.materializeInto(0, contentSkippable, new E0_2(composer), composer, 2058660585);
             boolean showScanner = state.showScanner;
             Modifier clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
                     0.0F, 280, 1), 0.0F, 0.0F, 0.0F, dimens.d, 7), l0.e_2.a(20));
@@ -236,9 +237,9 @@ public final class ScannerScreenContent implements Function2 {
             ButtonsKt.ActionButton(label, icon, textColor, false, new app.network.ActionLambda(focus, 4, bottomActionState), composer, 0, 8);
             // These three calls match the three columns opened above. Adding or removing a column
             // needs a matching change here.
-            b.k_2.t(composer, false, true, false, false);
-            b.k_2.t(composer, false, true, false, false);
-            b.k_2.t(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
+            ComposeHelpers.closeColumn(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.permission.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
 
 /**
  * Immutable permission snapshot. Equality covers all six fields, including the two nullable
@@ -61,7 +62,7 @@ public final class LocalPermissionsState implements PermissionsState {
     public final int hashCode() {
         // permissions must be non-null, because its hashCode is called directly. Fields are folded
         // by 31 in declaration order; with both Booleans null the result is hash * 31.
-        int hash = b.k_2.g(b.k_2.g(b.k_2.g(this.permissions.hashCode() * 31, 31, this.cameraGranted), 31, this.locationGranted), 31, this.permissionsGranted);
+        int hash = Helpers.mixBoolean(Helpers.mixBoolean(Helpers.mixBoolean(this.permissions.hashCode() * 31, 31, this.cameraGranted), 31, this.locationGranted), 31, this.permissionsGranted);
         Boolean enabled = this.locationEnabled;
         int enabledHash = 0;
         if (enabled == null) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import helpers.ComposeHelpers;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -86,9 +87,9 @@ public final class PermissionSheet implements Function3 {
         j1.h setCompositeKey = j1.j_2.g;
         // The key is written only when getInserting() holds or rememberedValue() differs from columnKey.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-            b.k_2.p(columnKey, composer, columnKey, setCompositeKey);
+            ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        b.k_2.q(0, columnContent, new E0_2(composer), composer, 2058660585);
+        ComposeHelpers.materializeInto(0, columnContent, new E0_2(composer), composer, 2058660585);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, dimens.horizontalPadding, 0.0f, 2);
         int rationale = this.rationaleRes;
         ResourceMessage.message(rationale, paddedModifier, composer, 48);
@@ -114,15 +115,15 @@ public final class PermissionSheet implements Function3 {
         C0.u_2.U(composer, setMeasurePolicy, boxPolicy);
         C0.u_2.U(composer, setLocals, boxLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-            b.k_2.p(boxKey, composer, boxKey, setCompositeKey);
+            ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
         }
-        b.k_2.q(0, boxContent, new E0_2(composer), composer, 2058660585);
+        ComposeHelpers.materializeInto(0, boxContent, new E0_2(composer), composer, 2058660585);
         // These closing calls pair with the Box and Column openings above, innermost first.
         // Dropping or reordering one leaves the groups unbalanced.
         ActionButtons.actionButton(this.actionRes, composer, 0);
         composer.endReplaceGroup();
         composer.endNode();
-        b.k_2.t(composer, false, false, false, true);
+        ComposeHelpers.closeColumn(composer, false, false, false, true);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return Unit.INSTANCE;

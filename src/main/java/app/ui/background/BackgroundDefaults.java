@@ -1,6 +1,7 @@
 package app.ui.background;
 
 import G3.J5_2;
+import util.Helpers;
 
 public final class BackgroundDefaults {
     public final float size;
@@ -50,7 +51,7 @@ public final class BackgroundDefaults {
         int unused = T0.c_2.e;
         // Combines size, portraitOffset and landscapeOffset with the 31 multiplier, matching the
         // fields equals compares.
-        return (b.k_2.h(this.portraitOffset, sizeHash * 31, 31)) + Long.hashCode(this.landscapeOffset);
+        return (Helpers.mixLong(this.portraitOffset, sizeHash * 31, 31)) + Long.hashCode(this.landscapeOffset);
     }
 
     @Override
