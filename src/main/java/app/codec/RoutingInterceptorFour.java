@@ -14,7 +14,7 @@ public final class RoutingInterceptorFour implements j4.d_2 {
     @Override
     public final void a(Object request, Object result) {
         Objects.requireNonNull(request);
-        // request reaches b.k_2.w first; a result that is not a j4.e_2 throws ClassCastException
+        // request reaches Objects.requireNonNull first; a result that is not a j4.e_2 throws ClassCastException
         // here.
         j4.e_2 context = (j4.e_2) result;
         // Always fails with a NullPointerException.

@@ -17,7 +17,7 @@ public final class RoutingInterceptorOne implements j4.d_2 {
     @Override
     public final void a(Object message, Object reply) {
         Objects.requireNonNull(message);
-        // message reaches b.k_2.w before this cast, so a reply that is not a j4.e_2 throws
+        // message reaches Objects.requireNonNull before this cast, so a reply that is not a j4.e_2 throws
         // ClassCastException.
         j4.e_2 routingContext = (j4.e_2) reply;
         // Always fails with a NullPointerException.

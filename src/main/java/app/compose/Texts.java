@@ -2,7 +2,7 @@ package app.compose;
 
 import util.Helpers;
 
-/** The text-joining step of the compiled code (see b.k_2.m) under a readable name. */
+/** The text-joining step of the compiled code under a readable name (see Helpers.builderOf). */
 public final class Texts {
     private Texts() {
     }

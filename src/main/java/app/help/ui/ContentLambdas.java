@@ -150,7 +150,7 @@ public final class ContentLambdas implements Function3 {
                     C0.u_2.U(composer, j1.j_2.f, columnMeasurePolicy);
                     C0.u_2.U(composer, j1.j_2.e, locals);
                     j1.h setCompositeKey = j1.j_2.g;
-                    // The composite key is handed to b.k_2.p when composer.getInserting() is true or when
+                    // The composite key is handed to ComposeHelpers.updateKeyHash when composer.getInserting() is true or when
                     // composer.rememberedValue() differs from it, so an equal key skips that call.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -164,7 +164,7 @@ public final class ContentLambdas implements Function3 {
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     HelpCardFooter.content(0, composer);
                     // These four calls run false, true, false, false, the same pattern
-                    // OpenInBrowserContent passes to b.k_2.t.
+                    // OpenInBrowserContent passes to ComposeHelpers.closeColumn.
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
