@@ -34,6 +34,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -407,16 +408,16 @@ public abstract class PermissionGate {
         ComposeHelpers.materializeInto(0, skippableUpdate, new C0.E0_2(scope), scope, 2058660585);
         T0.b_2 spacing = b5.o_2.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
-        String labelText = H3.A3_2.a(2131624085, scope);
+        String labelText = StringResources_androidKt.stringResource(2131624085, scope, 0);
         ProvidableCompositionLocal localColors = app.textfield.Y_2.a;
         long textColor = ((app.textfield.W_2) scope.consume(localColors)).k;
         ProvidableCompositionLocal localTypography = z0.z2_2.a;
         z0.w2_2.b(labelText, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
-        app.setup.ButtonsKt.ActionButton(H3.A3_2.a(2131624090, scope), C3.g_2.b(), ((app.textfield.W_2) scope.consume(localColors)).h, false,
+        app.setup.ButtonsKt.ActionButton(StringResources_androidKt.stringResource(2131624090, scope, 0), C3.g_2.b(), ((app.textfield.W_2) scope.consume(localColors)).h, false,
                 new app.network.ActionLambda(inputFieldFocusManager, 3, openQuickConnectDialog), scope, 0, 8);
         Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.b, 1);
-        z0.w2_2.b(H3.A3_2.a(2131624085, scope), paddedModifier2, ((app.textfield.W_2) scope.consume(localColors)).k, 0L, null, null, null, 0L, null,
+        z0.w2_2.b(StringResources_androidKt.stringResource(2131624085, scope, 0), paddedModifier2, ((app.textfield.W_2) scope.consume(localColors)).k, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((z0.y2_2) scope.consume(localTypography)).g, scope, 48, 0, 65528);
         // These closing calls must stay paired with the groups opened above. Dropping or
         // reordering one shifts every later slot.

@@ -1,6 +1,7 @@
 package app.codec;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** androidx.compose.ui.res.StringResources_androidKt under this name: stringResource and get are stringResource(id). */
 public final class Strings {
@@ -8,10 +9,10 @@ public final class Strings {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return H3.A3_2.a(id, composer);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static String get(int id, Composer composer) {
-        return H3.A3_2.a(id, composer);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.DescriptionRowKt;
-import app.codec.GapKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.codec.TitleTextKt;
 import app.components.DisplayModeKt;
 import app.components.ModifiersKt;
@@ -170,7 +170,7 @@ public final class MultiSlotContent implements Function3 {
                         }
                         DescriptionRowKt.DescriptionRow(2131624116, detail, $composer2, 0);
                         ComposeHelpers.closeColumn($composer2, false, true, false, false);
-                        GapKt.Gap($composer2, androidx.compose.foundation.layout.c_2.c(companion, dimensions.bottomSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, dimensions.bottomSpacing), $composer2, 0);
                         $composer2.endReplaceGroup();
                         $composer2.endNode();
                         $composer2.endReplaceGroup();

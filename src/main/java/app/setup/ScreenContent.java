@@ -10,7 +10,8 @@ import app.components.ToggleRowKt;
 import app.screens.NetworkTextFieldKt;
 import app.components.ValueInputKt;
 
-import H3.A3_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.B3_2;
 
 import java.util.ArrayList;
@@ -90,9 +91,9 @@ public final class ScreenContent implements Function2 {
                     // The key is the constant `unit`, so it never changes between recompositions.
                     EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer, 0);
                     Modifier modifier = Modifier.Companion;
-                    H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, b5.o_2.c.d));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, b5.o_2.c.d), composer, 0);
                     // The counter's current value is read here, on every pass through this branch.
-                    ToggleRowKt.ToggleRow(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), ((Number) frameCounter.getValue()).intValue(), A3_2.a(2131624113, composer), mutableState, composer, 3078);
+                    ToggleRowKt.ToggleRow(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), ((Number) frameCounter.getValue()).intValue(), StringResources_androidKt.stringResource(2131624113, composer, 0), mutableState, composer, 3078);
                 }
                 return unit;
             }
@@ -101,7 +102,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonsKt.ActionButton(A3_2.a(2131624093, composer), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
+                    ButtonsKt.ActionButton(StringResources_androidKt.stringResource(2131624093, composer, 0), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
                 }
                 return unit;
             }

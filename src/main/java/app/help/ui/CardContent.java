@@ -8,9 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import G3.r5_2;
 import G3.r6_2;
 
-import H3.A3_2;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.B3_2;
-import H3.z3_2;
 
 import android.content.Context;
 
@@ -118,10 +118,10 @@ public final class CardContent implements Function3 {
                         long titleColor = ((W_2) composer.consume(localColors)).i;
                         Dimensions dimens = DimensKt.dimens;
                         Modifier titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
-                        String title = A3_2.a(2131624005, composer);
+                        String title = StringResources_androidKt.stringResource(2131624005, composer, 0);
                         r1.u_2 titleStyle = ((y2_2) composer.consume(z2_2.a)).h;
                         w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
-                        ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, A3_2.a(2131624113, composer), this.toggle, composer, 3078);
+                        ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, StringResources_androidKt.stringResource(2131624113, composer, 0), this.toggle, composer, 3078);
                         Arrangement.Horizontal start = h0.k_2.a;
                         h0.h rowArrangement = new h0.h(dimens.spacing);
                         Modifier rowModifier = a_2.f(c_2.b(companion, 1.0f), dimens.spacing);
@@ -249,7 +249,7 @@ public final class CardContent implements Function3 {
                             // The saved-network button is only shown for a named network with a known security type
                             if (length > 0 && network.securityType != null) {
                                 Object[] formatArgs = {network.ssid};
-                                String connectLabel = z3_2.a(composer).getString(2131623996, Arrays.copyOf(formatArgs, 1));
+                                String connectLabel = Resources_androidKt.resources(composer, 0).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
                                 long color = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
                                 composer.startReplaceGroup(1287566869);

@@ -10,7 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import G3.Y5_2;
 import G3.f6_2;
 
-import H3.A3_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +82,7 @@ public final class ContentLambdas implements Function3 {
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                H3.F_2.a(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Dimens.spacing.large));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, Dimens.spacing.large), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -159,7 +160,7 @@ public final class ContentLambdas implements Function3 {
                     long color = ((W_2) composer.consume(Y_2.a)).i;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             1.0F), spacing.medium, spacing.small);
-                    String copy = A3_2.a(2131624103, composer);
+                    String copy = StringResources_androidKt.stringResource(2131624103, composer, 0);
                     r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     HelpCardFooter.content(0, composer);
@@ -227,7 +228,7 @@ public final class ContentLambdas implements Function3 {
                     float verticalPadding = spacing.small;
                     Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             spacing.medium, verticalPadding), 1.0F);
-                    String copy = A3_2.a(2131624015, composer);
+                    String copy = StringResources_androidKt.stringResource(2131624015, composer, 0);
                     r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     // Of the four values, only the second is non-zero: spacing.small.

@@ -4,7 +4,7 @@ import C0.E0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.B3_2;
 
 import androidx.compose.foundation.layout.a_2;
@@ -90,7 +90,7 @@ public final class IconLabelContent implements Function2 {
             Modifier fullWidth = c_2.b(companion, 1.0f);
             ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ConnectLambdas.cardContent, composer, 196614, 26);
-            String label = A3_2.a(2131624088, composer);
+            String label = StringResources_androidKt.stringResource(2131624088, composer, 0);
             Y0.f_2 icon = B3_2.a(2131165266, composer);
             long color = ((W_2) composer.consume(localColors)).e;
             composer.startReplaceGroup(-797491713);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import H3.A3_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.B3_2;
 
 import androidx.compose.foundation.layout.a_2;
@@ -42,7 +43,7 @@ import helpers.ComposeHelpers;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
- * holds the card, an H3.F_2.a element and one submit button whose form depends on state.status.
+ * holds the card, a Spacer and one submit button whose form depends on state.status.
  */
 public final class LoginContent implements Function2 {
     public final O_2 scope;
@@ -129,7 +130,7 @@ public final class LoginContent implements Function2 {
             // entry and password are assigned inline so that the status check and both submit
             // actions below use this same state and passwordState.
             F0_2.b(fullWidth, null, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-894238647, true, new ResultPanelContent(entry = this.state, password = this.passwordState, 2), composer, 54), composer, 196614, 26);
-            H3.F_2.a(composer, c_2.c(companion, dimens.padding));
+            SpacerKt.Spacer(c_2.c(companion, dimens.padding), composer, 0);
             ConnectionError status = entry.status;
             ConnectionError connecting = ConnectionError.Connecting;
             Object empty = Composer.Companion.getEmpty();
@@ -154,7 +155,7 @@ public final class LoginContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1375110051);
-                String label = A3_2.a(2131623997, composer);
+                String label = StringResources_androidKt.stringResource(2131623997, composer, 0);
                 Y0.f_2 icon = B3_2.a(2131165266, composer);
                 long color = ((W_2) composer.consume(localColors)).e;
                 composer.startReplaceGroup(1895311751);

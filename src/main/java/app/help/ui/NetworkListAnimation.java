@@ -2,7 +2,7 @@ package app.help.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.setup.ButtonsKt;
 import app.setup.SetStateAction;
@@ -57,7 +57,7 @@ public final class NetworkListAnimation implements Function4 {
         }
         else {
             composer.startReplaceGroup(-1616019737);
-            String label = A3_2.a(2131624105, composer);
+            String label = StringResources_androidKt.stringResource(2131624105, composer, 0);
             Y0.f_2 icon = C3.g_2.b();
             long color = ((W_2) composer.consume(app.textfield.Y_2.a)).h;
             composer.startReplaceGroup(-52122154);

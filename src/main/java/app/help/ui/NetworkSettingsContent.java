@@ -4,7 +4,7 @@ import C0.E0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import help.obd.wifi.connect.R;
 import H3.C4_2;
 
@@ -151,7 +151,7 @@ public final class NetworkSettingsContent implements Function2 {
             // Closes the inner container, so the help button below belongs to the outer one and
             // comes after the card.
             ComposeHelpers.closeColumn(composer, false, true, false, false);
-            String helpText = A3_2.a(R.string.help_icon, composer);
+            String helpText = StringResources_androidKt.stringResource(R.string.help_icon, composer, 0);
             Y0.f_2 helpIcon = C4_2.a();
             long helpColor = ((W_2) composer.consume(Y_2.a)).h;
             composer.startReplaceGroup(465582997);

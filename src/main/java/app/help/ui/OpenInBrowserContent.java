@@ -5,7 +5,7 @@ import C0.X0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import Y0.G_2;
 
@@ -139,7 +139,7 @@ public final class OpenInBrowserContent implements Function2 {
             ProvidableCompositionLocal localColors = Y_2.a;
             F0_2.b(buttonFill, shape, F0_2.n(((W_2) composer.consume(localColors)).I, composer), null, null, HelpScreenLambdas.lambdaThree, composer, 196614, 24);
 
-            String text = A3_2.a(2131624084, composer);
+            String text = StringResources_androidKt.stringResource(2131624084, composer, 0);
             // The icon is built only while A3.a_2.c is null and is then stored there, so later
             // calls reuse the same object without rebuilding the path.
             Y0.f_2 openInBrowserIcon = A3.a_2.c;

@@ -3,7 +3,7 @@ package app.help.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import help.obd.wifi.connect.R;
 import H3.B4_2;
 
@@ -95,7 +95,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // Cases 0, 3, 6, 10, 13 and 16 make this call and differ only in the string
                     // resource; 0 and 10 are identical.
-                    w2_2.b(A3_2.a(R.string.info_section, composer), null, ((W_2) composer.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer, 0), null, ((W_2) composer.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_wifi, composer3), null, ((W_2) composer3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_wifi, composer3, 0), null, ((W_2) composer3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_scan, composer6), null, ((W_2) composer6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_scan, composer6, 0), null, ((W_2) composer6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_section, composer10), null, ((W_2) composer10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer10, 0), null, ((W_2) composer10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_device, composer13), null, ((W_2) composer13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_device, composer13, 0), null, ((W_2) composer13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer13, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    w2_2.b(A3_2.a(R.string.info_connection, composer16), null, ((W_2) composer16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_connection, composer16, 0), null, ((W_2) composer16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer16, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;

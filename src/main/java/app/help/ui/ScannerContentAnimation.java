@@ -2,7 +2,7 @@ package app.help.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.B3_2;
 
 import android.content.Context;
@@ -77,7 +77,7 @@ public final class ScannerContentAnimation implements Function4 {
             Number labelRes = ((ScannerButtonState) buttonState.getValue()).getLabelRes();
             composer.startReplaceGroup(-624591839);
             // A state without a label resource gives a null label and skips the lookup.
-            String label = labelRes == null ? null : A3_2.a(labelRes.intValue(), composer);
+            String label = labelRes == null ? null : StringResources_androidKt.stringResource(labelRes.intValue(), composer, 0);
             composer.endReplaceGroup();
             Number iconRes = ((ScannerButtonState) buttonState.getValue()).getIconRes();
             composer.startReplaceGroup(-624589624);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import G3.r5_2;
 import G3.r6_2;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import H3.C4_2;
 
 import android.content.Context;
@@ -229,7 +229,7 @@ public final class ScannerScreenContent implements Function2 {
             // The transition target comes from state.showScanner, independent of isScanning above.
             r6_2.b(target, contentModifier, transitionSpec, null, "scanner transition", null, ComposableLambdaKt.rememberComposableLambda(940617724, true, new ScannerContentAnimation(eventHandler, color, buttonState, focus, ctx), composer, 54),
                     composer, 1597824, 40);
-            String label = A3_2.a(2131624078, composer);
+            String label = StringResources_androidKt.stringResource(2131624078, composer, 0);
             Y0.f_2 icon = C4_2.a();
             long textColor = ((W_2) composer.consume(colorSchemeLocal)).h;
             MutableState bottomActionState = this.bottomActionState$delegate;

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import H3.A3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.actions.DismissAction;
 
@@ -42,7 +42,7 @@ public final class DialogLambdas implements Function3 {
                     cancelComposer.skipToGroupEnd();
                     break;
                 } else {
-                    w2_2.b(A3_2.a(android.R.string.cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
+                    w2_2.b(StringResources_androidKt.stringResource(android.R.string.cancel, cancelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class DialogLambdas implements Function3 {
                     okComposer.skipToGroupEnd();
                     break;
                 } else {
-                    w2_2.b(A3_2.a(android.R.string.ok, okComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 0, 0, 131070);
+                    w2_2.b(StringResources_androidKt.stringResource(android.R.string.ok, okComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, okComposer, 0, 0, 131070);
                     break;
                 }
             default:
