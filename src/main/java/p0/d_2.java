@@ -72,7 +72,7 @@ public final class d_2 implements Function2 {
         };
         BasicTextFieldKt.BasicTextField(textState.a, fieldModifier, enabled, false, input, shape.a,
                 new m0.r_2(false, 0, visibleLines, minLines, 1).a, onAction, TextFieldLineLimits.SingleLine.INSTANCE,
-                (kotlin.jvm.functions.Function2) onFocus, colors, interaction.a, lineLimits, null, decoration, scope.a, true, composer, 0, 0, 0);
+                onFocus, colors, interaction.a, lineLimits, null, decoration, scope.a, true, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

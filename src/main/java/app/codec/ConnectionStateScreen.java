@@ -32,7 +32,7 @@ public abstract class ConnectionStateScreen {
         if ((((changed & 896) == 0 ? $changed | (scope.changedInstance(onOpen) ? 256 : 128) : $changed) & 731) == 146 && scope.getSkipping()) {
             scope.skipToGroupEnd();
         } else {
-            Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             scope.startReplaceGroup(1237075502);
             // The dialog flag starts false and is created only on the first pass; later passes
             // reuse the same state object.
@@ -61,7 +61,7 @@ public abstract class ConnectionStateScreen {
             }
             scope.endReplaceGroup();
             z0.s1_2.b(null, g5.e_2.b, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1533037928, true, new app.permission.ui.ScreenLambda(state, onOpen::invoke, onBack::invoke, (MutableState) dialogVisible), scope, 54), scope, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1533037928, true, new app.permission.ui.ScreenLambda(state, onOpen::invoke, onBack::invoke, dialogVisible), scope, 54), scope, 805306416, 509);
         }
         ScopeUpdateScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {

@@ -206,7 +206,7 @@ public abstract class PermissionGate {
                     MutableState locationEnabled = (MutableState) locationValue;
                     scope.endReplaceGroup();
                     Boolean locationEnabledValue = (Boolean) locationEnabled.getValue();
-                    boolean allGranted = (Boolean) permissionChecker.d.getValue();
+                    boolean allGranted = permissionChecker.d.getValue();
                     State rationaleState = permissionChecker.e;
                     boolean showRationale = (Boolean) rationaleState.getValue();
                     List requestList = permissionChecker.b;
@@ -223,7 +223,7 @@ public abstract class PermissionGate {
                     if (!statusChanged && statusValue != empty) {
                         checkAction = true;
                     } else {
-                        boolean allGranted2 = (Boolean) permissionChecker.d.getValue();
+                        boolean allGranted2 = permissionChecker.d.getValue();
                         boolean cameraGranted = Z5.b(((Z2.e_2) CollectionsKt.first(requestList)).b());
                         boolean locationGranted2 = Z5.b(((Z2.e_2) requestList.get(1)).b());
                         Boolean locationEnabledValue2 = (Boolean) locationEnabled.getValue();
@@ -281,7 +281,7 @@ public abstract class PermissionGate {
                 scope.endReplaceGroup();
             }
             scope.endReplaceGroup();
-            S0.d_2 focusManager = (S0.d_2) scope.consume(k1.e0_2.f);
+            S0.d_2 focusManager = scope.consume(k1.e0_2.f);
             boolean available = s_2.a(scope);
             scope.startReplaceGroup(-822600753);
             Object sourceValue = scope.rememberedValue();

@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider {
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         NavBackStackEntry entry = (NavBackStackEntry) owner;
         ViewModelRegistry registry = EntryPointAccessor.get(findActivity(context), ViewModelRegistry.class);
         return new T4.f_2(registry.viewModelClassNames(), entry.getDefaultViewModelProviderFactory(),

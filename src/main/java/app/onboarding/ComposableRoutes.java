@@ -285,7 +285,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 CompleteSetupViewModel model = (CompleteSetupViewModel) viewModel;
-                SetupUiState uiState = (SetupUiState) SnapshotStateKt.collectAsState(model.state, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
+                SetupUiState uiState = SnapshotStateKt.collectAsState(model.state, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
 
 
                 // Retry returns to Setup Device with popUpTo options. Continue moves on to Setup
@@ -319,8 +319,8 @@ public final class ComposableRoutes implements Function4 {
                 ((Number) object4).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                long textColor = ((app.textfield.W_2) composer.consume(app.textfield.Y_2.a)).i;
-                r1.u_2 textStyle = ((z0.y2_2) composer.consume(z0.z2_2.a)).h;
+                long textColor = composer.consume(app.textfield.Y_2.a).i;
+                r1.u_2 textStyle = composer.consume(z0.z2_2.a).h;
                 // When the state is true, the empty string replaces the character. Otherwise the
                 // character is shown as a one-character string.
                 z0.w2_2.b(((Boolean) ((MutableState) source).getValue()).booleanValue() ? "" : String.valueOf(c), null, textColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);

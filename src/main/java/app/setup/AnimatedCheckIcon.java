@@ -47,7 +47,7 @@ public final class AnimatedCheckIcon implements Function3 {
             icon = builder.b();
             D4_2.a = icon;
         }
-        W_2 colors = (W_2) composer.consume(Y_2.a);
+        W_2 colors = composer.consume(Y_2.a);
         int colorToken = b5.b_2.u0;
         Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceGroup(498960544);

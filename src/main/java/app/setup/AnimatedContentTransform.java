@@ -43,8 +43,8 @@ public final class AnimatedContentTransform implements Function4 {
                 int changedFlags = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                long color = ((W_2) $composer2.consume(Y_2.a)).i;
-                r1.u_2 typescale = ((y2_2) $composer2.consume(z2_2.a)).h;
+                long color = $composer2.consume(Y_2.a).i;
+                r1.u_2 typescale = $composer2.consume(z2_2.a).h;
                 // it is the second parameter, with flags in 0x70, but the first argument of
                 // w2_2.b. Shifting moves its flags down: 0x10 >> 3 & 0xe = 0x2.
                 w2_2.b(it2, null, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, typescale, $composer2, changedFlags >> 3 & 0xe, 0, 65018);

@@ -92,7 +92,7 @@ public final class ButtonLabelContent implements Function3 {
                 Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, padding, 0.0f, 11), indicatorSize);
                 O0.b_2 alignment = O0.a_2.b0;
                 // The indicator uses the theme colour `c` at half alpha.
-                k1_2.a(indicatorModifier.then(new HorizontalAlignElement(alignment)), U0.p_2.b(((app.textfield.W_2) composer.consume(Y_2.a)).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
+                k1_2.a(indicatorModifier.then(new HorizontalAlignElement(alignment)), U0.p_2.b(composer.consume(Y_2.a).c, 0.5f), 0.0f, 0L, 0, composer, 0, 28);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1635545199);

@@ -123,7 +123,7 @@ public final class MultiSlotContent implements Function3 {
                         ComposeHelpers.materializeInto(0, outerContent, new E0_2($composer2), $composer2, 2058660585);
                         float contentPadding = dimensions.contentPadding;
                         TitleTextKt.TitleText(2131624000, androidx.compose.foundation.layout.a_2.g(companion, contentPadding, contentPadding), $composer2, 48);
-                        Modifier innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ((v1_2) $composer2.consume(w1_2.a)).d);
+                        Modifier innerModifier = ModifiersKt.withBackground(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), $composer2.consume(w1_2.a).d);
 
                         // Inner column with the detail rows
                         $composer2.startReplaceGroup(-483455358);

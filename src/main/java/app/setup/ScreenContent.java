@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonsKt.ActionButton(StringResources_androidKt.stringResource(2131624093, composer, 0), B3_2.a(2131165268, composer), ((W_2) composer.consume(app.textfield.Y_2.a)).e, false, new EmptyAction(), composer, 27648, 0);
+                    ButtonsKt.ActionButton(StringResources_androidKt.stringResource(2131624093, composer, 0), B3_2.a(2131165268, composer), composer.consume(app.textfield.Y_2.a).e, false, new EmptyAction(), composer, 27648, 0);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
                     }
                     g0.l_2 interactionSource = (g0.l_2) rememberedInteraction;
                     composer.endReplaceGroup();
-                    NetworkTextFieldKt.NetworkTextField(2131624080, "123", true, (S0.d_2) composer.consume(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
+                    NetworkTextFieldKt.NetworkTextField(2131624080, "123", true, composer.consume(e0_2.f), interactionSource, new app.onboarding.AnimationLambdas(6), composer, 225712);
                 }
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class ToggleLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     x2_2 topBarColors = F0_2.t(
-                            U0.p_2.g, ((W_2) composer2.consume(Y_2.a)).q, composer2);
+                            U0.p_2.g, composer2.consume(Y_2.a).q, composer2);
                     app.textfield.I_2.a(ComposableCacheB.lambdaOne, null,
                             ComposableLambdaKt.rememberComposableLambda(1188978615, true, new ScreenLambdas((Function0) content, 3), composer2, 54),
                             ComposableLambdaKt.rememberComposableLambda(1323432174, true, new TopBarContent(checkedState, 0), composer2, 54),
@@ -72,7 +72,7 @@ public final class ToggleLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     x2_2 topBarColors2 = F0_2.t(
-                            U0.p_2.g, ((W_2) composer3.consume(Y_2.a)).q, composer3);
+                            U0.p_2.g, composer3.consume(Y_2.a).q, composer3);
                     app.textfield.I_2.a(ComposableCacheE.lambdaOne, null,
                             ComposableLambdaKt.rememberComposableLambda(1169985446, true, new PasswordToggleContent(1, (Function1) content), composer3, 54),
                             ComposableLambdaKt.rememberComposableLambda(1317299599, true, new TopBarContent(checkedState, 1), composer3, 54),

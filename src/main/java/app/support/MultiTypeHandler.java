@@ -169,7 +169,7 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
     public MultiTypeHandler(SettingsStore settingsStore) {
         this.type = 28;
         // The settings file sits directly in the store's directory, which must be a File.
-        this.variant = new File((File) settingsStore.directory, "com.crashlytics.settings.json");
+        this.variant = new File(settingsStore.directory, "com.crashlytics.settings.json");
     }
     
     public MultiTypeHandler(Activity activity) {
@@ -223,7 +223,7 @@ public class MultiTypeHandler implements Listener, Dispatcher, Callback, Observe
         // Iterating a CopyOnWriteArrayList walks a snapshot, so subscriptions added or removed
         // meanwhile do not disturb the loop. The callback is stored before the executor receives
         // the runnable.
-        for (final Subscription subscription : (CopyOnWriteArrayList<Subscription>) ((SubscriptionRegistry) this.variant).entries) {
+        for (final Subscription subscription : ((SubscriptionRegistry) this.variant).entries) {
             if (Intrinsics.areEqual(subscription.activity, activity)) {
                 subscription.callback = callback;
                 subscription.executor.execute(new CallbackRunnable(subscription, 0, callback));

@@ -488,7 +488,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
 
             case 20: {
                 androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) target;
-                if ((Boolean) sheet.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
+                if (sheet.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     Q0_2 expandAction = new Q0_2(sheet, null);
                     m6.G_2.x((CoroutineScope) extra, null, 0, expandAction, 3);
                 }

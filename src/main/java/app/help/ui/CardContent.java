@@ -119,7 +119,7 @@ public final class CardContent implements Function3 {
                         Dimensions dimens = DimensKt.dimens;
                         Modifier titleModifier = c_2.b(a_2.g(companion, dimens.horizontalPadding, dimens.spacing), 1.0f);
                         String title = StringResources_androidKt.stringResource(2131624005, composer, 0);
-                        r1.u_2 titleStyle = ((y2_2) composer.consume(z2_2.a)).h;
+                        r1.u_2 titleStyle = composer.consume(z2_2.a).h;
                         w2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
                         ToggleRowKt.ToggleRow(a_2.j(c_2.b(companion, 1.0f), 0.0f, dimens.spacing, 0.0f, dimens.spacing, 5), (int) ((SetupUiState) model).step, StringResources_androidKt.stringResource(2131624113, composer, 0), this.toggle, composer, 3078);
                         Arrangement.Horizontal start = h0.k_2.a;
@@ -251,7 +251,7 @@ public final class CardContent implements Function3 {
                                 Object[] formatArgs = {network.ssid};
                                 String connectLabel = Resources_androidKt.resources(composer, 0).getString(2131623996, Arrays.copyOf(formatArgs, 1));
                                 Y0.f_2 icon = B3_2.a(2131165266, composer);
-                                long color = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
+                                long color = composer.consume(app.textfield.Y_2.a).e;
                                 composer.startReplaceGroup(1287566869);
                                 // The non-short-circuit | makes both composer.changed calls run on every
                                 // pass, whatever the first one returns.
@@ -268,7 +268,7 @@ public final class CardContent implements Function3 {
                             // This runs whether or not the button was shown, pairing with
                             // startReplaceGroup(1287554888) above.
                             composer.endReplaceGroup();
-                            long shadowColor = ((W_2) composer.consume(app.textfield.Y_2.a)).e;
+                            long shadowColor = composer.consume(app.textfield.Y_2.a).e;
                             Modifier clipped = r5_2.a(companion, l0.e_2.a(20));
                             composer.startReplaceGroup(1287578444);
                             // The DrawBehindShadow is keyed on shadowColor alone, compared as a
@@ -290,7 +290,7 @@ public final class CardContent implements Function3 {
                         } else {
                             // When not visible, only k1_2.a is emitted, using the theme's k color.
                             composer.startReplaceGroup(1261490344);
-                            k1_2.a(null, ((W_2) composer.consume(app.textfield.Y_2.a)).k, 0.0f, 0L, 0, composer, 0, 29);
+                            k1_2.a(null, composer.consume(app.textfield.Y_2.a).k, 0.0f, 0L, 0, composer, 0, 29);
                             composer.endReplaceGroup();
                         }
                         ComposeHelpers.closeColumn(composer, false, true, false, false);

@@ -157,11 +157,11 @@ public final class ContentLambdas implements Function3 {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeHelpers.materializeInto(0, block, new E0_2(composer), composer, 2058660585);
-                    long color = ((W_2) composer.consume(Y_2.a)).i;
+                    long color = composer.consume(Y_2.a).i;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                             1.0F), spacing.medium, spacing.small);
                     String copy = StringResources_androidKt.stringResource(2131624103, composer, 0);
-                    r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
+                    r1.u_2 textStyle = composer.consume(z2_2.a).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     HelpCardFooter.content(0, composer);
                     // These four calls run false, true, false, false, the same pattern
@@ -184,7 +184,7 @@ public final class ContentLambdas implements Function3 {
                 if ((((flags & 14) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceGroup(-484363769);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -223,13 +223,13 @@ public final class ContentLambdas implements Function3 {
                 if ((((flags & 14) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ((W_2) composer.consume(Y_2.a)).i;
+                    long color = composer.consume(Y_2.a).i;
                     Spacing spacing = Dimens.spacing;
                     float verticalPadding = spacing.small;
                     Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             spacing.medium, verticalPadding), 1.0F);
                     String copy = StringResources_androidKt.stringResource(2131624015, composer, 0);
-                    r1.u_2 textStyle = ((y2_2) composer.consume(z2_2.a)).h;
+                    r1.u_2 textStyle = composer.consume(z2_2.a).h;
                     w2_2.b(copy, textModifier, color, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     // Of the four values, only the second is non-zero: spacing.small.
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(scope.a(Modifier.Companion, O0.a_2.b0), 0.0F, spacing.small, 0.0F,

@@ -59,7 +59,7 @@ public final class NetworkListAnimation implements Function4 {
             composer.startReplaceGroup(-1616019737);
             String label = StringResources_androidKt.stringResource(2131624105, composer, 0);
             Y0.f_2 icon = C3.g_2.b();
-            long color = ((W_2) composer.consume(app.textfield.Y_2.a)).h;
+            long color = composer.consume(app.textfield.Y_2.a).h;
             composer.startReplaceGroup(-52122154);
             Object cached = composer.rememberedValue();
             // Built only when the slot is empty, so the button keeps the state delegate from its

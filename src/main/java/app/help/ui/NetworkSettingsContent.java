@@ -146,14 +146,14 @@ public final class NetworkSettingsContent implements Function2 {
             ComposeHelpers.materializeInto(hash, innerContent, new E0_2(composer), composer, 2058660585);
             l0.d_2 cardShape = l0.e_2.a(20);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            z0.U_2 cardColors = F0_2.n(((W_2) composer.consume(Y_2.a)).I, composer);
+            z0.U_2 cardColors = F0_2.n(composer.consume(Y_2.a).I, composer);
             F0_2.b(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1807256281, true, new CardContent(this.config, this.onBack, this.context, this.onSave, this.onCancel), composer, 54), composer, 196614, 24);
             // Closes the inner container, so the help button below belongs to the outer one and
             // comes after the card.
             ComposeHelpers.closeColumn(composer, false, true, false, false);
             String helpText = StringResources_androidKt.stringResource(R.string.help_icon, composer, 0);
             Y0.f_2 helpIcon = C4_2.a();
-            long helpColor = ((W_2) composer.consume(Y_2.a)).h;
+            long helpColor = composer.consume(Y_2.a).h;
             composer.startReplaceGroup(465582997);
             Object remembered = composer.rememberedValue();
             // Built once and stored; later calls reuse it, so it keeps the onRetry from the first

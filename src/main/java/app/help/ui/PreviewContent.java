@@ -95,7 +95,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // Cases 0, 3, 6, 10, 13 and 16 make this call and differ only in the string
                     // resource; 0 and 10 are identical.
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer, 0), null, ((W_2) composer.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer, 0), null, composer.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle = F0_2.t(U0.p_2.g, ((W_2) composer2.consume(Y_2.a)).q, composer2);
+                    x2_2 TextStyle = F0_2.t(U0.p_2.g, composer2.consume(Y_2.a).q, composer2);
                     // Draws LambdaHolder.textLambda, which wraps PREVIEW_0, so this case renders
                     // case 0's text with the style built from q.
                     I_2.a(LambdaHolder.textLambda, null, null, null, null, TextStyle, composer2, 6, 94);
@@ -155,7 +155,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_wifi, composer3, 0), null, ((W_2) composer3.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_wifi, composer3, 0), null, composer3.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PreviewContent implements Function2 {
                     // Cases 4, 7, 11 and 17 make this same call with B4_2.a(); cases 8 and 18 pass
                     // i6.i_2.c() instead.
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer4.consume(Y_2.a)).k, composer4, 432, 0);
+                            composer4.consume(Y_2.a).k, composer4, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -185,7 +185,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_scan, composer6, 0), null, ((W_2) composer6.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_scan, composer6, 0), null, composer6.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class PreviewContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer7.consume(Y_2.a)).k, composer7, 432, 0);
+                            composer7.consume(Y_2.a).k, composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -204,7 +204,7 @@ public final class PreviewContent implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer8.consume(Y_2.a)).k, composer8, 432, 0);
+                            composer8.consume(Y_2.a).k, composer8, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -230,7 +230,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer10, 0), null, ((W_2) composer10.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_section, composer10, 0), null, composer10.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer10, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class PreviewContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer11.consume(Y_2.a)).k, composer11, 432, 0);
+                            composer11.consume(Y_2.a).k, composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -256,7 +256,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_device, composer13, 0), null, ((W_2) composer13.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_device, composer13, 0), null, composer13.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer13, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, ((W_2) composer14.consume(Y_2.a)).q, composer14);
+                    x2_2 TextStyle5 = F0_2.t(U0.p_2.g, composer14.consume(Y_2.a).q, composer14);
                     // Same as case 1, but draws HelpScreenLambdas.lambdaOne.
                     I_2.a(HelpScreenLambdas.lambdaOne, null, null, null, null, TextStyle5, composer14, 6, 94);
                 }
@@ -283,7 +283,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_connection, composer16, 0), null, ((W_2) composer16.consume(Y_2.a)).k, 0L, null, null, null, 0L, null,
+                    w2_2.b(StringResources_androidKt.stringResource(R.string.info_connection, composer16, 0), null, composer16.consume(Y_2.a).k, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer16, 0, 3120, 120826);
                 }
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class PreviewContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     p0_2.b(B4_2.a(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer17.consume(Y_2.a)).k, composer17, 432, 0);
+                            composer17.consume(Y_2.a).k, composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -302,7 +302,7 @@ public final class PreviewContent implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     p0_2.b(i6.i_2.c(), null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30),
-                            ((W_2) composer18.consume(Y_2.a)).k, composer18, 432, 0);
+                            composer18.consume(Y_2.a).k, composer18, 432, 0);
                 }
                 return Unit.INSTANCE;
             // Reached for index 19 and for any index outside 0 to 18; draws one entry in the

@@ -53,7 +53,7 @@ public final class PermissionSheet implements Function3 {
         Dimens dimens = AppDimens.dimens;
         // Only the fourth padding value, dimens.bottomPadding, is non-zero. The background color
         // is field h of the W_2 read through Y_2.a.
-        Modifier sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), ((W_2) composer.consume(Y_2.a)).h, U0.z_2.a);
+        Modifier sheetModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, dimens.bottomPadding, 7), composer.consume(Y_2.a).h, U0.z_2.a);
         Arrangement.Horizontal topArrangement = h0.k_2.a;
         h0.h spacedArrangement = new h0.h(dimens.itemSpacing);
         // Column: rationale text followed by the centered action

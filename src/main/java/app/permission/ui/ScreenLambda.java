@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function3 {
                 // when innerPadding changed, 2 when not. Masked with 91, the result equals 18 only
                 // when nothing changed, and only then may the group be skipped.
                 if ((((setupFlags & 14) == 0 ? setupFlags | ($composer2.changed(innerPadding) ? 4 : defaultFlag) : setupFlags) & 91) != 18 || !$composer2.getSkipping()) {
-                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Content is drawn at 0.6 alpha when ContextUtils reports dimmed, otherwise at
                     // 1.0.
                     float setupAlpha = ContextUtils.isDimmed($composer2) ? 0.6f : 1.0f;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function3 {
                 int formFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(formScope, "$this$Card");
                 if ((formFlags & 81) != 16 || !$composer3.getSkipping()) {
-                    long textColor = ((Palette) $composer3.consume(Palettes.local)).contentColor;
+                    long textColor = $composer3.consume(Palettes.local).contentColor;
                     Spacing formSpacing = Dimens.spacing;
                     z0.w2_2.b(Strings.get(2131624004, $composer3), androidx.compose.foundation.layout.a_2.g(modifierRoot, formSpacing.medium, formSpacing.large), textColor, TextSizes.sp(24), null, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 130512);
                     ConnectDeviceUiState connectDeviceUiState = (ConnectDeviceUiState) launcherRef;

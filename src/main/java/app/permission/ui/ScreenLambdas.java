@@ -72,7 +72,7 @@ public final class ScreenLambdas implements Function2 {
                 // This test is inverted from the other cases. The bar is emitted unless the masked
                 // flags equal 2 and getSkipping() holds.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !topBarComposer.getSkipping()) {
-                    x2_2 topBarColors = F0_2.t(U0.p_2.g, ((W_2) topBarComposer.consume(Y_2.a)).q, topBarComposer);
+                    x2_2 topBarColors = F0_2.t(U0.p_2.g, topBarComposer.consume(Y_2.a).q, topBarComposer);
                     // The nested icon is kind 1 with this same onClick, so the bar and its icon
                     // always share one action.
                     I_2.a(HelpTopBarSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(1985236242, true, new ScreenLambdas(this.onClick, 1), topBarComposer, 54), null, null, topBarColors, topBarComposer, 390, 90);
@@ -118,7 +118,7 @@ public final class ScreenLambdas implements Function2 {
             default:
                 Composer detailTopBarComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !detailTopBarComposer.getSkipping()) {
-                    x2_2 detailTopBarColors = F0_2.t(U0.p_2.g, ((W_2) detailTopBarComposer.consume(Y_2.a)).q, detailTopBarComposer);
+                    x2_2 detailTopBarColors = F0_2.t(U0.p_2.g, detailTopBarComposer.consume(Y_2.a).q, detailTopBarComposer);
                     // The nested icon is kind 4, the detail icon, bound to this same onClick.
                     I_2.a(HelpDetailSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(405980673, true, new ScreenLambdas(this.onClick, 4), detailTopBarComposer, 54), null, null, detailTopBarColors, detailTopBarComposer, 390, 90);
                     break;

@@ -23,7 +23,7 @@ public final class ContextDescriptor implements SerialDescriptor {
         this.kClass = classType;
         // Example: serial name "Foo" and simple name "Bar" give "Foo<Bar>". The cast requires
         // classType to be a ClassRef, or it throws ClassCastException.
-        this.name = originalDescriptor.serialName + '<' + ((KClass) classType).getSimpleName() + '>';
+        this.name = originalDescriptor.serialName + '<' + classType.getSimpleName() + '>';
     }
 
     @Override

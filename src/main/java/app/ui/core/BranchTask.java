@@ -255,7 +255,7 @@ public final class BranchTask extends Lambda implements Function0 {
                 case 12: {
                     y_2 channel = (y_2) this.payload;
                     // Collect the focus targets reachable from every invalidated properties node.
-                    Iterator iterator = ((LinkedHashSet) channel.e).iterator();
+                    Iterator iterator = channel.e.iterator();
                     LinkedHashSet<FocusTargetNode> focusTargets;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -356,7 +356,7 @@ public final class BranchTask extends Lambda implements Function0 {
                     }
                     // Invalidated properties nodes are cleared only after their targets are
                     // collected. Clearing earlier would lose targets reached through them.
-                    Set focusLostTargets = (LinkedHashSet) channel.e;
+                    Set focusLostTargets = channel.e;
                     focusLostTargets.clear();
                     Set channels = new LinkedHashSet();
                     LinkedHashSet<S0.c_2> focusEventNodes = (LinkedHashSet<S0.c_2>) channel.d;

@@ -76,7 +76,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // The default factory is kept as the fallback and must be non-null. View models named in
         // the registry are built from the app and retained components.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelRegistry registry = (ViewModelRegistry) (ActivityEntryPoint) EntryPointAccessor.get(this, ActivityEntryPoint.class);
+        ViewModelRegistry registry = (ViewModelRegistry) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         Set viewModelClassNames = registry.viewModelClassNames();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(registry.appComponent, registry.scopedComponent);
         return new ComponentViewModelFactory(viewModelClassNames, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
