@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 public abstract class ComposeTextFields {
     /**
@@ -167,7 +168,7 @@ public abstract class ComposeTextFields {
             // gives range(3, 3). Later value arguments do not rebuild it.
             if (it == empty) {
                 int length = value.length();
-                it = new q0.l_2(H3.a4_2.a(length, length), value);
+                it = new q0.l_2(TextRangeKt.TextRange(length, length), value);
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceGroup();
@@ -176,7 +177,7 @@ public abstract class ComposeTextFields {
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 int length = value.length();
-                it2 = SnapshotStateKt.mutableStateOf(new x1.e_2(value, H3.a4_2.a(length, length), null), SnapshotStateKt.structuralEqualityPolicy());
+                it2 = SnapshotStateKt.mutableStateOf(new x1.e_2(value, TextRangeKt.TextRange(length, length), null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             composer.endReplaceGroup();

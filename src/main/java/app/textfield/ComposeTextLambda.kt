@@ -2,7 +2,8 @@
 
 package app.textfield
 
-import H3.a4_2
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.util.packInts
 import androidx.compose.ui.layout.Placeable
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
@@ -83,7 +84,7 @@ internal class ComposeTextLambda(
                     if (toolbar != null) {
                         (toolbar as a1.b_2).a()
                     }
-                    field.g(a4_2.a(position, position))
+                    field.g(TextRange(position, position).let { packInts(it.start, it.end) })
                     manager.t(true)
                     manager.u(s0.Q_2.Cursor)
                 } else if (field.c().T.length != 0) {

@@ -9,7 +9,7 @@ import D6.y_2;
 import G3.K5_2;
 
 import H3.M3_2;
-import H3.a4_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import android.content.Context;
 import android.view.View;
@@ -454,7 +454,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                     int max = Math.max(r1.t_2.e(mappedStart), r1.t_2.e(mappedEnd));
                     // The order of min and max is swapped when r1.t_2.g(selection) holds, so that
                     // property carries over to the new selection.
-                    long newSelection = r1.t_2.g(selection) ? a4_2.a(max, min) : a4_2.a(min, max);
+                    long newSelection = r1.t_2.g(selection) ? TextRangeKt.TextRange(max, min) : TextRangeKt.TextRange(min, max);
                     r1.t_2 composition = text.V;
                     r1.t_2 newComposition;
                     // The composition range, when present, is remapped the same way as the
@@ -465,7 +465,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function0<O
                         long rangeEnd = r1.t_2.c(range) ? rangeStart : changes.a((int) (range & 4294967295L), true);
                         int min1 = Math.min(r1.t_2.f(rangeStart), r1.t_2.f(rangeEnd));
                         int max1 = Math.max(r1.t_2.e(rangeStart), r1.t_2.e(rangeEnd));
-                        long newRange = r1.t_2.g(range) ? a4_2.a(max1, min1) : a4_2.a(min1, max1);
+                        long newRange = r1.t_2.g(range) ? TextRangeKt.TextRange(max1, min1) : TextRangeKt.TextRange(min1, max1);
                         newComposition = new r1.t_2(newRange);
                     } else {
                         newComposition = null;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import G3.r5_2;
+import androidx.compose.ui.draw.ClipKt;
 import G3.r6_2;
 
 import androidx.compose.ui.res.Resources_androidKt;
@@ -269,7 +269,7 @@ public final class CardContent implements Function3 {
                             // startReplaceGroup(1287554888) above.
                             composer.endReplaceGroup();
                             long shadowColor = composer.consume(app.textfield.Y_2.a).e;
-                            Modifier clipped = r5_2.a(companion, l0.e_2.a(20));
+                            Modifier clipped = ClipKt.clip(companion, l0.e_2.a(20));
                             composer.startReplaceGroup(1287578444);
                             // The DrawBehindShadow is keyed on shadowColor alone, compared as a
                             // long.

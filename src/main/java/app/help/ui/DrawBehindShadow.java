@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import G3.H5_2;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class DrawBehindShadow implements Function1 {
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float radius = 20;
                 // The same 20 goes through U once per axis before H5_2.a combines the two results.
-                long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
+                long cornerRadius = CornerRadiusKt.CornerRadius($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class DrawBehindShadow implements Function1 {
                 W0.d_2 $this$drawBehind = (W0.d_2) obj;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float radius = 20;
-                long cornerRadius = H5_2.a($this$drawBehind.U(radius), $this$drawBehind.U(radius));
+                long cornerRadius = CornerRadiusKt.CornerRadius($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import G3.r5_2;
+import androidx.compose.ui.draw.ClipKt;
 import G3.r6_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -208,7 +208,7 @@ public final class ScannerScreenContent implements Function2 {
             }
             ComposeHelpers.materializeInto(0, contentSkippable, new E0_2(composer), composer, 2058660585);
             boolean showScanner = state.showScanner;
-            Modifier clippedModifier = r5_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
+            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(columnScope.b(false),
                     0.0F, 280, 1), 0.0F, 0.0F, 0.0F, dimens.d, 7), l0.e_2.a(20));
             composer.startReplaceGroup(1163161754);
             // The draw callback is keyed on the color, so a new color produces a new callback.

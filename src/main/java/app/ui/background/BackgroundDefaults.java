@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import G3.J5_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import util.Helpers;
 
 public final class BackgroundDefaults {
@@ -13,8 +13,8 @@ public final class BackgroundDefaults {
      * drawer applies to the draw width and height.
      */
     public BackgroundDefaults() {
-        long portraitOffset = J5_2.a(0.5f, 0.7f);
-        long landscapeOffset = J5_2.a(0.8f, 0.7f);
+        long portraitOffset = OffsetKt.Offset(0.5f, 0.7f);
+        long landscapeOffset = OffsetKt.Offset(0.8f, 0.7f);
         this.size = 200;
         this.portraitOffset = portraitOffset;
         this.landscapeOffset = landscapeOffset;

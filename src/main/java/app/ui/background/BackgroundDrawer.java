@@ -4,8 +4,9 @@ import androidx.compose.runtime.State;
 import C0.a0_2;
 
 import G3.A0_2;
-import G3.J5_2;
-import G3.z0_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import kotlin.Unit;
 
@@ -118,9 +119,9 @@ public final class BackgroundDrawer implements Function1 {
                 long offset = pixelRect.offset;
                 // The offset keeps x in the high 32 bits and y in the low 32 bits. Each half is
                 // scaled and rounded on its own.
-                long scaledOffset = z0_2.a(MathKt.roundToInt((int) (offset >> 32) * scale), MathKt.roundToInt((int) (offset & 0xffffffffL) * scale));
+                long scaledOffset = IntOffsetKt.IntOffset(MathKt.roundToInt((int) (offset >> 32) * scale), MathKt.roundToInt((int) (offset & 0xffffffffL) * scale));
                 // Negated so that adding the anchor puts the bitmap's offset point on the anchor.
-                long negatedOffset = z0_2.a(-(int) (scaledOffset >> 32), -(int) (scaledOffset & 0xffffffffL));
+                long negatedOffset = IntOffsetKt.IntOffset(-(int) (scaledOffset >> 32), -(int) (scaledOffset & 0xffffffffL));
                 long drawSize = $this$onDrawBehind.j();
                 float drawHeight = T0.f_2.b(drawSize);
                 float drawWidth = T0.f_2.d(drawSize);
@@ -132,17 +133,17 @@ public final class BackgroundDrawer implements Function1 {
                 int anchorX = MathKt.roundToInt(T0.f_2.d($this$onDrawBehind.j()) * offsetX);
                 long currentSize = $this$onDrawBehind.j();
                 float offsetY = T0.c_2.e(T0.f_2.b(currentSize) > T0.f_2.d(currentSize) ? portraitOffset : landscapeOffset);
-                long anchor = z0_2.a(anchorX, MathKt.roundToInt(T0.f_2.b($this$onDrawBehind.j()) * offsetY));
+                long anchor = IntOffsetKt.IntOffset(anchorX, MathKt.roundToInt(T0.f_2.b($this$onDrawBehind.j()) * offsetY));
                 float size = defaults.size;
                 // Half of the scaled box size, rounded. Subtracting it centers the box on the
                 // anchor.
-                long halfSize = z0_2.a(MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F), MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F));
-                long position = z0_2.a((int) (negatedOffset >> 32) + (int) (anchor >> 32),
+                long halfSize = IntOffsetKt.IntOffset(MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F), MathKt.roundToInt($this$onDrawBehind.U(size) / 2.0F));
+                long position = IntOffsetKt.IntOffset((int) (negatedOffset >> 32) + (int) (anchor >> 32),
                         (int) (negatedOffset & 0xffffffffL) + (int) (anchor & 0xffffffffL));
                 // The top left is the anchor minus the scaled offset minus half the box size.
                 W0.d_2.Y($this$onDrawBehind, background, 0L,
-                        z0_2.a((int) (position >> 32) - (int) (halfSize >> 32),
-                        (int) (position & 0xffffffffL) - (int) (halfSize & 0xffffffffL)), A0_2.a(width, height), 0.0F, null, 998);
+                        IntOffsetKt.IntOffset((int) (position >> 32) - (int) (halfSize >> 32),
+                        (int) (position & 0xffffffffL) - (int) (halfSize & 0xffffffffL)), IntSizeKt.IntSize(width, height), 0.0F, null, 998);
                 U0.p_2 brush = this.$brush;
                 // With a null brush, only the fill and the bitmap are drawn.
                 if (brush != null) {
@@ -155,8 +156,8 @@ public final class BackgroundDrawer implements Function1 {
                     long endColor = U0.p_2.g;
                     stops[1] = new P5.k_2(endFraction, new U0.p_2(endColor));
                     P5.k_2[] stopsCopy = Arrays.copyOf(stops, 2);
-                    long start = J5_2.a(0.0F, 0.0F);
-                    long end = J5_2.a(0.0F, Float.POSITIVE_INFINITY);
+                    long start = OffsetKt.Offset(0.0F, 0.0F);
+                    long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                     int length = stopsCopy.length;
                     // Colors and fractions are copied in stop order, so index i in both lists
                     // belongs to the same stop.
