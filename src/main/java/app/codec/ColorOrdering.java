@@ -3,7 +3,7 @@ package app.codec;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class ColorOrdering {
-    /** Rebuilds the value through G3.x0 with its two component pairs in one order when {@code from} is 1, swapped otherwise. */
+    /** Rebuilds the value through ConstraintsKt.Constraints with its two component pairs in one order when {@code from} is 1, swapped otherwise. */
     public static final long reorderComponents(long value, int from) {
         if (from != 1) {
             // For any from other than 1, the i and g pair leads instead of the j and h pair.

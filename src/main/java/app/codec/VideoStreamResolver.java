@@ -36,7 +36,7 @@ import app.sizes.Sizes;
 import app.stream.DynamicRange;
 import app.stream.StreamDefaults;
 import app.support.Conditions;
-import app.support.Offsets;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.support.ProfileScaler;
 import app.tasks.KeyTask;
 import app.video.ProfileProvider;
@@ -323,9 +323,9 @@ public final class VideoStreamResolver implements ProfileProvider, Supplier {
             mainAxisLimit = width;
         }
         if (vertical) {
-            Offsets.of(0, scrollOffset);
+            IntOffsetKt.IntOffset(0, scrollOffset);
         } else {
-            Offsets.of(scrollOffset, 0);
+            IntOffsetKt.IntOffset(scrollOffset, 0);
         }
         int animate;
         // Animation is off only in a pass that is not looking ahead after lookahead has finished.
@@ -365,10 +365,10 @@ public final class VideoStreamResolver implements ProfileProvider, Supplier {
                     // position packs x in the high 32 bits and y in the low 32. A vertical item
                     // keeps its x and is placed one item size before the start, so size 40 gives y
                     // = -40.
-                    Offsets.of((int) (position >> 32), offset);
+                    IntOffsetKt.IntOffset((int) (position >> 32), offset);
                 } else {
                     int offsetDefault = IntOffsets.DEFAULT;
-                    Offsets.of(offset, (int) (position & 0xffffffffL));
+                    IntOffsetKt.IntOffset(offset, (int) (position & 0xffffffffL));
                 }
                 info.getClass();
                 throw null;
@@ -385,10 +385,10 @@ public final class VideoStreamResolver implements ProfileProvider, Supplier {
                     int offsetDefault = IntOffsets.DEFAULT;
                     // Items moving in from the end start at mainAxisLimit, which is height if
                     // vertical and width otherwise.
-                    Offsets.of((int) (position >> 32), mainAxisLimit);
+                    IntOffsetKt.IntOffset((int) (position >> 32), mainAxisLimit);
                 } else {
                     int offsetDefault = IntOffsets.DEFAULT;
-                    Offsets.of(mainAxisLimit, (int) (position & 0xffffffffL));
+                    IntOffsetKt.IntOffset(mainAxisLimit, (int) (position & 0xffffffffL));
                 }
                 info.getClass();
                 throw null;

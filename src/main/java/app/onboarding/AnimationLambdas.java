@@ -41,7 +41,8 @@ import app.serialization.JsonConverter;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import app.setup.NavArgument;
-import app.ui.CornerRadii;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.ui.Geometry;
 import app.ui.IntSizes;
 import app.ui.Offsets;
@@ -178,19 +179,19 @@ public final class AnimationLambdas implements Function1 {
                 final float two = 2;
                 final float left = (width - frameWidth) / two;
                 final float top = (height - frameHeight) / two;
-                final long topLeft = Offsets.of(left, top);
+                final long topLeft = OffsetKt.Offset(left, top);
                 final long frameSize = Geometry.of(frameWidth, frameHeight);
                 final long fillColor = Colors.LIGHT;
                 final float radius = 24;
                 // The radius of 24 and the stroke width of 2 are density units converted with
                 // toPx, so the frame looks the same on every screen density.
                 final float radiusPx = drawScope.toPx(radius);
-                DrawScope.drawRoundRectDefault(drawScope, fillColor, topLeft, frameSize, CornerRadii.of(radiusPx, radiusPx), null, 5, 112);
-                final long strokeTopLeft = Offsets.of(left, top);
+                DrawScope.drawRoundRectDefault(drawScope, fillColor, topLeft, frameSize, CornerRadiusKt.CornerRadius(radiusPx, radiusPx), null, 5, 112);
+                final long strokeTopLeft = OffsetKt.Offset(left, top);
                 final long strokeColor = Colors.DARK;
                 final long strokeSize = Geometry.of(frameWidth, frameHeight);
                 final float strokeRadiusPx = drawScope.toPx(radius);
-                DrawScope.drawRoundRectDefault(drawScope, strokeColor, strokeTopLeft, strokeSize, CornerRadii.of(strokeRadiusPx, strokeRadiusPx),
+                DrawScope.drawRoundRectDefault(drawScope, strokeColor, strokeTopLeft, strokeSize, CornerRadiusKt.CornerRadius(strokeRadiusPx, strokeRadiusPx),
                         new Stroke(drawScope.toPx(two), 0.0F, 0, 0, 30), 1, 96);
                 return unit;
             }

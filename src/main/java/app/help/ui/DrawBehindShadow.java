@@ -27,7 +27,7 @@ public final class DrawBehindShadow implements Function1 {
                 W0.d_2 $this$drawBehind = (W0.d_2) obj;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float radius = 20;
-                // The same 20 goes through U once per axis before H5_2.a combines the two results.
+                // The same 20 goes through U once per axis before CornerRadiusKt.CornerRadius combines the two results.
                 long cornerRadius = CornerRadiusKt.CornerRadius($this$drawBehind.U(radius), $this$drawBehind.U(radius));
                 W0.d_2.N($this$drawBehind, this.color, 0L, 0L, cornerRadius, null, 0, 246);
                 return Unit.INSTANCE;
