@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class PermissionGate {
     public static final void PermissionContent(app.presentation.ConnectDeviceUiState state, Function1 onAction, Function1 onSecondary, Function0 onOpenQuickConnect, Composer scope, int changed) {
@@ -381,8 +382,8 @@ public abstract class PermissionGate {
         scope.startReplaceGroup(-1323940314);
         int compositeKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
-        j1.k_2.m.getClass();
-        j1.i_2 constructor = j1.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl skippableUpdate = h1.U_2.i(modifier);
         // scope.getApplier() must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and the method ends in a throw.
         if (!(scope.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -397,9 +398,9 @@ public abstract class PermissionGate {
         } else {
             scope.useNode();
         }
-        C0.u_2.U(scope, j1.j_2.f, measurePolicy);
-        C0.u_2.U(scope, j1.j_2.e, localMap);
-        j1.h setCompositeKeyHash = j1.j_2.g;
+        C0.u_2.U(scope, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        C0.u_2.U(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on a new node, or when the stored value differs from the current
         // one.
         if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), compositeKeyHash)) {

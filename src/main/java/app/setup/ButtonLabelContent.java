@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button row content. When `selected`, an indicator replaces the label. The icon shows only when
@@ -60,8 +63,8 @@ public final class ButtonLabelContent implements Function3 {
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.k_2.m.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = U_2.i(contentModifier);
             // A wrong applier type stops the body here. The `throw null` ends the method even if
             // `H` returns.
@@ -77,9 +80,9 @@ public final class ButtonLabelContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
-            C0.u_2.U(composer, j1.j_2.e, locals);
-            j1.h setKey = j1.j_2.g;
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written on insert, or when the stored value differs from
             // `compositeKey`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {

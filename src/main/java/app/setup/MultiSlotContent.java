@@ -39,6 +39,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the content and fixes data's type. Kind 0 needs a String, kind 1 a ConnectorInfo or
@@ -93,8 +95,8 @@ public final class MultiSlotContent implements Function3 {
                         $composer2.startReplaceGroup(-1323940314);
                         int outerKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalMap();
-                        j1.k_2.m.getClass();
-                        j1.i_2 nodeFactory = j1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl outerContent = U_2.i(outerModifier);
                         // Computed once and reused by the inner column. If it is false, H() is
                         // called and the throw ends the branch with a NullPointerException should
@@ -110,11 +112,11 @@ public final class MultiSlotContent implements Function3 {
                         } else {
                             $composer2.useNode();
                         }
-                        j1.h setPolicy = j1.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         C0.u_2.U($composer2, setPolicy, outerPolicy);
-                        j1.h setLocals = j1.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         C0.u_2.U($composer2, setLocals, outerLocals);
-                        j1.h setKeyHash = j1.j_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the inserting pass or when rememberedValue() differs from the
                         // current hash, so unchanged hashes are not rewritten.
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), outerKeyHash)) {

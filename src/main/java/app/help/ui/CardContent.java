@@ -56,6 +56,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One type holds two layouts, chosen by which constructor ran. In mode 0 (setup card), model is a
@@ -130,8 +132,8 @@ public final class CardContent implements Function3 {
                         composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        j1.k_2.m.getClass();
-                        j1.i_2 factory = j1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl content = U_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -143,9 +145,9 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        C0.u_2.U(composer, j1.j_2.f, measurePolicy);
-                        C0.u_2.U(composer, j1.j_2.e, locals);
-                        j1.h setHash = j1.j_2.g;
+                        C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
@@ -217,8 +219,8 @@ public final class CardContent implements Function3 {
                         composer.startReplaceGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        j1.k_2.m.getClass();
-                        j1.i_2 factory = j1.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl content = U_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -230,9 +232,9 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        C0.u_2.U(composer, j1.j_2.f, measurePolicy);
-                        C0.u_2.U(composer, j1.j_2.e, locals);
-                        j1.h setHash = j1.j_2.g;
+                        C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }

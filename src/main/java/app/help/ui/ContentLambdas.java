@@ -48,6 +48,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one branch of j, chosen by kind. The six shared instances use kinds 0 to 5.
@@ -131,8 +134,8 @@ public final class ContentLambdas implements Function3 {
                     composer.startReplaceGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    j1.k_2.m.getClass();
-                    j1.i_2 constructor = j1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl block = U_2.i(fillMax);
                     // The steps after this check run only when composer.getApplier() is an Applier; otherwise
                     // ComposablesKt.invalidApplier() is called and the branch ends by throwing.
@@ -148,9 +151,9 @@ public final class ContentLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    C0.u_2.U(composer, j1.j_2.f, columnMeasurePolicy);
-                    C0.u_2.U(composer, j1.j_2.e, locals);
-                    j1.h setCompositeKey = j1.j_2.g;
+                    C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is handed to ComposeHelpers.updateKeyHash when composer.getInserting() is true or when
                     // composer.rememberedValue() differs from it, so an equal key skips that call.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -239,8 +242,8 @@ public final class ContentLambdas implements Function3 {
                     composer.startReplaceGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    j1.k_2.m.getClass();
-                    j1.i_2 constructor = j1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl block = U_2.i(iconModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
@@ -252,9 +255,9 @@ public final class ContentLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    C0.u_2.U(composer, j1.j_2.f, boxMeasurePolicy);
-                    C0.u_2.U(composer, j1.j_2.e, locals);
-                    j1.h setCompositeKey = j1.j_2.g;
+                    C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }

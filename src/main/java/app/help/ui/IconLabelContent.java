@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column holding a full-width F0_2.b card and then one ActionButton. The button's label, icon and
@@ -65,8 +66,8 @@ public final class IconLabelContent implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.k_2.m.getClass();
-            j1.i_2 factory = j1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = U_2.i(modifier);
             // If ComposablesKt.invalidApplier() returns normally, throw null raises a NullPointerException, so nothing
             // below runs with any other applier type.
@@ -80,9 +81,9 @@ public final class IconLabelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
-            C0.u_2.U(composer, j1.j_2.e, locals);
-            j1.h setHash = j1.j_2.g;
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * An outer padded column wraps an inner column that has no padding of its own. The inner column
@@ -74,8 +75,8 @@ public final class LoginContent implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.k_2.m.getClass();
-            j1.i_2 factory = j1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = U_2.i(modifier);
             // This check is computed once and reused for the inner column, and both checks end in
             // throw null when it is false.
@@ -90,11 +91,11 @@ public final class LoginContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            j1.h setMeasurePolicy = j1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             C0.u_2.U(composer, setMeasurePolicy, measurePolicy);
-            j1.h setLocals = j1.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             C0.u_2.U(composer, setLocals, locals);
-            j1.h setHash = j1.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }

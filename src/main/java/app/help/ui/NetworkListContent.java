@@ -29,6 +29,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the network list screen in one column. It animates between the list and the fallback
@@ -82,7 +84,7 @@ public final class NetworkListContent implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.i_2 constructor = j1.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippable = U_2.i(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -95,9 +97,9 @@ public final class NetworkListContent implements Function2 {
             else {
                 composer.useNode();
             }
-            C0.u_2.U(composer, j1.j_2.f, measurePolicy);
-            C0.u_2.U(composer, j1.j_2.e, locals);
-            j1.h setHash = j1.j_2.g;
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            C0.u_2.U(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds what one draw of this view needs: insets and padding for the outer frame, state and
@@ -89,8 +90,8 @@ public final class NetworkSettingsContent implements Function2 {
             int hash = 0;
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            j1.k_2.m.getClass();
-            j1.i_2 nodeFactory = j1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = U_2.i(columnModifier);
             // The result is reused for the inner container check below.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -107,11 +108,11 @@ public final class NetworkSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            j1.h measurePolicySetter = j1.j_2.f;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             C0.u_2.U(composer, measurePolicySetter, measurePolicy);
-            j1.h localMapSetter = j1.j_2.e;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             C0.u_2.U(composer, localMapSetter, localMap);
-            j1.h keyHashSetter = j1.j_2.g;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when getInserting() is set or the stored value differs, so an
             // unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

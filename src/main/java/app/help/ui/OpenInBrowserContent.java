@@ -34,6 +34,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an outer column sized by scale, and inside it a second column holding the F0_2.b call
@@ -81,8 +83,8 @@ public final class OpenInBrowserContent implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.k_2.m.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = U_2.i(fillAndScale);
             // Computed once and checked again before the inner column, so both columns stop on the
             // same condition.
@@ -97,11 +99,11 @@ public final class OpenInBrowserContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            j1.h setMeasurePolicy = j1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             C0.u_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
-            j1.h setLocals = j1.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             C0.u_2.U(composer, setLocals, locals);
-            j1.h setCompositeKey = j1.j_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in ContentLambdas, the key is handed on only when composer.getInserting() is true or
             // composer.rememberedValue() differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {

@@ -38,6 +38,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the scanner screen in three nested columns: a card with the UI state, then the idle or
@@ -113,7 +115,7 @@ public final class ScannerScreenContent implements Function2 {
             composer.startReplaceGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            j1.i_2 constructor = j1.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippable = U_2.i(columnModifier);
             // Checked once and reused by all three columns below.
             boolean applierValid = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -128,11 +130,11 @@ public final class ScannerScreenContent implements Function2 {
             else {
                 composer.useNode();
             }
-            j1.h setMeasurePolicy = j1.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             C0.u_2.U(composer, setMeasurePolicy, measurePolicy);
-            j1.h setLocals = j1.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             C0.u_2.U(composer, setLocals, locals);
-            j1.h setHash = j1.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

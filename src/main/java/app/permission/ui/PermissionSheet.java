@@ -24,6 +24,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.ComposeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom-sheet body: the rationale message above a centered action button, in a column with item
@@ -62,8 +65,8 @@ public final class PermissionSheet implements Function3 {
         composer.startReplaceGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        j1.k_2.m.getClass();
-        j1.i_2 nodeFactory = j1.j_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = U_2.i(sheetModifier);
         // The check runs once and is reused for the Box. If it fails, H() is called and the method
         // throws before a node is started.
@@ -80,11 +83,11 @@ public final class PermissionSheet implements Function3 {
         } else {
             composer.useNode();
         }
-        j1.h setMeasurePolicy = j1.j_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         C0.u_2.U(composer, setMeasurePolicy, columnPolicy);
-        j1.h setLocals = j1.j_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         C0.u_2.U(composer, setLocals, columnLocals);
-        j1.h setCompositeKey = j1.j_2.g;
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written only when getInserting() holds or rememberedValue() differs from columnKey.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);

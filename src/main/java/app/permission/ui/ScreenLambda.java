@@ -66,10 +66,8 @@ import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import textstyle.TextAlignment;
 
@@ -168,9 +166,9 @@ public final class ScreenLambda implements Function3 {
                     $composer.startReplaceGroup(-1323940314);
                     int outerKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
-                    UiNode companion = UiNode.companion;
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     companion.getClass();
-                    NodeFactory nodeFactory = NodeOps.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl outerContent = ModifierMaterializer.materialize(paddedModifier);
                     // The applier check is done once and reused for the inner column, since both
                     // nodes go to the same composer.
@@ -187,11 +185,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+                    Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
                     StateFactory.set($composer, setMeasureRule, outerRule);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     StateFactory.set($composer, setLocals, outerLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {

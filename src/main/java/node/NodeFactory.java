@@ -1,5 +1,0 @@
-package node;
-
-/** The node factory type of ComposeUiNode.Constructor under this name. */
-public interface NodeFactory extends j1.i_2 {
-}
