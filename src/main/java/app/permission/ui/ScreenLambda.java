@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function3 {
 
     /**
      * Kind is taken as given. Kind 0 expects launcher Function0, state ScanState and colorState a
-     * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusHandle and an interaction source
+     * MutableState of Boolean. Kind 2 expects ConnectDeviceUiState, FocusManager and an interaction source
      * in those slots.
      */
     public ScreenLambda(Object launcher, Object state, Object colorState, Function1 content, int kind) {

@@ -21,8 +21,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     public ContextDescriptor(DescriptorImpl originalDescriptor, KClass classType) {
         this.original = originalDescriptor;
         this.kClass = classType;
-        // Example: serial name "Foo" and simple name "Bar" give "Foo<Bar>". The cast requires
-        // classType to be a ClassRef, or it throws ClassCastException.
+        // Example: serial name "Foo" and simple name "Bar" give "Foo<Bar>".
         this.name = originalDescriptor.serialName + '<' + classType.getSimpleName() + '>';
     }
 

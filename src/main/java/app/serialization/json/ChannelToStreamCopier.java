@@ -30,7 +30,7 @@ import java.io.InputStream;
 
 
 /**
- * Two-argument suspend body that takes a WorkScope and a continuation. Each create call builds a
+ * Two-argument suspend body that takes a CoroutineScope and a continuation. Each create call builds a
  * fresh instance that carries the same channel, type info and format.
  */
 public final class ChannelToStreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
