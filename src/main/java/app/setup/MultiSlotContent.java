@@ -193,7 +193,7 @@ public final class MultiSlotContent implements Function3 {
                     } else {
                         $composer2.startReplaceGroup(-2100783067);
                         // The mode state is created only when rememberedValue() returns the Composer.Empty marker,
-                        // starting at PrimaryState.INSTANCE. h0 stores it so later passes reuse
+                        // starting at PrimaryState.INSTANCE. updateRememberedValue stores it so later passes reuse
                         // the same state.
                         Object rememberedValue = $composer2.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {

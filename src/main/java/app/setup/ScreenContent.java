@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     // Unbalanced pairs shift every later slot read.
                     composer.startReplaceGroup(-1243228597);
                     // `K` returns the stored slot value, or the `empty` marker on first
-                    // composition. Only then is a new value built and stored with `h0`, so the
+                    // composition. Only then is a new value built and stored with `updateRememberedValue`, so the
                     // same object survives recompositions.
                     Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == empty) {

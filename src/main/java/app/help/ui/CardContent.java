@@ -239,7 +239,7 @@ public final class CardContent implements Function3 {
                             ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.materializeInto(0, content, new E0_2(composer), composer, 2058660585);
-                        // On every path below, each composer.V call has a matching
+                        // On every path below, each composer.startReplaceGroup call has a matching
                         // composer.endReplaceGroup(), including inside the conditional button.
                         if (visible) {
                             composer.startReplaceGroup(1259526556);

@@ -192,7 +192,7 @@ public final class ContentLambdas implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The Intent is built only when composer.rememberedValue() returns the Composer.Empty marker, and is
-                    // then given to composer.h0. Any other value is cast and reused as the Intent.
+                    // then given to composer.updateRememberedValue. Any other value is cast and reused as the Intent.
                     if (rememberedValue == empty) {
                         rememberedValue = new Intent("android.intent.action.VIEW", Uri.parse("https://support.example"));
                         composer.updateRememberedValue(rememberedValue);

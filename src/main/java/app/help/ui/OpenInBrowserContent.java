@@ -186,7 +186,7 @@ public final class OpenInBrowserContent implements Function2 {
             ButtonsKt.ActionButton(text, openInBrowserIcon, ((W_2) composer.consume(localColors)).e, false, new ActionLambda(context, 2, intent), composer, 0, 8);
 
             // Called twice with the same false, true, false, false pattern that ContentLambdas
-            // writes out as four owner.t calls.
+            // writes out as four composer.endReplaceGroup or endNode calls.
             ComposeHelpers.closeColumn(composer, false, true, false, false);
             ComposeHelpers.closeColumn(composer, false, true, false, false);
         }

@@ -52,7 +52,7 @@ public final class ScreenLambdas implements Function2 {
                     break;
                 } else {
                     topBarIconComposer.startReplaceGroup(1629185120);
-                    // A new ActionInvoker is stored with h0 only when g reports a changed onClick
+                    // A new ActionInvoker is stored with updateRememberedValue only when changed reports a changed onClick
                     // or rememberedValue() returns the marker Composer.Empty. Otherwise the stored instance is reused.
                     boolean topBarIconChanged = topBarIconComposer.changed(this.onClick);
                     Object topBarIconAction = topBarIconComposer.rememberedValue();
